@@ -1,0 +1,30 @@
+package app.driver;
+
+import com.google.android.gms.internal.measurement.ApiClient;
+
+import org.json.JSONException;
+
+import u4.ContinuationCallback;
+
+/** Continuation state for ApiClient.r. */
+public final class ApiFetchContinuation extends ContinuationCallback {
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public ApiFetchContinuation(ApiClient client, ContinuationCallback completion) {
+        super(completion);
+        this.owner = client;
+    }
+
+    /**
+     * Stores the outcome, sets the sign bit of label and calls r again with this object as its
+     * continuation.
+     */
+    @Override
+    public final Object o(Object outcome) throws JSONException {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.r(this);
+    }
+}

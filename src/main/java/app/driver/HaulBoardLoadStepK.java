@@ -1,0 +1,24 @@
+package app.driver;
+
+/**
+ * Continuation for DriverApi2.arriveAtTrip; o stores the resumed value and re-enters the call with
+ * this continuation.
+ */
+public final class HaulBoardLoadStepK extends u4.c_2 {
+    public Object result;
+    public int label;
+    public final DriverApi2 loader;
+
+    public HaulBoardLoadStepK(DriverApi2 driverApi2, u4.c_2 continuation) {
+        super(continuation);
+        this.loader = driverApi2;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Flags the resume so the suspending call continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.arriveAtTrip(null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.driver3
+
+import android.annotation.SuppressLint
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import app.driver.OneShotLocationListener
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/**
+ * Reports the device position once, trying each enabled provider among GPS and network.
+ */
+class CurrentLocationFetcher(
+    private val locationManager: LocationManager,
+) {
+    @SuppressLint("MissingPermission")
+    suspend fun fetch(): Location? {
+        return suspendCancellableCoroutine { continuation ->
+            val providers = listOf(
+                LocationManager.GPS_PROVIDER,
+                LocationManager.NETWORK_PROVIDER,
+            ).filter { provider -> locationManager.isProviderEnabled(provider) }
+
+            // With no provider enabled, the result is null at once and no listener is registered.
+            if (providers.isEmpty()) {
+                continuation.resume(null)
+                return@suspendCancellableCoroutine
+            }
+
+            // Every listener gets this same list and the same continuation.
+            val listeners = mutableListOf<OneShotLocationListener>()
+
+            providers.forEach { provider ->
+                val listener = OneShotLocationListener(
+                    locationManager = locationManager,
+                    listeners = listeners,
+                    continuation = continuation,
+                )
+                // Each listener is added to the list before its request, so cancellation also
+                // removes one whose request threw.
+                listeners.add(listener)
+                try {
+                    // Updates are delivered on the main thread.
+                    locationManager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
+                } catch (_: SecurityException) {
+                    // Without permission this provider is skipped.
+                }
+            }
+
+            continuation.invokeOnCancellation {
+                // Removal failures are ignored so that each remaining listener is still removed.
+                listeners.forEach { listener ->
+                    runCatching { locationManager.removeUpdates(listener) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.driver3
+
+import androidx.compose.runtime.MutableState
+import app.core.DriverRepository
+
+class SequentialTripLoader(
+    private val repository: DriverRepository,
+    private val session: (String) -> Unit,
+    private val stateA: MutableState<List<DriverTrip>>,
+    private val stateB: MutableState<List<DriverTrip>>,
+) {
+    suspend fun load() {
+        // Runs before autoMatchTrip; if it throws, autoMatchTrip is skipped.
+        reportMatchedTrip(repository, session)
+        autoMatchTrip(repository, stateA, stateB, session)
+    }
+}

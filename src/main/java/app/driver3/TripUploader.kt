@@ -1,0 +1,24 @@
+package app.driver3
+
+import androidx.compose.runtime.MutableState
+import app.core.DriverRepository
+import org.json.JSONObject
+
+/**
+ * The payload is fixed when the object is built, so each upload sends that same message.
+ */
+class TripUploader(
+    private val payload: JSONObject,
+    private val uploader: (String) -> Unit,
+    private val repository: DriverRepository,
+    private val errorState: MutableState<String?>,
+) {
+    suspend fun upload() {
+        handleTripMessage(
+            uploader = uploader,
+            repository = repository,
+            pendingTripErrorState = errorState,
+            payload = payload,
+        )
+    }
+}

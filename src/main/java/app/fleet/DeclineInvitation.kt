@@ -1,0 +1,37 @@
+package app.fleet
+
+import app.auth.AuthApiClient
+import app.driver.FleetApi
+
+/**
+ * Variant 0 and 1 take the same path; any other value, including negatives, posts to the decline
+ * endpoint.
+ */
+class DeclineInvitation(
+    private val api: FleetApi,
+    private val invitationId: String,
+    private val variant: Int // 0 and 1 accept, 2 declines
+) {
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(): Any? {
+        when (variant) {
+            0 -> {
+                api.acceptInvitation(invitationId)
+                return Unit
+            }
+            1 -> {
+                api.acceptInvitation(invitationId)
+                return Unit
+            }
+            else -> {
+                AuthApiClient.postRequest(
+                    api.client,
+                    "/fleet/invitations/$invitationId/decline"
+                )
+                // Every branch returns Unit, so callers get no response body back.
+                return Unit
+            }
+        }
+    }
+}

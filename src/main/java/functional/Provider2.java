@@ -1,0 +1,7 @@
+package functional;
+
+/**
+ * Sub-interface of Provider that declares no members of its own.
+ */
+public interface Provider2 extends Provider {
+}
