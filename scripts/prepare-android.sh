@@ -70,7 +70,7 @@ javac -nowarn -Xlint:-options --release 8 -d "$T/classes" @"$A/rfiles.txt"
 # 4. staged sources
 S=$T/staged
 rm -rf "$S"; mkdir -p "$S"; cp -r "$BASE/src/main/java/." "$S/"
-grep -v '^#' "$BASE/not-built.txt" | while read -r f; do [ -z "$f" ] || rm "$S/$f"; done
+sed '/^#/d' "$BASE/not-built.txt" | while read -r f; do [ -z "$f" ] || rm "$S/$f"; done
 
 # 5. Robolectric
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
