@@ -10,6 +10,8 @@ set -euo pipefail
 BASE=${1:?basedir}; T=${2:?target dir}
 FW=/usr/share/android-framework-res/framework-res.apk
 APP_PKG=za.co.raltevex.urbanflowdriver
+# packages whose sources use R unqualified or import their own R
+APP_R_PKGS=(app app.driver app.delivery app.fleet app.ui.compose app.ui.incentives)
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "need: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 
 # 1. fetch
@@ -60,7 +62,7 @@ for lib in "$L"/main/* "$L"/test/*; do
 done
 rm -rf "$T/classes/META-INF/MANIFEST.MF" "$T/classes/module-info.class" "$T/classes/META-INF/versions" \
       "$T/test-classes/META-INF/MANIFEST.MF" "$T/test-classes/module-info.class" "$T/test-classes/META-INF/versions"
-extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx "$APP_PKG" | paste -sd: -)
+extra=$(printf '%s\n' "${pkgs[@]}" "${APP_R_PKGS[@]}" | sort -u | grep -vx "$APP_PKG" | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" "${resargs[@]}" \
   -I "$FW" -J "$A/gen" --extra-packages "$extra" -F "$A/resources.ap_"
