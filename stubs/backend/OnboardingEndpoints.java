@@ -32,7 +32,8 @@ import static backend.Backend.str;
  *      (objectKey from /uploads/request-url, purpose REGISTRATION_DOCUMENT, already PUT); replaces an earlier upload
  * </pre>
  * Uploads: POST /api/v1/uploads/request-url {purpose, contentType} → {uploadUrl: {base}/storage/{objectKey},
- * objectKey, expiresAt}; PUT {uploadUrl} with the raw bytes (no sign-in, as a presigned URL) keeps them.
+ * objectKey, expiresAt}; PUT {uploadUrl} with the raw bytes (no sign-in, as a presigned URL) keeps them,
+ * GET {uploadUrl} gives them back (driver photos are shown from there).
  */
 public final class OnboardingEndpoints {
 
@@ -83,9 +84,9 @@ public final class OnboardingEndpoints {
         String p = "/api/v1";
         backend.route("POST", p + "/onboarding/profile", c -> {
             JSONObject b = c.json();
-            String name = str(b, "fullName"), idNumber = str(b, "idNumber");
-            if (name.length() < 2) throw new Failure(400, "Enter your full name");
-            if (idNumber.length() < 6 || idNumber.length() > 20) throw new Failure(400, "Enter a valid ID number");
+            String name = Backend.optStr(b, "fullName"), idNumber = Backend.optStr(b, "idNumber");
+            if (name == null || name.length() < 2) throw new Failure(400, "Enter your full name");
+            if (idNumber == null || idNumber.length() < 6 || idNumber.length() > 20) throw new Failure(400, "Enter a valid ID number");
             Store.Driver d = backend.store.driver(c.driver());
             d.fullName = name;
             d.idNumber = idNumber;
@@ -168,6 +169,13 @@ public final class OnboardingEndpoints {
             o.bytes = c.raw;
             o.uploadedAt = Instant.now();
             return Backend.none();
+        });
+        backend.route("GET", "/storage/{objectKey}", c -> {
+            StoredObject o = objects.get(c.params.get("objectKey"));
+            if (o == null || o.bytes == null) throw new Failure(404, "No such object");
+            Backend.Reply r = new Backend.Reply(200, o.bytes);
+            r.contentType = o.contentType;
+            return r;
         });
         backend.route("GET", p + "/onboarding/my-compliance", c -> ok(compliance(c.driver())));
         backend.route("GET", p + "/onboarding/my-vehicle", c -> {

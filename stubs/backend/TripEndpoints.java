@@ -495,7 +495,7 @@ public final class TripEndpoints {
         if (!k.eligible) return;
         k.offered = true;
         int done = backend.trips.completedFor(d.id).size();
-        k.scoreParts = obj("distance", round1(-k.distanceKm), "rating", round1(backend.earnings.averageStars(d.id) - 4), "experience", Math.min(done, 10) / 10.0);
+        k.scoreParts = obj("distance", round1(-k.distanceKm), "rating", backend.earnings.ratingCount(d.id) == 0 ? 0.0 : round1(backend.earnings.averageStars(d.id) - 4), "experience", Math.min(done, 10) / 10.0);
         t.offers.put(d.id, Instant.now().plusSeconds(OFFER_SECONDS));
         backend.realtime.emit(d.id, "trip:event", event("TRIP_OFFER", t, d.id));
     }
