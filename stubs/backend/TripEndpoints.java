@@ -347,8 +347,11 @@ public final class TripEndpoints {
         String me = c.driver();
         Trip t = tripFor(c, false);
         if (!t.status.equals("MATCHING")) throw new Failure(409, "Trip is no longer available");
-        Instant expiry = liveOffer(t, me);
-        if (expiry == null) throw new Failure(409, t.offers.containsKey(me) ? "Offer expired" : "This trip was not offered to you");
+        // Without an offer (a request from the nearby list) an online driver may still take it.
+        if (liveOffer(t, me) == null) {
+            if (t.offers.containsKey(me) || t.declined.contains(me)) throw new Failure(409, "Offer expired");
+            if (!backend.store.driver(me).online) throw new Failure(409, "Go online to accept trips");
+        }
         if (activeTrip(me) != null) throw new Failure(409, "Finish your current trip first");
         Candidacy mine = candidacy(t.id, me);
         for (Candidacy o : candidacies) if (o.tripId.equals(t.id) && o != mine && o.offered && o.outcome == null) o.outcome = "TAKEN";
