@@ -1,0 +1,13 @@
+package D4;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Compose's stringResource under another renamed name; hands on to {@link a}. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return a.T(id, composer);
+    }
+}

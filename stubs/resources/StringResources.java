@@ -1,0 +1,27 @@
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Compose's stringResource under another renamed name (hands on to D4.a), merged
+ * with app members: the cached Filled.ReceiptLong icon and a screen.
+ */
+public final class StringResources {
+    /** Cache of an icon the app builds itself (Filled.ReceiptLong). */
+    public static s0.e_2 filledReceipt;
+
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return D4.a.T(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return D4.a.T(id, composer);
+    }
+
+    public static String getStringFormat(int id, Object[] formatArgs, Composer composer) {
+        return D4.a.U(id, formatArgs, composer);
+    }
+}
