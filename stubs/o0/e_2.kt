@@ -1,0 +1,46 @@
+package o0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+
+/**
+ * Stand-in for Compose's DrawScope under its renamed name: a real DrawScope with the letter
+ * members the app calls (packed Size/Offset longs, packed colours). Kotlin, as DrawScope's members
+ * take value classes. [of] views a real DrawScope as one (for stand-ins that call app draw blocks).
+ */
+interface e_2 : DrawScope {
+    /** size, packed (width float bits high, height low). */
+    fun g(): Long = pack(size.width, size.height)
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
+    fun M(path: m0.j, color: Long, alpha: Float, style: i_2?, colorFilter: ColorFilter?, blendMode: Int) =
+        drawPath(path.real, Color(color.toULong()), alpha, style?.real ?: Fill, colorFilter, blend(blendMode))
+
+    companion object {
+        /** A real DrawScope seen as this type. */
+        @JvmStatic
+        fun of(real: DrawScope): e_2 = real as? e_2 ?: object : e_2, DrawScope by real {}
+
+        /** drawRect(color, topLeft, size, alpha) with the default mask (style, colorFilter, blendMode default). */
+        @JvmStatic
+        fun m0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+            val tl = if (mask and 2 != 0) Offset.Zero else Offset(x(topLeft), y(topLeft))
+            val sz = if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else Size(x(size), y(size))
+            scope.drawRect(Color(color.toULong()), tl, sz, if (mask and 8 != 0) 1f else alpha)
+        }
+
+        private fun x(p: Long) = Float.fromBits((p shr 32).toInt())
+        private fun y(p: Long) = Float.fromBits(p.toInt())
+        private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        internal fun blend(mode: Int): BlendMode = when (mode) {
+            5 -> BlendMode.SrcIn
+            else -> BlendMode.SrcOver
+        }
+    }
+}
