@@ -79,3 +79,27 @@ private class Crop : C0.K_2, androidx.compose.ui.layout.ContentScale by androidx
 
 /** ContentScale.Crop as the C0.K_2 stand-in type. */
 fun contentScaleCrop(): C0.K_2 = Crop()
+
+/** DrawScope.drawImage(image, srcOffset, srcSize, dstSize = dstSize, alpha, colorFilter, filterQuality), packed ints. */
+fun drawImage(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, image: androidx.compose.ui.graphics.ImageBitmap,
+    srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?, filterQuality: Int,
+) {
+    fun hi(v: Long) = (v shr 32).toInt()
+    fun lo(v: Long) = v.toInt()
+    scope.drawImage(
+        image,
+        srcOffset = androidx.compose.ui.unit.IntOffset(hi(srcOffset), lo(srcOffset)),
+        srcSize = androidx.compose.ui.unit.IntSize(hi(srcSize), lo(srcSize)),
+        dstSize = androidx.compose.ui.unit.IntSize(hi(dstSize), lo(dstSize)),
+        alpha = alpha,
+        colorFilter = colorFilter,
+        filterQuality = when (filterQuality) {
+            0 -> androidx.compose.ui.graphics.FilterQuality.None
+            2 -> androidx.compose.ui.graphics.FilterQuality.Medium
+            3 -> androidx.compose.ui.graphics.FilterQuality.High
+            else -> androidx.compose.ui.graphics.FilterQuality.Low
+        },
+    )
+}

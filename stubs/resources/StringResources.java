@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class StringResources {
     /** Cache of an icon the app builds itself (Filled.ReceiptLong). */
-    public static s0.e_2 filledReceipt;
+    public static vector.ImageVector filledReceipt;
 
     private StringResources() {
     }
