@@ -11,6 +11,10 @@ open class FormState(real: TextFieldValue) : T0.z_2(real) {
     @JvmField
     val annotated = app.text.AnnotatedString(real.annotatedString)
 
+    /** annotatedString, under the other name the app reads it by. */
+    @JvmField
+    val content = annotated
+
     /** selection, packed (start high, end low). */
     @JvmField
     val selection: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xFFFFFFFFL)
