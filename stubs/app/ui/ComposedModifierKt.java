@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Compose's ComposedModifierKt under the renamed name app.ui.ComposedModifierKt; hands on to f0.a. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static <M> M materialize(Composer composer, Object modifier) {
+        return f0.a.d(composer, modifier);
+    }
+
+    /** modifier.then(other). */
+    @SuppressWarnings("unchecked")
+    public static <M> M append(Object modifier, Object other) {
+        return (M) ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
+    }
+}

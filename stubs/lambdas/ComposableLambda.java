@@ -1,0 +1,79 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under the renamed name lambdas.ComposableLambda (the
+ * other names, b0.b_2, composable.ComposableLambda and composition.ContentLambda, are thin
+ * subclasses, so a value of each goes where the code declares this one): a composable lambda around
+ * one of the project's lambda classes (its invoke takes the composer and the changed flags last).
+ * It holds a real ComposableLambdaImpl (so restart groups and recomposition scopes work as in
+ * Compose) whose block hands the call on to the project lambda with the composer wrapped as T.p.
+ * Real Compose calls it as a Function2 / Function3 / Function4; it hands the real composer on.
+ */
+@SuppressWarnings("rawtypes")
+public class ComposableLambda implements Function2, Function3, Function4 {
+    private final ComposableLambdaImpl real;
+    private Object block;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.block = block;
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Sets a new project lambda (as ComposableLambdaImpl.update). */
+    public void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            real.update(new Block(block));
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(T.p.unwrap((Composer) composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, T.p.unwrap((Composer) composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, T.p.unwrap((Composer) composer), (Integer) changed);
+    }
+
+    /** The block the real lambda runs: the project lambda, given the composer as T.p. */
+    private static final class Block implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(T.p.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, T.p.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, T.p.wrap((Composer) composer), changed);
+        }
+    }
+}

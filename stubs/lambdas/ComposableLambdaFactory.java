@@ -1,0 +1,24 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Compose's ComposableLambdaKt under the renamed name lambdas.ComposableLambdaFactory; hands on to b0.c_2. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static b0.b_2 composableLambda(int key, Object block, Composer composer) {
+        return b0.c_2.b(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static b0.b_2 create(int key, Object block, Composer composer) {
+        return b0.c_2.b(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static b0.b_2 remember(int key, Object block, Composer composer) {
+        return b0.c_2.b(key, block, composer);
+    }
+}

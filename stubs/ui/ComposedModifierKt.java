@@ -1,0 +1,14 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Compose's ComposedModifierKt under the renamed name ui.ComposedModifierKt; hands on to f0.a. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static <M> M materialize(Composer composer, Object modifier) {
+        return f0.a.d(composer, modifier);
+    }
+}

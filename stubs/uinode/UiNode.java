@@ -1,0 +1,10 @@
+package uinode;
+
+/** Stand-in for Compose's ComposeUiNode under the renamed name uinode.UiNode: its Companion (the code only null-checks it). */
+public final class UiNode {
+    /** ComposeUiNode.Companion. */
+    public static final E0.i_2 Companion = E0.j.a_2;
+
+    private UiNode() {
+    }
+}
