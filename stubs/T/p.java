@@ -109,8 +109,8 @@ public class p extends ComposerImpl {
     }
 
     /** consume(local). */
-    public Object k(CompositionLocal local) {
-        return consume(local);
+    public Object k(Object local) {
+        return consume((CompositionLocal<?>) local);
     }
 
     // ---- alias spellings with a covariant result ----
