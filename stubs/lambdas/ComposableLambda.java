@@ -22,14 +22,14 @@ public class ComposableLambda implements Function2, Function3, Function4 {
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.real = new ComposableLambdaImpl(key, tracked, adapt(block));
     }
 
     /** Sets a new project lambda (as ComposableLambdaImpl.update). */
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            real.update(new Block(block));
+            real.update(adapt(block));
         }
     }
 
@@ -48,32 +48,23 @@ public class ComposableLambda implements Function2, Function3, Function4 {
         return real.invoke(p1, p2, T.p.unwrap((Composer) composer), (Integer) changed);
     }
 
-    /** The block the real lambda runs: the project lambda, given the composer as T.p. */
-    private static final class Block implements Function2<Object, Object, Object>,
-            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-        private final Object block;
-
-        Block(Object block) {
-            this.block = block;
+    /**
+     * The block the real lambda runs: the project lambda, given the composer as T.p. The real
+     * lambda checks the block's arity (Kotlin's TypeIntrinsics), so there is one class per arity,
+     * chosen by the function type that the project lambda implements.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object adapt(Object block) {
+        if (block instanceof Function4) {
+            Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) block;
+            return (Function4<Object, Object, Object, Object, Object>) (p1, p2, c, changed) ->
+                    f.invoke(p1, p2, T.p.wrap((Composer) c), changed);
         }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, Object>) block).invoke(T.p.wrap((Composer) composer), changed);
+        if (block instanceof Function3) {
+            Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) block;
+            return (Function3<Object, Object, Object, Object>) (p1, c, changed) -> f.invoke(p1, T.p.wrap((Composer) c), changed);
         }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, T.p.wrap((Composer) composer), changed);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block)
-                    .invoke(p1, p2, T.p.wrap((Composer) composer), changed);
-        }
+        Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
+        return (Function2<Object, Object, Object>) (c, changed) -> f.invoke(T.p.wrap((Composer) c), changed);
     }
 }
