@@ -1,10 +1,8 @@
 package T;
 
-/**
- * Stand-in for Compose's Composer under the renamed name T.Composer (readable spellings); one
- * link of the chain of Composer aliases above T.p.
- */
+/** Stand-in for Compose's Composer under the renamed name T.Composer (readable spellings, all inherited); a thin subclass in the chain below T.p. */
 public abstract class Composer extends runtime.Composer {
-    /** currentCompositionLocalMap. */
-    public abstract LocalMap currentCompositionLocalMap();
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -1,20 +1,12 @@
 package T;
 
 /**
- * Stand-in for Compose's ComposerImpl under the renamed name T.ComposerImpl (same letters as
- * T.p); the link of the chain of Composer aliases right above T.p.
+ * Stand-in for Compose's ComposerImpl under the renamed name T.ComposerImpl (T.p's letters): the
+ * bottom of the chain of Composer names below T.p, and the class that T.p.wrap makes, so a
+ * wrapper is every Composer name.
  */
-public abstract class ComposerImpl extends app.runtime.Composer {
-    @Override
-    public abstract j0_2 currentCompositionLocalMap();
-
-    @Override
-    public j0_2 m() {
-        return currentCompositionLocalMap();
-    }
-
-    @Override
-    public j0_2 x() {
-        return currentCompositionLocalMap();
+public final class ComposerImpl extends app.runtime.Composer {
+    ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
     }
 }

@@ -21,13 +21,20 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposerImpl under its renamed name: wraps the real composer and hands
- * every call on to it. It is the one concrete class below all Composer aliases
- * (runtime.ComposeContext, runtime.Composer, T.Composer, runtime.ComposerImpl,
- * app.runtime.Composer, T.ComposerImpl); after each call it refreshes the fields that the code
- * reads (O / inserting, P / compoundKeyHash / compositeKeyHash).
+ * every call on to it, with every letter spelling of the code. After each group or node call it
+ * refreshes the fields that the code reads (O inserting, P compound key hash).
+ *
+ * <p>The other Composer names are thin subclasses in one chain below it (runtime.ComposeContext,
+ * runtime.Composer, T.Composer, runtime.ComposerImpl, app.runtime.Composer, T.ComposerImpl), as
+ * the code passes composers of those types where T.p is declared; they add only their readable
+ * spellings. wrap makes the bottom one, T.ComposerImpl, so a wrapper is every alias.
  */
-public class p extends ComposerImpl {
+public class p implements Composer {
     public final Composer real;
+    /** getInserting(), refreshed after each group or node call. */
+    public boolean O;
+    /** getCompoundKeyHash(), refreshed after each group or node call. */
+    public int P;
     private static p last;
 
     protected p(Composer real) {
@@ -47,24 +54,104 @@ public class p extends ComposerImpl {
         }
         p w = last;
         if (w == null || w.real != c) {
-            last = w = new p(c);
+            last = w = new ComposerImpl(c);
         } else {
             w.sync();
         }
         return w;
     }
 
-    private void sync() {
-        boolean ins = real.getInserting();
-        int hash = real.getCompoundKeyHash();
-        O = ins;
-        inserting = ins;
-        P = hash;
-        compoundKeyHash = hash;
-        compositeKeyHash = hash;
+    /** Refreshes the fields that the code reads. */
+    protected void sync() {
+        O = real.getInserting();
+        P = real.getCompoundKeyHash();
     }
 
-    // ---- letter spellings only T.p callers use ----
+    // ---- letter spellings ----
+
+    /** getInserting. */
+    public boolean A() {
+        return getInserting();
+    }
+
+    /** getSkipping. */
+    public boolean B() {
+        return getSkipping();
+    }
+
+    /** rememberedValue. */
+    public Object K() {
+        return rememberedValue();
+    }
+
+    /** skipToGroupEnd. */
+    public void O() {
+        skipToGroupEnd();
+    }
+
+    /** startReplaceGroup. */
+    public void T(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReusableNode. */
+    public void X() {
+        startReusableNode();
+    }
+
+    /** updateRememberedValue. */
+    public void d0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object). */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** createNode. */
+    public void l(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void g0() {
+        useNode();
+    }
+
+    /** currentCompositionLocalMap. */
+    public j0_2 m() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap. */
+    public j0_2 x() {
+        return currentCompositionLocalMap();
+    }
+
+    /** end(isNode): endNode or endReplaceGroup. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** endReplaceGroup. */
+    public void s() {
+        endReplaceGroup();
+    }
+
+    /** endNode. */
+    public void r() {
+        endNode();
+    }
 
     /** startRestartGroup. */
     public p V(int key) {
@@ -113,13 +200,12 @@ public class p extends ComposerImpl {
         return consume((CompositionLocal<?>) local);
     }
 
-    // ---- alias spellings with a covariant result ----
-
-    @Override
+    /** getCurrentCompositionLocalMap, as the map type the code names. */
     public j0_2 currentCompositionLocalMap() {
         return new j0_2(getCurrentCompositionLocalMap());
     }
 
+    /** endRestartGroup; the scope type is every update-scope name the code sets a block on. */
     @Override
     public app.runtime.RecomposeScopeHolder endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();

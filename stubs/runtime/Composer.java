@@ -1,8 +1,9 @@
 package runtime;
 
 /**
- * Stand-in for Compose's Composer under the renamed name runtime.Composer, with its readable
- * spellings; T.p (below it) hands the calls on to the real composer and keeps the fields current.
+ * Stand-in for Compose's Composer under the renamed name runtime.Composer: a thin subclass of T.p
+ * (which hands every call on to the real composer) adding the readable spellings and fields of
+ * this name; the fields are refreshed with T.p's.
  */
 public abstract class Composer extends ComposeContext {
     /** getInserting(), refreshed after each call. */
@@ -12,16 +13,21 @@ public abstract class Composer extends ComposeContext {
     /** getCompoundKeyHash(), refreshed after each call. */
     public int compositeKeyHash;
 
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
     @Override
-    public abstract RecomposeScopeHolder endRestartGroup();
+    protected void sync() {
+        super.sync();
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
+    }
 
     /** end(isNode): endNode or endReplaceGroup. */
     public void end(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
+        p(isNode);
     }
 
     /** end(isNode) under another spelling. */
@@ -38,9 +44,6 @@ public abstract class Composer extends ComposeContext {
     public void startGroup(int key) {
         startReplaceGroup(key);
     }
-
-    /** The current CompositionLocalMap, wrapped as T.j0_2 by T.p. */
-    public abstract ComposeLayoutNode currentCompositionLocalMap();
 
     /** currentCompositionLocalMap. */
     public ComposeLayoutNode currentLocalMap() {

@@ -1,10 +1,8 @@
 package runtime;
 
-/**
- * Stand-in for Compose's ComposerImpl under the renamed name runtime.ComposerImpl (readable
- * spellings); one link of the chain of Composer aliases above T.p.
- */
+/** Stand-in for Compose's ComposerImpl under the renamed name runtime.ComposerImpl (readable spellings, all inherited); a thin subclass in the chain below T.p. */
 public abstract class ComposerImpl extends T.Composer {
-    @Override
-    public abstract LocalValueMap currentCompositionLocalMap();
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }
