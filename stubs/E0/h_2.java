@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the type of the ComposeUiNode.Set* setters under its renamed name: hands invoke
- * on to the real setter lambda. It is every alias of this type (node.ComposeNodeKey, ...).
+ * on to the real setter lambda (a T.j0_2 local map as the real map behind it). It is every alias
+ * of this type (node.ComposeNodeKey, ...).
  */
 public final class h_2 implements Function2<Object, Object, Object>, node.ComposeNodeKey, node.KeyHashSetter,
         ComposeNodeKey, app.compose.ComposeNodeKey, app.node.ComposeNodeKey, nodes.ComposeNodeKey,
@@ -18,6 +19,6 @@ public final class h_2 implements Function2<Object, Object, Object>, node.Compos
 
     @Override
     public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
+        return real.invoke(node, T.j0_2.unwrap(value));
     }
 }
