@@ -5,11 +5,13 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the compose-runtime statics that R8 merged under this renamed name (Updater.set,
- * mutableStateOf, currentCompositeKeyHash, updateChangedFlags, LaunchedEffect); hands each on to
+ * mutableStateOf, currentCompositeKeyHash, updateChangedFlags, LaunchedEffect,
+ * createCompositionCoroutineScope); hands each on to
  * the real runtime. The other names of these helpers (runtime.ComposerUtils, T.ComposerUtils,
  * app.runtime.ComposerUtils, app.compose.ComposerUtils, runtime.NodeUpdater) extend it.
  */
@@ -45,6 +47,11 @@ public class e_2 {
     /** updateChangedFlags. */
     public static int Y(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as the Q4.c_2 scope type. */
+    public static Q4.c_2 y(Composer composer) {
+        return new Q4.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p.unwrap(composer)));
     }
 
     /** LaunchedEffect(key, block). */

@@ -9,6 +9,11 @@ public final class ComposerUtils extends T.e_2 {
     private ComposerUtils() {
     }
 
+    /** createCompositionCoroutineScope. */
+    public static Q4.c_2 createCompositionScope(Composer composer) {
+        return y(composer);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         e(block, composer, key);
