@@ -8,7 +8,7 @@ public final class ComposedModifierKt {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static <M> M materialize(Composer composer, Object modifier) {
+    public static f0.q_2 materialize(Composer composer, Object modifier) {
         return f0.a.d(composer, modifier);
     }
 }

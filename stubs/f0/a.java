@@ -6,16 +6,15 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose's ComposedModifierKt under its renamed name: d(composer, modifier) is
- * materializeModifier, handed on to the real one with the real composer. The result is the real
- * Modifier, typed as the caller's Modifier name.
+ * materializeModifier, handed on to the real one with the real composer; the result is seen as
+ * f0.q_2 (the bottom of the Modifier names), so it goes wherever the code declares any of them.
  */
 public final class a {
     private a() {
     }
 
     /** materializeModifier(composer, modifier). */
-    @SuppressWarnings("unchecked")
-    public static <M> M d(Composer composer, Object modifier) {
-        return (M) ComposedModifierKt.materializeModifier(T.p.unwrap(composer), (Modifier) modifier);
+    public static q_2 d(Composer composer, Object modifier) {
+        return q_2.of(ComposedModifierKt.materializeModifier(T.p.unwrap(composer), (Modifier) modifier));
     }
 }

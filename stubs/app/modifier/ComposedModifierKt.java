@@ -8,7 +8,7 @@ public final class ComposedModifierKt {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static <M> M d(Composer composer, Object modifier) {
+    public static f0.q_2 d(Composer composer, Object modifier) {
         return f0.a.d(composer, modifier);
     }
 }

@@ -8,13 +8,12 @@ public final class ComposedModifierKt {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static <M> M materialize(Composer composer, Object modifier) {
+    public static f0.q_2 materialize(Composer composer, Object modifier) {
         return f0.a.d(composer, modifier);
     }
 
     /** modifier.then(other). */
-    @SuppressWarnings("unchecked")
-    public static <M> M append(Object modifier, Object other) {
-        return (M) ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
+    public static f0.q_2 append(Object modifier, Object other) {
+        return f0.q_2.of(((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other));
     }
 }
