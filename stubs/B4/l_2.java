@@ -1,0 +1,10 @@
+package B4;
+
+import kotlin.jvm.internal.Lambda;
+
+/** Stand-in for kotlin.jvm.internal.Lambda under its renamed name. */
+public abstract class l_2 extends Lambda<Object> {
+    protected l_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,29 @@
+package Z3;
+
+/**
+ * Stand-in for R8 outline helpers merged under this name: i = one step of a data class's hash
+ * (value hashed into h, times 31), o/p = string concatenation of 2/3 parts, r = append two
+ * parts to a builder and build. (l and w, two Compose remember/group outlines, are not here.)
+ */
+public final class d_2 {
+    private d_2() {}
+
+    /** (h + Double.hashCode(value)) * 31 */
+    public static int i(double value, int h, int multiplier) {
+        return (h + Double.hashCode(value)) * multiplier;
+    }
+
+    public static String o(String a, String b) {
+        return a + b;
+    }
+
+    public static String p(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String r(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.text;
+
+/** Stand-in for an R8 outline helper (concatenation of two parts, as Z3.d_2.o). */
+public final class StringConcat {
+    private StringConcat() {}
+
+    public static String concat(String a, String b) {
+        return Z3.d_2.o(a, b);
+    }
+}

@@ -1,0 +1,14 @@
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for kotlin.collections.ArraysKt under a renamed name (filterNotNull). */
+public final class ArraysExt {
+    private ArraysExt() {}
+
+    public static <T> List<T> filterNotNull(T[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+}

@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt under a renamed name (listOf). */
+public final class ListBuilders {
+    private ListBuilders() {}
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.<T>listOf(elements);
+    }
+}

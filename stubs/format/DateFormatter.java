@@ -1,0 +1,14 @@
+package format;
+
+/** Stand-in for the R8 outline helpers (as Z3.d_2) under a renamed name. */
+public final class DateFormatter {
+    private DateFormatter() {}
+
+    public static int combineDouble(double value, int h, int multiplier) {
+        return Z3.d_2.i(value, h, multiplier);
+    }
+
+    public static String join(String a, String b, String c) {
+        return Z3.d_2.p(a, b, c);
+    }
+}
