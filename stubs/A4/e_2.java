@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for kotlin.jvm.functions.Function2 under its renamed name: project classes implement
  * the letter method e(), and invoke (what real Kotlin code calls) hands on to it.
  */
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object e(Object p1, Object p2);
 
     @Override

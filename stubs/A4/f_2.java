@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for kotlin.jvm.functions.Function3 under its renamed name: project classes implement
  * the letter method d(), and invoke (what real Kotlin code calls) hands on to it.
  */
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

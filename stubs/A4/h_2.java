@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function6;
  * calls the letter method j with the parameter types of its one use (the vehicle registration
  * callback: reg, make, model, year, colour, roadworthy); invoke hands on to it.
  */
-public interface h_2 extends Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends Function6 {
     Object j(String p1, String p2, String p3, Integer p4, Object p5, Object p6);
 
     @Override

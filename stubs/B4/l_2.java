@@ -3,7 +3,8 @@ package B4;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for kotlin.jvm.internal.Lambda under its renamed name. */
-public abstract class l_2 extends Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends Lambda {
     protected l_2(int arity) {
         super(arity);
     }

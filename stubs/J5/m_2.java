@@ -3,5 +3,5 @@ package J5;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Function1 type of coil's AsyncImagePainter transform under its renamed name. */
-public interface m_2 extends Function1<Object, Object> {
+public interface m_2 extends Function1 {
 }

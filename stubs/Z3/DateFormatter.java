@@ -4,11 +4,11 @@ package Z3;
 public final class DateFormatter {
     private DateFormatter() {}
 
-    public static String concat(String a, String b) {
+    public static String concat(Object a, Object b) {
         return d_2.o(a, b);
     }
 
-    public static String plus(String a, String b) {
+    public static String plus(Object a, Object b) {
         return d_2.o(a, b);
     }
 
@@ -16,7 +16,7 @@ public final class DateFormatter {
         return d_2.i(value, h, multiplier);
     }
 
-    public static String r(StringBuilder sb, Object value, String suffix) {
+    public static String r(StringBuilder sb, Object value, Object suffix) {
         return d_2.r(sb, value, suffix);
     }
 }

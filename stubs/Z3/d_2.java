@@ -13,15 +13,15 @@ public final class d_2 {
         return (h + Double.hashCode(value)) * multiplier;
     }
 
-    public static String o(String a, String b) {
-        return a + b;
+    public static String o(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 
-    public static String p(String a, String b, String c) {
-        return a + b + c;
+    public static String p(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
-    public static String r(StringBuilder sb, Object value, String suffix) {
+    public static String r(StringBuilder sb, Object value, Object suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();

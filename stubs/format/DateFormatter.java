@@ -8,7 +8,7 @@ public final class DateFormatter {
         return Z3.d_2.i(value, h, multiplier);
     }
 
-    public static String join(String a, String b, String c) {
+    public static String join(Object a, Object b, Object c) {
         return Z3.d_2.p(a, b, c);
     }
 }

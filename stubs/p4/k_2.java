@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt) under its renamed name:
- * O0 = firstOrNull, S0 = joinToString with defaults, X0 = plus. Hands on to the real one.
+ * O0 = firstOrNull, S0 = joinToString with defaults, W0 = plus(elements), X0 = plus(element).
+ * Hands on to the real one.
  */
 public final class k_2 {
     private k_2() {}
@@ -30,7 +31,13 @@ public final class k_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    /** plus */
+    /** plus(elements) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<Object> W0(Collection<?> collection, Iterable<?> elements) {
+        return CollectionsKt.plus((Collection) collection, (Iterable) elements);
+    }
+
+    /** plus(element) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List<Object> X0(Collection<?> collection, Object element) {
         return CollectionsKt.plus((Collection) collection, element);

@@ -1,11 +1,9 @@
 package r1;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
- * Stand-in for a name R8 merged from kotlin.io.CloseableKt (e = closeFinally) and a
+ * Stand-in for a name R8 merged from kotlin.io CloseableKt/AutoCloseableKt (e = closeFinally) and a
  * checkNotNull precondition (d, as androidx.core.util.Preconditions.checkNotNull).
  */
 public final class b_2 {
@@ -17,7 +15,7 @@ public final class b_2 {
     }
 
     /** closeFinally */
-    public static void e(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+    public static void e(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

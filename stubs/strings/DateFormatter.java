@@ -4,7 +4,7 @@ package strings;
 public final class DateFormatter {
     private DateFormatter() {}
 
-    public static String join(String a, String b, String c) {
+    public static String join(Object a, Object b, Object c) {
         return Z3.d_2.p(a, b, c);
     }
 }

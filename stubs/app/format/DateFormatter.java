@@ -8,15 +8,15 @@ public final class DateFormatter {
         return Z3.d_2.i(value, h, multiplier);
     }
 
-    public static String join(String a, String b, String c) {
+    public static String join(Object a, Object b, Object c) {
         return Z3.d_2.p(a, b, c);
     }
 
-    public static String build(StringBuilder sb, Object value, String suffix) {
+    public static String build(StringBuilder sb, Object value, Object suffix) {
         return Z3.d_2.r(sb, value, suffix);
     }
 
-    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+    public static String appendAndBuild(StringBuilder sb, Object value, Object suffix) {
         return Z3.d_2.r(sb, value, suffix);
     }
 }

@@ -3,5 +3,5 @@ package app.function;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under a renamed name; project classes implement invoke. */
-public interface ContentFunction extends Function3<Object, Object, Object, Object> {
+public interface ContentFunction extends Function3 {
 }

@@ -3,5 +3,5 @@ package app.functions;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under a renamed name; project classes implement invoke. */
-public interface Callback extends Function0<Object> {
+public interface Callback extends Function0 {
 }

@@ -4,7 +4,7 @@ package app.text;
 public final class StringConcat {
     private StringConcat() {}
 
-    public static String concat(String a, String b) {
+    public static String concat(Object a, Object b) {
         return Z3.d_2.o(a, b);
     }
 }
