@@ -1,12 +1,11 @@
 package A4;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under its renamed name: project classes implement
- * the letter method f(), and invoke (what real Kotlin code calls) hands on to it.
+ * the letter method f(x), and invoke (what real Kotlin code calls) hands on to it. The code casts
+ * these values to app.callbacks.Callback1, so it extends it.
  */
-public interface c_2 extends Function1 {
+public interface c_2 extends app.callbacks.Callback1 {
     Object f(Object p1);
 
     @Override
