@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * Stand-in for kotlin.collections.EmptyList under its renamed name (l = INSTANCE). The code
- * declares locals of this type, so it is an interface, and l holds the real EmptyList.
+ * declares locals of this type, so it is an interface, and l holds the real EmptyList, stored
+ * under this type without a cast check (as the verifier treats interfaces). Call List methods on
+ * it through java.util.List, not through this type.
  */
 public interface s_2 extends List<Object> {
     s_2 l = empty();

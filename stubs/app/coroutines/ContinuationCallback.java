@@ -17,7 +17,7 @@ public abstract class ContinuationCallback implements app.context.CoroutineConti
         impl = new u4.c_2(completion) {
             @Override
             public Object o(Object result) throws Exception {
-                return invokeSuspend(result);
+                return ContinuationCallback.this.invokeSuspend(result);
             }
         };
     }
