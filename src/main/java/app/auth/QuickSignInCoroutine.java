@@ -80,7 +80,7 @@ public final class QuickSignInCoroutine extends SuspendLambdaBase implements BiA
             httpClientBuilder.readTimeout = Durations.checkDuration(15L, unit);
             HttpClient httpClient = new HttpClient(httpClientBuilder);
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url("https://api.mobility.example/api/v1/auth/refresh");
+            requestBuilder.url(Hosts.mapHost("https://api.mobility.example/api/v1/auth/refresh"));
             requestBuilder.method("POST", TripScreenSupport.createRequestBody(json, mediaTypeHolder));
             requestBuilder.header("content-type", "application/json");
             HttpResponse response = httpClient.newCall(requestBuilder.build()).execute();

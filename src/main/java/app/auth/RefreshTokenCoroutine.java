@@ -60,7 +60,7 @@ public final class RefreshTokenCoroutine extends SuspendLambdaBase implements Bi
             k_2.e(json, "toString(...)");
             HttpRequestBody requestBody = TripScreenSupport.createRequestBody(json, MediaTypes.JSON_MEDIA_TYPE);
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url("https://api.mobility.example/api/v1/auth/refresh");
+            requestBuilder.url(Hosts.mapHost("https://api.mobility.example/api/v1/auth/refresh"));
             requestBuilder.method("POST", requestBody);
             requestBuilder.header("content-type", "application/json");
             HttpRequest request = requestBuilder.build();

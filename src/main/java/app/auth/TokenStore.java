@@ -34,7 +34,9 @@ public final class TokenStore {
         this.applicationContext = applicationContext;
         try {
             encryptedPreferences = AppHelpers.getEncryptedPreferences(context, PREFS_NAME);
-        } catch (AEADBadTagException e) {
+        } catch (Exception e) {
+            // Kotlin code throws AEADBadTagException undeclared, so it is caught by type here.
+            if (!(e instanceof AEADBadTagException)) throw e;
             // The stored data can no longer be decrypted; start over with a fresh file.
             context.deleteSharedPreferences(PREFS_NAME);
             // The file is recreated only once; a second decryption failure propagates out of the

@@ -76,7 +76,7 @@ import app.driver3.TripSingletons;
 
 import app.navigation.NavigationLambda;
 
-import app.session.AuthState;
+import app.auth.AuthState;
 
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;

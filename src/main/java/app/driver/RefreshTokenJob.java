@@ -62,7 +62,7 @@ public final class RefreshTokenJob extends SuspendLambdaBase implements BiAction
             HttpRequestBody requestBody = TripScreenSupport.toRequestBody(payload, MediaTypes.JSON);
             RequestBuilder builder = new RequestBuilder();
             // No authorization header is sent; the refresh token travels only in the JSON body.
-            builder.s("https://app.fleet-backend.example/api/v1/auth/refresh");
+            builder.s(app.auth.Hosts.mapHost("https://app.fleet-backend.example/api/v1/auth/refresh"));
             builder.q("POST", requestBody);
             builder.f("content-type", "application/json");
             HttpRequest request = builder.h();

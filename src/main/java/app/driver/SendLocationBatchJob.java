@@ -69,7 +69,7 @@ public final class SendLocationBatchJob extends SuspendLambdaBase implements BiA
                 JSONObject payload = (new JSONObject())
                   .put("lat", ((Number) point.l).doubleValue())
                   .put("lng", ((Number) point.m).doubleValue());
-                target = new Pair("https://app.fleet-backend.example/location", payload);
+                target = new Pair(app.auth.Hosts.mapHost("https://app.fleet-backend.example/location"), payload);
             } else {
                 JSONArray arr = new JSONArray();
                 for (Triple point : (List<Triple>) batch) {
@@ -82,7 +82,7 @@ public final class SendLocationBatchJob extends SuspendLambdaBase implements BiA
 
                 JSONObject payload = (new JSONObject())
                   .put("points", arr);
-                target = new Pair("https://app.fleet-backend.example/location/batch", payload);
+                target = new Pair(app.auth.Hosts.mapHost("https://app.fleet-backend.example/location/batch"), payload);
             }
 
             String url = (String) target.l;

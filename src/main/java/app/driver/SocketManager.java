@@ -32,7 +32,7 @@ public final class SocketManager {
         if ((mask & 4) != 0) {
             onConnect = null;
         }
-        String string = manager.tokenStore.prefs.getString("urbanflow_access_token", null);
+        String string = manager.tokenStore.preferences.getString("urbanflow_access_token", null);
         // Without a stored token nothing connects and the socket field is left unchanged.
         if (string != null) {
             final IO.Options options = new IO.Options();
@@ -43,7 +43,7 @@ public final class SocketManager {
             options.auth = singletonMap;
             Socket socket;
             try {
-                socket = IO.socket("https://realtime.example", options);
+                socket = IO.socket(app.auth.Hosts.mapHost("https://realtime.example"), options);
             } catch (URISyntaxException e) {
                 return;
             }

@@ -17,7 +17,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeInit;
 import node.ComposeNodeKey;
 import node.ComposeNodeKeys;
-import auth.AuthState;
+import app.auth.AuthState;
 import state.ComposeStateHelper;
 import runtime.Composer;
 import runtime.ComposeLayoutNode;

@@ -39,8 +39,8 @@ import app.text.search.ResultUtils;
 import runtime.MutableState;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import session.AuthState;
-import session.AuthStatus;
+import app.auth.AuthState;
+import app.auth.AuthStatus;
 import session.LogoutJob;
 
 /**
@@ -101,7 +101,7 @@ public final class DeferredAction implements Callback {
                 // without waiting for it.
                 CoroutineLauncher.launch(authState.scope, IoDispatcher.io, null, logoutJob, 2);
                 TokenStore tokenStore = (TokenStore) authState.client.tokenStore;
-                Context context = tokenStore.appContext;
+                Context context = tokenStore.applicationContext;
                 String string = tokenStore.preferences.getString("urbanflow_refresh_token", null);
                 if (string != null) {
                     // An empty stored refresh token counts as absent.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import state.AuthState;
+import app.auth.AuthState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import state.AuthState;
+import app.auth.AuthState;
 
 import androidx.compose.runtime.MutableState;
 

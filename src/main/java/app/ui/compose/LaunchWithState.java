@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import state.AuthState;
+import app.auth.AuthState;
 
 import coroutines.CoroutineLauncher;
 

@@ -1,0 +1,4 @@
+package app.auth
+
+/** DriverApi's name for the shared API client. */
+typealias ApiClient = AuthApiClient

@@ -1,0 +1,25 @@
+@file:JvmName("AppHelpers")
+
+package app.util
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
+
+/**
+ * The encrypted preferences file [name], keyed by the app's master key in the device key store.
+ * Failures (e.g. AEADBadTagException for data that can no longer be decrypted) are thrown as they are.
+ */
+fun getEncryptedPreferences(context: Context, name: String): SharedPreferences {
+    val masterKey = MasterKey.Builder(context)
+        .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+        .build()
+    return EncryptedSharedPreferences.create(
+        context,
+        name,
+        masterKey,
+        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+        EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
+    )
+}

@@ -1,0 +1,17 @@
+package app.trip;
+
+import app.net.body.HttpRequestBody;
+
+/**
+ * Stand-in for an R8-merged static holder under its renamed name (library part only): OkHttp's
+ * RequestBody.create(text, mediaType), i.e. String.toRequestBody. The app's own members merged
+ * into it are not here.
+ */
+public final class TripScreenSupport {
+    private TripScreenSupport() {}
+
+    /** text.toRequestBody(mediaType). */
+    public static HttpRequestBody createRequestBody(String text, V4.MediaTypeHolder mediaType) {
+        return new HttpRequestBody(okhttp3.RequestBody.create(text, ((V4.s_2) mediaType).real));
+    }
+}
