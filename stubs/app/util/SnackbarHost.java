@@ -1,0 +1,80 @@
+package app.util;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for an R8-merged static holder under its renamed name (library parts only): OkHttp's
+ * MediaType parse (as the {@code V4.s_2} alias), IntSize/Size packing (Compose ui-unit/geometry),
+ * rememberSaveable, Modifier.alpha and material-icons getters / icon cache fields. Icons are the
+ * real ImageVector. The app's own members (screen, f) are not here.
+ */
+public final class SnackbarHost {
+    private SnackbarHost() {}
+
+    /** Cache field of a vector the code builds itself (Filled.HourglassEmpty). */
+    public static ImageVector hourglassEmptyIcon;
+    /** Cache field of a vector the code builds itself (Outlined.Home). */
+    public static ImageVector outlinedHome;
+
+    /** "type/subtype".toMediaType(). */
+    public static V4.s_2 parseMediaType(String mediaType) {
+        return new V4.s_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** "type/subtype".toMediaType(). */
+    public static V4.s_2 q(String mediaType) {
+        return parseMediaType(mediaType);
+    }
+
+    /** IntSize(width, height), packed as ui-unit packs it. */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(): the packed Size (two floats) of a packed IntSize. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** rememberSaveable(*inputs, saver, key, init) with its composer, changed and default flags. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init,
+                                          Composer composer, int changed, int defaults) {
+        Saver<Object, Object> s = saver;
+        Function0<Object> f = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(
+                inputs, s, key, f, T.p.unwrap(composer), changed, defaults);
+    }
+
+    /** Modifier.alpha(alpha): the selected tab's content shows at 1, the others at 0. */
+    public static Modifier weight(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** Icons.Filled.Refresh ("Resend code"). */
+    public static ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Add ("Choose PDF"). */
+    public static ImageVector icon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Info. */
+    public static ImageVector create() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.List (the "Documents" menu item; Description is only in material-icons-extended). */
+    public static ImageVector getDocumentIcon() {
+        return androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE);
+    }
+}
