@@ -12,6 +12,7 @@ import coil.compose.AsyncImagePainter
 import coil.compose.EqualityDelegate
 import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageScope
+import com.google.maps.android.ktx.awaitMap
 
 /** Adapters of the libs part: coil-compose composables with plain parameter types, for Java stand-ins. */
 
@@ -52,3 +53,16 @@ fun coilSubcomposeAsyncImage(
     loading: (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit)?,
     error: (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit)?,
 ) = SubcomposeAsyncImage(model, contentDescription, modifier, loading = loading, error = error)
+
+/** maps-compose's map subcomposition: waits for the map, composes into it until cancelled, then disposes. */
+suspend fun mapSubcomposition(
+    mapView: com.google.android.gms.maps.MapView,
+    compose: (com.google.android.gms.maps.GoogleMap) -> androidx.compose.runtime.Composition,
+) {
+    val composition = compose(mapView.awaitMap())
+    try {
+        kotlinx.coroutines.awaitCancellation()
+    } finally {
+        composition.dispose()
+    }
+}
