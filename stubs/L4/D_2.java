@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Stand-in for kotlinx.coroutines.BuildersKt under its renamed name; the launch aliases
  * (CoroutineLauncher, TaskLauncher) hand on to it. The project's blocks cast their receiver to a
- * scope alias, so the block is started with its real receiver wrapped in {@link Q4.c_2}.
+ * scope alias and their continuation to a renamed Continuation, so the block is started with its
+ * real receiver wrapped in {@link Q4.c_2} and its continuation in {@link s4.d_2.Wrapper}.
  */
 public final class D_2 {
     /** launch$default: bit 1 of mask leaves context out, bit 2 leaves start out. */
@@ -37,7 +38,7 @@ public final class D_2 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return block.invoke(new Q4.c_2((CoroutineScope) scope), continuation);
+            return block.invoke(new Q4.c_2((CoroutineScope) scope), s4.d_2.Wrapper.of((Continuation<?>) continuation));
         }
     }
 }

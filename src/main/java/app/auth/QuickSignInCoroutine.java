@@ -21,7 +21,6 @@ import app.text.search.ResultUtils;
 import app.trip.TripScreenSupport;
 import app.util.AppHelpers;
 import app.util.SnackbarHost;
-import app.util2.ComposeDialogsKt;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -132,13 +131,14 @@ public final class QuickSignInCoroutine extends SuspendLambdaBase implements BiA
                 }
             } catch (Throwable th) {
                 // The response is closed on every path, and the original failure is passed along.
-                ComposeDialogsKt.closeFinally(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            ComposeDialogsKt.closeFinally(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return status;
-        } catch (IOException e) {
-            // Connection failures and timeouts keep the stored token and report NETWORK.
+        } catch (IOException | org.json.JSONException e) {
+            // Connection failures, timeouts and unreadable answers keep the stored token and
+            // report NETWORK.
             return QuickSignInStatus.NETWORK;
         }
     }

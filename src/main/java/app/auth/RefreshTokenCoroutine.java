@@ -15,7 +15,6 @@ import app.net.builder.RequestBuilder;
 import app.net.request.HttpRequest;
 import app.text.search.ResultUtils;
 import app.trip.TripScreenSupport;
-import app.util2.ComposeDialogsKt;
 
 import java.io.IOException;
 
@@ -98,13 +97,13 @@ public final class RefreshTokenCoroutine extends SuspendLambdaBase implements Bi
                 }
             } catch (Throwable th) {
                 // The response is closed on every path, and the original failure is passed along.
-                ComposeDialogsKt.closeFinally(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            ComposeDialogsKt.closeFinally(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return refreshed;
-        } catch (IOException e) {
-            // Network failures report false instead of propagating.
+        } catch (IOException | org.json.JSONException e) {
+            // Network failures and unreadable answers report false instead of propagating.
             return Boolean.FALSE;
         }
     }
