@@ -4,14 +4,19 @@ import app.net.body.HttpRequestBody;
 
 /**
  * Stand-in for an R8-merged static holder under its renamed name (library part only): OkHttp's
- * RequestBody.create(text, mediaType), i.e. String.toRequestBody. The app's own members merged
- * into it are not here.
+ * RequestBody.create(text, mediaType), i.e. String.toRequestBody, under both its spellings. The
+ * app's own members merged into it are not here.
  */
 public final class TripScreenSupport {
     private TripScreenSupport() {}
 
     /** text.toRequestBody(mediaType). */
     public static HttpRequestBody createRequestBody(String text, V4.MediaTypeHolder mediaType) {
+        return new HttpRequestBody(okhttp3.RequestBody.create(text, ((V4.s_2) mediaType).real));
+    }
+
+    /** text.toRequestBody(mediaType), as the location service spells it. */
+    public static HttpRequestBody toRequestBody(String text, V4.MediaType mediaType) {
         return new HttpRequestBody(okhttp3.RequestBody.create(text, ((V4.s_2) mediaType).real));
     }
 }

@@ -17,8 +17,6 @@ import java.io.IOException;
 
 import o4.o_2;
 
-import s4.d_2;
-
 /**
  * Tells the server that the driver signed out (POST /auth/logout), so it revokes the driver's
  * tokens. The access token is read when the job is built, because the caller removes the stored
@@ -40,8 +38,7 @@ public final class LogoutJob extends SuspendLambdaBase implements BiAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineContinuation completion = d_2.Wrapper.of((kotlin.coroutines.Continuation<?>) continuation);
-        return ((LogoutJob) create((A_2) scope, completion)).invokeSuspend(o_2.a);
+        return ((LogoutJob) create((A_2) scope, (CoroutineContinuation) continuation)).invokeSuspend(o_2.a);
     }
 
     @Override

@@ -19,8 +19,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import s4.d_2;
-
 import za.co.raltevex.urbanflowdriver.data.ApiException;
 
 /**
@@ -48,9 +46,7 @@ public final class ApiRequestCoroutine extends SuspendLambdaBase implements BiAc
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // withContext hands in its own continuation, which is seen under the renamed type.
-        CoroutineContinuation completion = d_2.Wrapper.of((kotlin.coroutines.Continuation<?>) continuation);
-        return ((ApiRequestCoroutine) create((A_2) scope, completion)).invokeSuspend(o_2.a);
+        return ((ApiRequestCoroutine) create((A_2) scope, (CoroutineContinuation) continuation)).invokeSuspend(o_2.a);
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.json.JSONObject
 /**
  * HTTP client for the fleet endpoints, built on the driver's [AuthApiClient].
  */
-class FleetApi(private val client: AuthApiClient) {
+class FleetApi(val client: AuthApiClient) {
 
     /**
      * POST /fleet — creates the company and returns its id.

@@ -1,6 +1,6 @@
 package app.fleet
 
-import app.auth.AuthApiClient
+import app.driver.postRequest
 import app.driver.FleetApi
 
 /**
@@ -25,8 +25,7 @@ class DeclineInvitation(
                 return Unit
             }
             else -> {
-                AuthApiClient.postRequest(
-                    api.client,
+                api.client.postRequest(
                     "/fleet/invitations/$invitationId/decline"
                 )
                 // Every branch returns Unit, so callers get no response body back.
