@@ -65,13 +65,13 @@ public final class ApiRequestCoroutine extends SuspendLambdaBase implements BiAc
     }
 
     private Object send() throws IOException, JSONException, ApiException {
-        HttpResponse response = call();
+        String accessToken = storedAccessToken();
+        HttpResponse response = call(accessToken);
         String text = readAndClose(response);
         int code = response.code;
         // One refresh and one retry; when the refresh is refused, the first 401 is reported.
-        if (code == 401 && this.withAuth
-                && Boolean.TRUE.equals(new RefreshTokenCoroutine(this.apiClient, this).invokeSuspend(o_2.a))) {
-            response = call();
+        if (code == 401 && this.withAuth && refreshedSince(accessToken)) {
+            response = call(storedAccessToken());
             text = readAndClose(response);
             code = response.code;
         }
@@ -92,7 +92,25 @@ public final class ApiRequestCoroutine extends SuspendLambdaBase implements BiAc
         }
     }
 
-    private HttpResponse call() throws IOException {
+    /**
+     * Refreshes the tokens, one call at a time: a call that was refused with a token another call
+     * has already replaced retries with the new one instead of spending the refresh token again.
+     */
+    private boolean refreshedSince(String sentAccessToken) {
+        synchronized (this.apiClient) {
+            String current = storedAccessToken();
+            if (current != null && !current.equals(sentAccessToken)) {
+                return true;
+            }
+            return Boolean.TRUE.equals(new RefreshTokenCoroutine(this.apiClient, this).invokeSuspend(o_2.a));
+        }
+    }
+
+    private String storedAccessToken() {
+        return this.apiClient.tokenStore.preferences.getString(TokenStore.ACCESS_TOKEN_KEY, null);
+    }
+
+    private HttpResponse call(String accessToken) throws IOException {
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(Hosts.mapHost("https://api.mobility.example/api/v1") + this.path);
         String json = this.body == null ? null : this.body.toString();
@@ -103,11 +121,8 @@ public final class ApiRequestCoroutine extends SuspendLambdaBase implements BiAc
             requestBuilder.method(this.method, TripScreenSupport.createRequestBody(json == null ? "{}" : json, MediaTypes.JSON_MEDIA_TYPE));
         }
         requestBuilder.header("content-type", "application/json");
-        if (this.withAuth) {
-            String accessToken = this.apiClient.tokenStore.preferences.getString(TokenStore.ACCESS_TOKEN_KEY, null);
-            if (accessToken != null) {
-                requestBuilder.header("Authorization", "Bearer " + accessToken);
-            }
+        if (this.withAuth && accessToken != null) {
+            requestBuilder.header("Authorization", "Bearer " + accessToken);
         }
         return this.apiClient.httpClient.newCall(requestBuilder.build()).execute();
     }

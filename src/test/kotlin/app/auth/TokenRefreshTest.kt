@@ -2,6 +2,9 @@ package app.auth
 
 import app.driver.SessionManager
 import app.driver3.sessionCheck
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +37,18 @@ class TokenRefreshTest : SignedInTestBase() {
         be.received.clear()
         gate.r()
         assertEquals(listOf("GET /api/v1/auth/me"), requests())
+    }
+
+    @Test
+    fun callsRefusedTogetherShareOneRefresh() = runBlocking {
+        val (access, _) = signInAs("+27821234567", "Naledi Dlamini")
+        be.auth.expireAccessToken(access)
+        be.received.clear()
+
+        val names = (1..3).map { async(Dispatchers.IO) { gate.r().name } }.awaitAll()
+
+        assertEquals(List(3) { "Naledi Dlamini" }, names)
+        assertEquals(1, requests().count { it == "POST /api/v1/auth/refresh" })
     }
 
     @Test
