@@ -3,20 +3,20 @@ package c3;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
 /**
  * Stand-in for an R8-merged static holder under its renamed name (library parts only): an
  * EncryptedSharedPreferences factory (security-crypto), IntOffset packing (Compose ui-unit) and
- * material-icons getters / an icon cache field. Icons are the real ImageVector.
+ * material-icons getters / an icon cache field.
+ * Icons are s0.e_2 (the ImageVector holder of the ui stand-ins).
  */
 public final class a {
     private a() {}
 
     /** Cache field of a vector the code builds itself (Filled.PersonAdd). */
-    public static ImageVector d_3;
+    public static s0.e_2 d_3;
 
     /** EncryptedSharedPreferences.create(context, name, MasterKey(AES256_GCM), AES256_SIV, AES256_GCM). */
     public static SharedPreferences A(Context context, String name) {
@@ -36,12 +36,12 @@ public final class a {
     }
 
     /** Icons.Filled.Refresh (the retry button icon). */
-    public static ImageVector q() {
-        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    public static s0.e_2 q() {
+        return new s0.e_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Star (ratings). */
-    public static ImageVector w() {
-        return androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
+    public static s0.e_2 w() {
+        return new s0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }

@@ -1,22 +1,22 @@
 package c3;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged static holder under its renamed name (library parts only):
  * material-icons getters and icon cache fields, OkHttp's MediaType parse (as the {@code V4.s_2}
- * alias) and kotlin's sequence {@code iterator { }} builder. Icons are the real ImageVector.
+ * alias) and kotlin's sequence {@code iterator { }} builder.
+ * Icons are s0.e_2 (the ImageVector holder of the ui stand-ins).
  */
 public final class b_2 {
     private b_2() {}
 
     /** Cache field of a vector the code builds itself (Filled.PersonAdd). */
-    public static ImageVector d_3;
+    public static s0.e_2 d_3;
     /** Cache field of a vector the code builds itself (the upload icon). */
-    public static ImageVector e;
+    public static s0.e_2 e;
 
     /** "type/subtype".toMediaType(). */
     public static V4.s_2 q(String mediaType) {
@@ -24,13 +24,13 @@ public final class b_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack (the back button of top bars). */
-    public static ImageVector r() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    public static s0.e_2 r() {
+        return new s0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** Icons.Filled.CheckCircle (document review status). */
-    public static ImageVector s() {
-        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+    public static s0.e_2 s() {
+        return new s0.e_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 
     /** iterator { block }: a sequence builder's iterator over a suspend SequenceScope lambda. */

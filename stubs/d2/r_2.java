@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class r_2 {
     private r_2() {}
 
-    /** AsyncImagePainter.DefaultTransform. */
-    public static final Function1<AsyncImagePainter.State, AsyncImagePainter.State> F =
+    private static final Function1<AsyncImagePainter.State, AsyncImagePainter.State> DEFAULT =
             AsyncImagePainter.Companion.getDefaultTransform();
+
+    /** AsyncImagePainter.DefaultTransform, as the J5.m_2 Function1 alias. */
+    public static final J5.m_2 F = state -> DEFAULT.invoke((AsyncImagePainter.State) state);
 }

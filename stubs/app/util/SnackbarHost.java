@@ -4,22 +4,22 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an R8-merged static holder under its renamed name (library parts only): OkHttp's
  * MediaType parse (as the {@code V4.s_2} alias), IntSize/Size packing (Compose ui-unit/geometry),
- * rememberSaveable, Modifier.alpha and material-icons getters / icon cache fields. Icons are the
- * real ImageVector. The app's own members (screen, f) are not here.
+ * rememberSaveable, Modifier.alpha and material-icons getters / icon cache fields. Icons are
+ * s0.e_2 (the ImageVector holder of the ui stand-ins). The app's own members (screen, f) are not
+ * here.
  */
 public final class SnackbarHost {
     private SnackbarHost() {}
 
     /** Cache field of a vector the code builds itself (Filled.HourglassEmpty). */
-    public static ImageVector hourglassEmptyIcon;
+    public static app.vector.ImageVector hourglassEmptyIcon;
     /** Cache field of a vector the code builds itself (Outlined.Home). */
-    public static ImageVector outlinedHome;
+    public static vector.ImageVector outlinedHome;
 
     /** "type/subtype".toMediaType(). */
     public static V4.s_2 parseMediaType(String mediaType) {
@@ -54,27 +54,27 @@ public final class SnackbarHost {
     }
 
     /** Modifier.alpha(alpha): the selected tab's content shows at 1, the others at 0. */
-    public static Modifier weight(Modifier modifier, float alpha) {
-        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    public static f0.q_2 weight(Modifier modifier, float alpha) {
+        return f0.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 
     /** Icons.Filled.Refresh ("Resend code"). */
-    public static ImageVector defaultIcon() {
-        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    public static s0.e_2 defaultIcon() {
+        return new s0.e_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Add ("Choose PDF"). */
-    public static ImageVector icon() {
-        return androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
+    public static s0.e_2 icon() {
+        return new s0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Info. */
-    public static ImageVector create() {
-        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    public static s0.e_2 create() {
+        return new s0.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.List (the "Documents" menu item; Description is only in material-icons-extended). */
-    public static ImageVector getDocumentIcon() {
-        return androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE);
+    public static s0.e_2 getDocumentIcon() {
+        return new s0.e_2(androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE));
     }
 }
