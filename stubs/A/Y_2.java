@@ -1,0 +1,27 @@
+package A;
+
+import adapters.FoundationAdapters;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Stand-in for foundation-layout's PaddingValues under its renamed name (values are adapters.Pad). */
+public interface Y_2 extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateLeftPadding(layoutDirection), in dp. */
+    default float a(LayoutDirection layoutDirection) {
+        return FoundationAdapters.leftPadding(this, layoutDirection);
+    }
+
+    /** calculateRightPadding(layoutDirection), in dp. */
+    default float b(LayoutDirection layoutDirection) {
+        return FoundationAdapters.rightPadding(this, layoutDirection);
+    }
+
+    /** calculateBottomPadding(), in dp. */
+    default float c() {
+        return FoundationAdapters.bottomPadding(this);
+    }
+
+    /** calculateTopPadding(), in dp. */
+    default float d() {
+        return FoundationAdapters.topPadding(this);
+    }
+}

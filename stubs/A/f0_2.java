@@ -1,0 +1,6 @@
+package A;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in for foundation-layout's RowMeasurePolicy under a renamed name (values are adapters.Policy). */
+public interface f0_2 extends MeasurePolicy {}

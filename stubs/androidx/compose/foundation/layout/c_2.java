@@ -1,0 +1,35 @@
+package androidx.compose.foundation.layout;
+
+import adapters.FoundationAdapters;
+import adapters.Mods;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for foundation-layout's SizeKt under its renamed name; hands on to the real size modifiers. */
+public final class c_2 {
+    private c_2() {}
+
+    /** fillMaxWidth(). */
+    public static final FillElement a = FillElement.Companion.width(1f);
+    /** fillMaxSize(). */
+    public static final FillElement b = FillElement.Companion.size(1f);
+
+    /** fillMaxWidth(). */
+    public static f0.q_2 c(Modifier m) {
+        return Mods.q(SizeKt.fillMaxWidth(m, 1f));
+    }
+
+    /** height(dp). */
+    public static f0.q_2 d(Modifier m, float dp) {
+        return Mods.q(FoundationAdapters.height(m, dp));
+    }
+
+    /** size(dp). */
+    public static f0.q_2 j(Modifier m, float dp) {
+        return Mods.q(FoundationAdapters.size(m, dp));
+    }
+
+    /** width(dp). */
+    public static f0.q_2 n(Modifier m, float dp) {
+        return Mods.q(FoundationAdapters.width(m, dp));
+    }
+}

@@ -1,0 +1,10 @@
+package app.layout;
+
+import adapters.Arr;
+
+/** Stand-in for foundation-layout's Arrangement under a renamed name; the fields are A.m_2's. */
+public final class Arrangements {
+    private Arrangements() {}
+
+    public static final Arr start = A.m_2.a;
+}

@@ -1,0 +1,4 @@
+package app.layoutcore;
+
+/** Stand-in for foundation-layout's Arrangement.Horizontal under a renamed name (values are adapters.Arr). */
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {}

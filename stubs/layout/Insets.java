@@ -1,0 +1,4 @@
+package layout;
+
+/** Stand-in for foundation-layout's PaddingValues under a renamed name (values are adapters.Pad). */
+public interface Insets extends androidx.compose.foundation.layout.PaddingValues {}

@@ -1,0 +1,18 @@
+package material;
+
+/** Stand-in for material3's IconKt under a renamed name; hands on to Q.x0_2. */
+public final class CardHost {
+    private CardHost() {}
+
+    public static void card(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.x0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIcon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.x0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.x0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package shape;
+
+/** Stand-in for foundation's RoundedCornerShapeKt under a renamed name; hands on to G.e_2. */
+public final class DpFactory {
+    private DpFactory() {}
+
+    /** RoundedCornerShape(dp). */
+    public static G.d_2 rounded(float dp) {
+        return G.e_2.b(dp);
+    }
+}
