@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     private c_2() {}
 
-    /** fillMaxWidth(). */
-    public static final FillElement a = FillElement.Companion.width(1f);
+    /** fillMaxWidth() (FillElement is package-private, so the code gets it as its Modifier type). */
+    public static final f0.q_2 a = Mods.q(FillElement.Companion.width(1f));
     /** fillMaxSize(). */
-    public static final FillElement b = FillElement.Companion.size(1f);
+    public static final f0.q_2 b = Mods.q(FillElement.Companion.size(1f));
 
     /** fillMaxWidth(). */
     public static f0.q_2 c(Modifier m) {
