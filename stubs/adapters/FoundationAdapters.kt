@@ -114,3 +114,17 @@ open class CornerW(val real: CornerSize) : CornerSize by real {
 fun roundedCornerShape(a: CornerSize, b: CornerSize, c: CornerSize, d: CornerSize): Shape =
     RoundedCornerShape(unwrapCorner(a), unwrapCorner(b), unwrapCorner(c), unwrapCorner(d))
 private fun unwrapCorner(c: CornerSize) = if (c is CornerW) c.real else c
+
+/** A local whose value is the current overscroll configuration (read from real) seen as app.overscroll.OverscrollConfig. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun overscrollConfigLocal(
+    real: androidx.compose.runtime.CompositionLocal<androidx.compose.foundation.OverscrollConfiguration?>,
+): androidx.compose.runtime.ProvidableCompositionLocal<app.overscroll.OverscrollConfig?> =
+    androidx.compose.runtime.compositionLocalWithComputedDefaultOf { real.currentValue?.let { app.overscroll.OverscrollConfig(it) } }
+
+/** ScrollState.Saver for app.overscroll.PainterStateHolder. */
+fun scrollStateSaver(): androidx.compose.runtime.saveable.Saver<app.overscroll.PainterStateHolder, Int> =
+    androidx.compose.runtime.saveable.Saver(
+        save = { it.real.value },
+        restore = { app.overscroll.PainterStateHolder(androidx.compose.foundation.ScrollState(it)) },
+    )

@@ -16,10 +16,10 @@ public final class Mods {
     }
 
     /** A real modifier seen through f0.q_2; Compose walks it through all/foldIn/foldOut. */
-    static final class Wrapped implements f0.q_2 {
-        final Modifier real;
+    public static class Wrapped implements f0.q_2 {
+        public final Modifier real;
 
-        Wrapped(Modifier real) {
+        protected Wrapped(Modifier real) {
             this.real = real;
         }
 

@@ -1,0 +1,12 @@
+package app.gestures;
+
+/** Stand-in for foundation's gestures.Orientation under a renamed name: holds the real value. */
+public final class Orientation {
+    public static final Orientation Vertical = new Orientation(androidx.compose.foundation.gestures.Orientation.Vertical);
+
+    public final androidx.compose.foundation.gestures.Orientation real;
+
+    private Orientation(androidx.compose.foundation.gestures.Orientation real) {
+        this.real = real;
+    }
+}

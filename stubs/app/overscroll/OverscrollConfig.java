@@ -1,0 +1,12 @@
+package app.overscroll;
+
+import androidx.compose.foundation.OverscrollConfiguration;
+
+/** Stand-in for foundation's OverscrollConfiguration under a renamed name: holds the real one. */
+public final class OverscrollConfig {
+    public final OverscrollConfiguration real;
+
+    public OverscrollConfig(OverscrollConfiguration real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,18 @@
+package app.overscroll;
+
+import adapters.Mods;
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for foundation's ClipScrollableContainerKt under a renamed name (the clip modifiers of scrollables). */
+public final class OverscrollDirection {
+    private OverscrollDirection() {}
+
+    /** clipScrollableContainer(Horizontal). */
+    public static final f0.q_2 horizontalClip =
+            Mods.q(ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, Orientation.Horizontal));
+    /** clipScrollableContainer(Vertical). */
+    public static final f0.q_2 verticalClip =
+            Mods.q(ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, Orientation.Vertical));
+}
