@@ -1,6 +1,5 @@
 package A;
 
-import adapters.Mods;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -10,6 +9,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public interface E_2 extends androidx.compose.foundation.layout.ColumnScope {
     /** Modifier.weight(1f) (the element both RowScope and ColumnScope make). */
     static f0.q_2 b() {
-        return Mods.q(new LayoutWeightElement(1f, true));
+        return f0.q_2.of(new LayoutWeightElement(1f, true));
     }
 }

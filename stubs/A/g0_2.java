@@ -1,6 +1,5 @@
 package A;
 
-import adapters.Mods;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -26,7 +25,7 @@ public class g0_2 implements RowScope, ButtonScope, A.RowScope, layout.ButtonSco
 
     /** weight(weight) on scope. */
     public static f0.q_2 a(RowScope scope, Modifier m, float weight) {
-        return Mods.q(scope.weight(m, weight, true));
+        return f0.q_2.of(scope.weight(m, weight, true));
     }
 
     @Override

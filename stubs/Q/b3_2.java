@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for material3's TextKt under its renamed name; hands on to the real Text. Colours and
- * text units are the real packed longs; value objects are read through adapters.Real.
+ * text units are the real packed longs; value objects are read through adapters.Real, a TextAlign
+ * (Y0.i_2) through its int.
  */
 public class b3_2 {
     protected b3_2() {}
@@ -26,7 +27,7 @@ public class b3_2 {
             int changed, int changed1, int defaults) {
         MaterialAdapters.text(text, modifier, color, fontSize, Real.of(fontStyle, FontStyle.class),
                 Real.of(fontWeight, FontWeight.class), Real.of(fontFamily, FontFamily.class), letterSpacing,
-                Real.of(textDecoration, TextDecoration.class), Real.of(textAlign, TextAlign.class), lineHeight, overflow,
+                Real.of(textDecoration, TextDecoration.class), textAlign instanceof Y0.i_2 ? (Object) ((Y0.i_2) textAlign).value : Real.of(textAlign, TextAlign.class), lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, Real.of(style, TextStyle.class), T.p.unwrap(composer),
                 changed, changed1, defaults);
     }

@@ -1,6 +1,5 @@
 package Q;
 
-import adapters.Mods;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +13,7 @@ public final class m0_2 {
 
     /** Modifier.menuAnchor(). */
     public f0.q_2 a(Modifier m) {
-        return Mods.q(real.menuAnchor(m));
+        return f0.q_2.of(real.menuAnchor(m));
     }
 
     @Override

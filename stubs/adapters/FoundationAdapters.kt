@@ -46,6 +46,12 @@ fun cornerSize(dp: Float): CornerSize = CornerSize(Dp(dp))
 fun spacedBy(dp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(dp))
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+/** alignment as a horizontal one (its x), for Column policies handed a plain Alignment. */
+fun horizontal(alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Alignment.Horizontal =
+    alignment as? androidx.compose.ui.Alignment.Horizontal
+        ?: androidx.compose.ui.Alignment.Horizontal { size, space, ld ->
+            alignment.align(androidx.compose.ui.unit.IntSize(size, 0), androidx.compose.ui.unit.IntSize(space, 0), ld).x
+        }
 fun leftPadding(p: PaddingValues, ld: LayoutDirection): Float = p.calculateLeftPadding(ld).value
 fun rightPadding(p: PaddingValues, ld: LayoutDirection): Float = p.calculateRightPadding(ld).value
 fun topPadding(p: PaddingValues): Float = p.calculateTopPadding().value

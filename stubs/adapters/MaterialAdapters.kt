@@ -95,6 +95,17 @@ private fun overflow(v: Int) = when (v) {
     else -> TextOverflow.Clip
 }
 
+private fun textAlign(v: Any?): TextAlign? = v as? TextAlign ?: when (v as Int?) {
+    null -> null
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
 private fun strokeCap(v: Int) = when (v) {
     0 -> StrokeCap.Butt
     1 -> StrokeCap.Round
@@ -129,7 +140,7 @@ fun text(
     style: TextStyle = LocalTextStyle.current,
 ) = Text(
     text, modifier, color(color), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-    textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), overflow(overflow),
+    textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight), overflow(overflow),
     softWrap, maxLines, minLines, onTextLayout, style,
 )
 

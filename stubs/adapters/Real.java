@@ -3,7 +3,7 @@ package adapters;
 /**
  * Reads the real library value behind an argument the code passes. Final library classes (FontWeight,
  * TextAlign, ImageVector, Brush, TextStyle, ...) can't be extended, so other parts' stand-ins for them
- * hold the real value in a public field {@code real} (as T.p does for the composer).
+ * hold the real value in a public field {@code real} or give it from {@code real()}.
  */
 public final class Real {
     private Real() {}
@@ -15,7 +15,11 @@ public final class Real {
         try {
             return of(value.getClass().getField("real").get(value), type);
         } catch (ReflectiveOperationException e) {
-            throw new ClassCastException(value.getClass().getName() + " holds no real " + type.getName());
+            try {
+                return of(value.getClass().getMethod("real").invoke(value), type);
+            } catch (ReflectiveOperationException e2) {
+                throw new ClassCastException(value.getClass().getName() + " holds no real " + type.getName());
+            }
         }
     }
 }

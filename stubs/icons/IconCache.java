@@ -1,9 +1,14 @@
 package icons;
 
-/** Stand-in for G3.u0_2 (LazyColumn holder) under another name, plus the code's cached refresh icon. */
+/** Stand-in for G3.u0_2 (LazyColumn holder) under another name, plus an icon getter and the code's cached refresh icon. */
 public class IconCache {
     /** The refresh vector, built once by the code. */
     public static vector.ImageVector refreshIcon;
+
+    /** An Icons.Filled vector (the deliver action's icon); Check is a guess. */
+    public static s0.e_2 getIcon() {
+        return new s0.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     /** LazyColumn (see G3.u0_2.d); the code calls it IconButton. */
     public static void IconButton(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,

@@ -1,7 +1,6 @@
 package q3;
 
 import adapters.FoundationAdapters;
-import adapters.Mods;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -11,6 +10,6 @@ public class h_2 {
 
     /** border(width, color, shape). */
     public static f0.q_2 g(Modifier m, float width, long color, Shape shape) {
-        return Mods.q(FoundationAdapters.border(m, width, color, shape));
+        return f0.q_2.of(FoundationAdapters.border(m, width, color, shape));
     }
 }

@@ -1,6 +1,5 @@
 package r0;
 
-import adapters.Mods;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
@@ -23,6 +22,6 @@ public class b_2 {
 
     /** verticalScroll(state). */
     public static f0.q_2 h(Modifier m, ScrollState state) {
-        return Mods.q(ScrollKt.verticalScroll(m, state, true, null, false));
+        return f0.q_2.of(ScrollKt.verticalScroll(m, state, true, null, false));
     }
 }

@@ -6,5 +6,6 @@ import adapters.Arr;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final Arr start = A.m_2.a;
+    /** Top: the code's one use is a Column's arrangement. */
+    public static final Arr start = A.m_2.c;
 }

@@ -1,11 +1,14 @@
 package app.layout;
 
-/** Stand-in for foundation-layout's RowKt (rowMeasurePolicy) under a renamed name; hands on to A.d0_2. */
+/**
+ * Stand-in for foundation-layout's ColumnKt (columnMeasurePolicy) under a renamed name; hands on to
+ * A.B_2. The code passes the horizontal alignment as a plain Alignment.
+ */
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    public static adapters.Policy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return A.d0_2.a(arrangement, alignment, composer, changed);
+    public static adapters.Policy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return A.B_2.a(arrangement, adapters.FoundationAdapters.horizontal(alignment), composer, changed);
     }
 }

@@ -1,6 +1,5 @@
 package app.overscroll;
 
-import adapters.Mods;
 import androidx.compose.foundation.NoOpOverscrollEffect;
 
 /** Stand-in for foundation's NoOpOverscrollEffect under a renamed name. */
@@ -14,6 +13,6 @@ public final class OverscrollDefaults implements OverscrollEffect {
 
     @Override
     public f0.q_2 effectModifier() {
-        return Mods.q(real.getEffectModifier());
+        return f0.q_2.of(real.getEffectModifier());
     }
 }

@@ -1,6 +1,5 @@
 package app.overscroll;
 
-import adapters.Mods;
 import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
@@ -11,8 +10,8 @@ public final class OverscrollDirection {
 
     /** clipScrollableContainer(Horizontal). */
     public static final f0.q_2 horizontalClip =
-            Mods.q(ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, Orientation.Horizontal));
+            f0.q_2.of(ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, Orientation.Horizontal));
     /** clipScrollableContainer(Vertical). */
     public static final f0.q_2 verticalClip =
-            Mods.q(ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, Orientation.Vertical));
+            f0.q_2.of(ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, Orientation.Vertical));
 }

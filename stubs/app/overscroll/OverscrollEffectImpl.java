@@ -1,6 +1,5 @@
 package app.overscroll;
 
-import adapters.Mods;
 import android.content.Context;
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
 
@@ -14,6 +13,6 @@ public final class OverscrollEffectImpl implements OverscrollEffect {
 
     @Override
     public f0.q_2 effectModifier() {
-        return Mods.q(real.getEffectModifier());
+        return f0.q_2.of(real.getEffectModifier());
     }
 }

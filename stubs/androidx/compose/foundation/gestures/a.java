@@ -1,6 +1,5 @@
 package androidx.compose.foundation.gestures;
 
-import adapters.Mods;
 import adapters.Real;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -14,7 +13,7 @@ public final class a {
     public static f0.q_2 b(Modifier m, ScrollableState state, Object orientation, Object overscrollEffect, boolean enabled,
             boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource,
             BringIntoViewSpec bringIntoViewSpec) {
-        return Mods.q(ScrollableKt.scrollable(m, state, Real.of(orientation, Orientation.class),
+        return f0.q_2.of(ScrollableKt.scrollable(m, state, Real.of(orientation, Orientation.class),
                 Real.of(overscrollEffect, OverscrollEffect.class), enabled, reverseDirection, flingBehavior,
                 interactionSource, bringIntoViewSpec));
     }

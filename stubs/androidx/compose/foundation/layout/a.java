@@ -1,7 +1,6 @@
 package androidx.compose.foundation.layout;
 
 import adapters.FoundationAdapters;
-import adapters.Mods;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -13,27 +12,27 @@ public final class a {
 
     /** aspectRatio(ratio). */
     public static f0.q_2 c(Modifier m, float ratio) {
-        return Mods.q(FoundationAdapters.aspectRatio(m, ratio));
+        return f0.q_2.of(FoundationAdapters.aspectRatio(m, ratio));
     }
 
     /** offset(y = dp). */
     public static f0.q_2 g(Modifier m, float y) {
-        return Mods.q(FoundationAdapters.offsetY(m, y));
+        return f0.q_2.of(FoundationAdapters.offsetY(m, y));
     }
 
     /** padding(paddingValues). */
     public static f0.q_2 h(Modifier m, androidx.compose.foundation.layout.PaddingValues padding) {
-        return Mods.q(PaddingKt.padding(m, padding));
+        return f0.q_2.of(PaddingKt.padding(m, padding));
     }
 
     /** padding(all). */
     public static f0.q_2 i(Modifier m, float all) {
-        return Mods.q(FoundationAdapters.padding(m, all));
+        return f0.q_2.of(FoundationAdapters.padding(m, all));
     }
 
     /** padding(horizontal, vertical). */
     public static f0.q_2 j(Modifier m, float horizontal, float vertical) {
-        return Mods.q(FoundationAdapters.padding(m, horizontal, vertical));
+        return f0.q_2.of(FoundationAdapters.padding(m, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with a default mask. */
@@ -43,7 +42,7 @@ public final class a {
 
     /** padding(start, top, end, bottom). */
     public static f0.q_2 l(Modifier m, float start, float top, float end, float bottom) {
-        return Mods.q(FoundationAdapters.padding(m, start, top, end, bottom));
+        return f0.q_2.of(FoundationAdapters.padding(m, start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with a default mask. */

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import adapters.Mods;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -12,12 +11,12 @@ public final class b_2 implements BoxScope {
 
     @Override
     public f0.q_2 align(Modifier m, Alignment alignment) {
-        return Mods.q(BoxScopeInstance.INSTANCE.align(m, alignment));
+        return f0.q_2.of(BoxScopeInstance.INSTANCE.align(m, alignment));
     }
 
     @Override
     public f0.q_2 matchParentSize(Modifier m) {
-        return Mods.q(BoxScopeInstance.INSTANCE.matchParentSize(m));
+        return f0.q_2.of(BoxScopeInstance.INSTANCE.matchParentSize(m));
     }
 
     /** align(alignment). */
