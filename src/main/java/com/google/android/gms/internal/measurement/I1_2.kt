@@ -10,7 +10,8 @@ import org.json.JSONObject
  * The app's sign-in gate (R8 filed it under a library name; MainActivity builds it as kind 9):
  * asks for a one-time code for a phone number, verifies it and keeps the tokens it yields, and
  * reads the signed-in driver. Calls go through the shared [client]; failures are ApiException
- * with the server's message.
+ * with the server's message. [kind] and [flag] are the merged class's selector and option as
+ * MainActivity passes them (9, false); the gate does not read them.
  */
 class I1_2(
     kind: Int,
