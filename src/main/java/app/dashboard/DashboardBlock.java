@@ -29,7 +29,7 @@ import app.driver3.DriverHomeKt;
 
 import app.util2.ComposeDialogsKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import d2.B_2;
 import d2.z_2;

@@ -69,7 +69,7 @@ import app.util.SnackbarHost;
 import app.hash.BooleanHashing;
 import app.runtime.ComposableLambdaFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import android.content.Context;
 

@@ -92,7 +92,7 @@ import app.dispatch.TripStatsContent;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Composable content in three shapes chosen by variant: the profile screen (0), that screen on a

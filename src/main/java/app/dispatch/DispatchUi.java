@@ -19,7 +19,7 @@ import app.rows.RowRestart;
 import app.screens.ScreenRestart;
 import app.ui.strings.LocalStrings;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import Q.F2_2;
 import Q.H0_2;

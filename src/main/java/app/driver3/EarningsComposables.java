@@ -60,7 +60,7 @@ import widgets.ActionButton;
 import widgets.ProgressIndicator;
 import widgets.TextHost;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Arrays;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.driver3;
 import Q.H0_2;
 import Q.b3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.driver2.Settlement;
 import app.trip.TripScreenSupport;

@@ -7,7 +7,7 @@ import Q.b3_2;
 
 import T.S0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
 

@@ -2,7 +2,7 @@ package app.driver3;
 
 import Q.b3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.map.compose.ProviderFunction;
 import app.driver2.ChatMessage;

@@ -32,7 +32,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import hashing.BooleanHashing;
 import lang.Unit;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import com.google.android.gms.internal.measurement.I1_2;
 

@@ -18,7 +18,7 @@ import T.Z_2;
 import T.j0_2;
 import T.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.driver.FleetApi;
 

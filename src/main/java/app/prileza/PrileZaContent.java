@@ -30,7 +30,7 @@ import T.j0_2;
 import T.l_2;
 import T.p;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import comparison.RegionChip;
 

@@ -38,7 +38,7 @@ import o4.Unit;
 
 import q3.h_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Arrays;
 

@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     private c_2() {}
 
-    /** fillMaxWidth() (FillElement is package-private, so the code gets it as its Modifier type). */
-    public static final f0.q_2 a = f0.q_2.of(FillElement.Companion.width(1f));
+    /** fillMaxWidth() (FillElement is package-private, so the code gets it as layout.FillElement). */
+    public static final layout.FillElement a = layout.FillElement.of(FillElement.Companion.width(1f));
     /** fillMaxSize(). */
-    public static final f0.q_2 b = f0.q_2.of(FillElement.Companion.size(1f));
+    public static final layout.FillElement b = layout.FillElement.of(FillElement.Companion.size(1f));
 
     /** fillMaxWidth(). */
     public static f0.q_2 c(Modifier m) {

@@ -18,7 +18,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.board.SignatureDrawLambda;
 import app.ui.strings.LocalStrings;

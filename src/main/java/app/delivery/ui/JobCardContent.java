@@ -25,7 +25,7 @@ import B4.Intrinsics;
 
 import o4.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import android.content.Context;
 

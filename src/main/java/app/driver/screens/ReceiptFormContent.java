@@ -21,7 +21,7 @@ import app.map.compose.MapLambdaDispatcher;
 import app.ui.compose.ImageComposables;
 import app.dashboard.StatusContent;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -5,7 +5,7 @@ import material.CupertinoIconCache;
 import material.ProgressIndicator;
 import material.TextHost;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.time.Instant;
 import java.time.ZoneId;

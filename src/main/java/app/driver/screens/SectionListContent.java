@@ -11,7 +11,7 @@ import T.R0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.cards.ItemCardKt;
 import app.contact.ContextClickLambda;

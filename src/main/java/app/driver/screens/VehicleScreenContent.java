@@ -8,7 +8,7 @@ import Q.x0_2;
 import T.R0_2;
 import T.S0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.driver.R;
 import app.delivery.ui.LoadComposables;

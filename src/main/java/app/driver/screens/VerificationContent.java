@@ -8,7 +8,7 @@ import app.driver.OnboardingApi;
 import Q.H0_2;
 import Q.b3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Holds the padding content of two screens, chosen by variant in d. The constructors fill the

@@ -6,7 +6,7 @@ import Q.H0_2;
 import Q.I1_2;
 import Q.b3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * This is the padding content of the form screen. Each field setter is created once per slot,

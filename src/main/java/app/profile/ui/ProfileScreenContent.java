@@ -40,7 +40,7 @@ import T.S0_2;
 import T.Z_2;
 import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.util.AppHelpers;
 import app.util.SnackbarHost;

@@ -1,9 +1,7 @@
 package app.ride.ui;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
 
 import app.dashboard.FleetScreenLambda;
 import app.driver.screens.ValueSetter;
@@ -119,7 +117,7 @@ public final class TripUiLambda implements functions.ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 ComposeLayoutNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -159,7 +157,7 @@ public final class TripUiLambda implements functions.ContentFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-759865953);
-                    Modifier contentModifier = PaddingKt.padding(modifier, 16);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.i(modifier, 16);
                     composer.startReplaceableGroup(-759864496);
                     // The callback captures the state object rather than its value, so it is built
                     // once and reused on later recompositions without a key.
@@ -189,7 +187,7 @@ public final class TripUiLambda implements functions.ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier paddedModifier = PaddingKt.padding(modifier, 20);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 20);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compositeKeyHash = composer.compoundKeyHash;
                 ComposeLayoutNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -210,10 +208,10 @@ public final class TripUiLambda implements functions.ContentFunction {
                 }
                 ComposerUtils.set(ComposeNodeKeys.SetModifier, composer, materializedModifier);
                 TextHost.Text(StringResources.stringResource(2131689911, composer), null, 0L, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                Spacer.spacer(composer, SizeKt.height(modifier, 16));
+                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                 Shape shape = ButtonDefaults.shape;
                 LoadScreens buttonColors = ButtonDefaults.buttonColors(ColorFactory.color(4293870660L), composer);
-                FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceableGroup(271826129);
                 Object objRememberedValue = composer.rememberedValue();
                 // This is built once, like the callback in kind 0. It reads isLoading and
@@ -225,9 +223,9 @@ public final class TripUiLambda implements functions.ContentFunction {
                 functions.Callback callback = (functions.Callback) objRememberedValue;
                 composer.endGroup(false);
                 ActionButton.Button(callback, fillElement, false, null, buttonColors, null, null, null, null, CommonSingletons.commonLambda13, composer, 805306422, 492);
-                Spacer.spacer(composer, SizeKt.height(modifier, 20));
+                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                 TextHost.Text(StringResources.stringResource(2131689894, composer), null, 0L, 0L, null, FontWeights.subheading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                Spacer.spacer(composer, SizeKt.height(modifier, 8));
+                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 // An empty list shows a single placeholder text instead of contact rows.
                 if (((List) itemsState.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(-162559015);
@@ -241,7 +239,7 @@ public final class TripUiLambda implements functions.ContentFunction {
                     }
                     composer.endGroup(false);
                 }
-                Spacer.spacer(composer, SizeKt.height(modifier, 20));
+                Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                 composer.endGroup(true);
                 return unit;
             }
@@ -260,7 +258,7 @@ public final class TripUiLambda implements functions.ContentFunction {
                 // keeps a fixed content size.
                 if (((Boolean) isLoading.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(-201554393);
-                    ProgressIndicator.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                    ProgressIndicator.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-201551252);
@@ -314,7 +312,7 @@ public final class TripUiLambda implements functions.ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 ComposeLayoutNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -350,7 +348,7 @@ public final class TripUiLambda implements functions.ContentFunction {
                     // The content branch assumes the dashboard is loaded once loading has finished
                     // without an error; a null here throws.
                     Intrinsics.checkNotNull(fleetDashboard);
-                    Modifier contentModifier = PaddingKt.padding(modifier, 16);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.i(modifier, 16);
                     composer.startReplaceableGroup(-580459274);
                     // The callback is keyed on the dashboard instance, so a new FleetDashboard
                     // gets a fresh MapCallbacks rather than the stale one that was remembered.
