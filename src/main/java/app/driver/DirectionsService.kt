@@ -68,12 +68,12 @@ class DirectionsService(private val apiClient: AuthApiClient) {
             // whole route.
             val steps = if (stepsArray != null) (0 until stepsArray.length()).map { NavStep.fromJson(stepsArray.getJSONObject(it)) } else emptyList()
             Log.d("DirectionsService", "route decoded: ${steps.size} steps")
-            val points = decodePolyline(polylineEncoded)
+            val points = ArrayList(decodePolyline(polylineEncoded))
             RouteResult(
-                points = points,
-                distanceText = if (response.has("distanceText") && !response.isNull("distanceText")) response.getString("distanceText") else null,
-                durationText = if (response.has("durationText") && !response.isNull("durationText")) response.getString("durationText") else null,
-                steps = steps
+                points,
+                if (response.has("distanceText") && !response.isNull("distanceText")) response.getString("distanceText") else null,
+                if (response.has("durationText") && !response.isNull("durationText")) response.getString("durationText") else null,
+                steps
             )
         } catch (e: Exception) {
             Log.d("DirectionsService", "request failed: $e")

@@ -19,37 +19,37 @@ class DriverApi(private val apiClient: ApiClient) {
     suspend fun fetchBoard(): HaulBoard {
         val obj = apiClient.request("GET", "/haul/driver/board", null, true) as JSONObject
         val arr = obj.optJSONArray("loads") ?: JSONArray()
-        val loads = (0 until arr.length()).map { i ->
+        val loads = (0 until arr.length()).mapTo(ArrayList()) { i ->
             val o = arr.getJSONObject(i)
             // Without "myOffer" the driver has no offer on this load, so myOfferId and
             // myOfferAmount stay null.
             val mine = o.optJSONObject("myOffer")
             HaulBoardLoad(
-                id = o.getString("id"),
-                from = o.optString("from"), to = o.optString("to"),
-                fromLat = o0_2.k(o, "fromLat"), fromLng = o0_2.k(o, "fromLng"),
-                distanceKm = o0_2.k(o, "distanceKm"),
-                vehicleClass = o0_2.o(o, "vehicleClass"),
-                weightKg = o0_2.k(o, "weightKg"),
-                cargoType = o.optString("cargoType"),
-                cargoDescription = o0_2.o(o, "cargoDescription"),
-                dangerous = o.optBoolean("dangerous"),
-                pickupDate = o0_2.o(o, "pickupDate"),
-                quotedPrice = o0_2.k(o, "quotedPrice"),
-                instantBook = o.optBoolean("instantBook"),
-                tooHeavy = o.optBoolean("tooHeavy"),
-                offerCount = o.optInt("offerCount"),
-                myOfferId = mine?.let { o0_2.o(it, "id") },
-                myOfferAmount = mine?.let { o0_2.k(it, "bidAmount") },
+                o.getString("id"),
+                o.optString("from"), o.optString("to"),
+                o0_2.k(o, "fromLat"), o0_2.k(o, "fromLng"),
+                o0_2.k(o, "distanceKm"),
+                o0_2.o(o, "vehicleClass"),
+                o0_2.k(o, "weightKg"),
+                o.optString("cargoType"),
+                o0_2.o(o, "cargoDescription"),
+                o.optBoolean("dangerous"),
+                o0_2.o(o, "pickupDate"),
+                o0_2.k(o, "quotedPrice"),
+                o.optBoolean("instantBook"),
+                o.optBoolean("tooHeavy"),
+                o.optInt("offerCount"),
+                mine?.let { o0_2.o(it, "id") },
+                mine?.let { o0_2.k(it, "bidAmount") },
             )
         }
         // An absent "mode" is treated as "DIRECT".
         return HaulBoard(
-            mode = obj.optString("mode", "DIRECT"),
-            company = o0_2.o(obj, "company"),
-            fleet = o0_2.o(obj, "fleet"),
-            vehicle = o0_2.o(obj, "vehicle"),
-            loads = loads,
+            obj.optString("mode", "DIRECT"),
+            o0_2.o(obj, "company"),
+            o0_2.o(obj, "fleet"),
+            o0_2.o(obj, "vehicle"),
+            loads,
         )
     }
 
@@ -63,7 +63,7 @@ class DriverApi(private val apiClient: ApiClient) {
             // Compression is CPU work, so it runs on the Default dispatcher instead of the
             // caller's thread.
             val compressed = withContext(Dispatchers.Default) {
-                PhotoCompressor.compressForUpload(photoJpeg)
+                PhotoCompressor(photoJpeg, null).o(Unit) as ByteArray
             }
             photoRef = uploadFile("PROOF_OF_DELIVERY", "image/jpeg", compressed)
         }
@@ -85,25 +85,25 @@ class DriverApi(private val apiClient: ApiClient) {
         return (0 until arr.length()).map { i ->
             val o = arr.getJSONObject(i)
             HaulJob(
-                id = o.getString("id"),
-                reference = o.optString("reference"), status = o.optString("status"),
-                from = o.optString("from"), to = o.optString("to"),
-                fromLat = o0_2.k(o, "fromLat"), fromLng = o0_2.k(o, "fromLng"),
-                toLat = o0_2.k(o, "toLat"), toLng = o0_2.k(o, "toLng"),
-                distanceKm = o0_2.k(o, "distanceKm"),
-                weightKg = o0_2.k(o, "weightKg"),
-                cargoType = o.optString("cargoType"),
-                cargoDescription = o0_2.o(o, "cargoDescription"),
-                pickupDate = o0_2.o(o, "pickupDate"),
-                vehicle = o0_2.o(o, "vehicle"),
-                customer = o.optString("customer", "Customer"),
-                customerPhone = o0_2.o(o, "customerPhone"),
-                waitingForPayment = o.optBoolean("waitingForPayment"),
-                canStart = o.optBoolean("canStart"), canDeliver = o.optBoolean("canDeliver"),
-                paidTo = o0_2.o(o, "paidTo"),
-                agreedRate = o.optDouble("agreedRate", 0.0),
-                net = o.optDouble("net", 0.0),
-                deliveredRecipient = o.optJSONObject("delivered")?.let { o0_2.o(it, "recipientName") },
+                o.getString("id"),
+                o.optString("reference"), o.optString("status"),
+                o.optString("from"), o.optString("to"),
+                o0_2.k(o, "fromLat"), o0_2.k(o, "fromLng"),
+                o0_2.k(o, "toLat"), o0_2.k(o, "toLng"),
+                o0_2.k(o, "distanceKm"),
+                o0_2.k(o, "weightKg"),
+                o.optString("cargoType"),
+                o0_2.o(o, "cargoDescription"),
+                o0_2.o(o, "pickupDate"),
+                o0_2.o(o, "vehicle"),
+                o.optString("customer", "Customer"),
+                o0_2.o(o, "customerPhone"),
+                o.optBoolean("waitingForPayment"),
+                o.optBoolean("canStart"), o.optBoolean("canDeliver"),
+                o0_2.o(o, "paidTo"),
+                o.optDouble("agreedRate", 0.0),
+                o.optDouble("net", 0.0),
+                o.optJSONObject("delivered")?.let { o0_2.o(it, "recipientName") },
             )
         }
     }
@@ -112,12 +112,12 @@ class DriverApi(private val apiClient: ApiClient) {
      * Requests an upload URL and object key for the purpose, sends the bytes to that URL on the IO
      * dispatcher, and returns the key for later requests to reference.
      */
-    private suspend fun uploadFile(purpose: String, contentType: String, bytes: ByteArray): String {
+    suspend fun uploadFile(purpose: String, contentType: String, bytes: ByteArray): String {
         val body = JSONObject().put("purpose", purpose).put("contentType", contentType)
         val res = apiClient.postRequest("/uploads/request-url", body) as JSONObject
         val uploadUrl = res.getString("uploadUrl")
         val objectKey = res.getString("objectKey")
-        withContext(Dispatchers.IO) { StorageUploader(uploadUrl, bytes, contentType) }
+        withContext(Dispatchers.IO) { StorageUploader(uploadUrl, bytes, contentType, null).o(Unit) }
         return objectKey
     }
 }

@@ -11,6 +11,7 @@ import app.driver2.EarningsSummary
 import app.driver2.EmergencyContact
 import app.driver2.FuelPrice
 import app.driver2.FuelSettings
+import app.driver2.FuelSettingsFactory
 import app.driver2.Incentive
 import app.driver2.NetEarnings
 import app.driver2.PanicSelfTest
@@ -68,12 +69,12 @@ class DriverApi2(val client: AuthApiClient) {
         return (0 until list.length()).map { idx ->
             val o = list.getJSONObject(idx)
             ChatMessage(
-                id = o.getString("id"),
-                tripId = o.getString("tripId"),
-                senderId = o.getString("senderId"),
-                senderRole = o.getString("senderRole"),
-                body = o.getString("body"),
-                createdAt = Instant.parse(o.getString("createdAt"))
+                o.getString("id"),
+                o.getString("tripId"),
+                o.getString("senderId"),
+                o.getString("senderRole"),
+                o.getString("body"),
+                Instant.parse(o.getString("createdAt"))
             )
         }
     }
@@ -84,10 +85,10 @@ class DriverApi2(val client: AuthApiClient) {
             val o = list.getJSONObject(i)
             // A record without "success" is treated as a passed test.
             PanicSelfTest(
-                id = o.getString("id"),
-                performedAt = Instant.parse(o.getString("performedAt")),
-                success = o.optBoolean("success", true),
-                note = if (o.has("note") && !o.isNull("note")) o.getString("note") else null
+                o.getString("id"),
+                Instant.parse(o.getString("performedAt")),
+                o.optBoolean("success", true),
+                if (o.has("note") && !o.isNull("note")) o.getString("note") else null
             )
         }
     }
@@ -98,10 +99,10 @@ class DriverApi2(val client: AuthApiClient) {
         note?.let { body.put("note", it) }
         val r = client.postRequest("/sos/self-test", body) as JSONObject
         return PanicSelfTest(
-            id = r.getString("id"),
-            performedAt = Instant.parse(r.getString("performedAt")),
-            success = r.optBoolean("success", true),
-            note = if (r.has("note") && !r.isNull("note")) r.getString("note") else null
+            r.getString("id"),
+            Instant.parse(r.getString("performedAt")),
+            r.optBoolean("success", true),
+            if (r.has("note") && !r.isNull("note")) r.getString("note") else null
         )
     }
 
@@ -126,18 +127,18 @@ class DriverApi2(val client: AuthApiClient) {
     suspend fun sendTripMessage(tripId: String, body: String): ChatMessage {
         val r = client.postRequest("/messages/trip/" + tripId, JSONObject().put("body", body)) as JSONObject
         return ChatMessage(
-            id = r.getString("id"),
-            tripId = r.getString("tripId"),
-            senderId = r.getString("senderId"),
-            senderRole = r.getString("senderRole"),
-            body = r.getString("body"),
-            createdAt = Instant.parse(r.getString("createdAt"))
+            r.getString("id"),
+            r.getString("tripId"),
+            r.getString("senderId"),
+            r.getString("senderRole"),
+            r.getString("body"),
+            Instant.parse(r.getString("createdAt"))
         )
     }
 
     suspend fun updateFuelSettings(fuelType: String, zone: String, lPer100km: Double): FuelSettings {
         val body = JSONObject().put("fuelType", fuelType).put("zone", zone).put("lPer100km", lPer100km)
-        return FuelSettings.parseFuelSettings(client.request("PUT", "/earnings/fuel-settings", body, true) as JSONObject)
+        return FuelSettingsFactory.parseFuelSettings(client.request("PUT", "/earnings/fuel-settings", body, true) as JSONObject)
     }
 
     /**
@@ -215,9 +216,9 @@ class DriverApi2(val client: AuthApiClient) {
         return (0 until arr.length()).map { idx ->
             val row = arr.getJSONObject(idx)
             WalletAccount(
-                type = row.optString("type", ""),
-                balance = row.optDouble("balance", 0.0),
-                currency = row.optString("currency", "ZAR")
+                row.optString("type", ""),
+                row.optDouble("balance", 0.0),
+                row.optString("currency", "ZAR")
             )
         }
     }
@@ -228,10 +229,10 @@ class DriverApi2(val client: AuthApiClient) {
         return (0 until arr.length()).map { idx ->
             val r = arr.getJSONObject(idx)
             FuelPrice(
-                pricePerLitre = r.get("pricePerLitre").toString().toDouble(),
-                fuelType = r.getString("fuelType"),
-                zone = r.getString("zone"),
-                effectiveDate = Instant.parse(r.getString("effectiveDate"))
+                r.get("pricePerLitre").toString().toDouble(),
+                r.getString("fuelType"),
+                r.getString("zone"),
+                Instant.parse(r.getString("effectiveDate"))
             )
         }
     }
@@ -240,7 +241,7 @@ class DriverApi2(val client: AuthApiClient) {
         client.request("GET", "/trips/dispatch-history/me?days=$days", null, true) as JSONObject
 
     suspend fun getFuelSettings(): FuelSettings =
-        FuelSettings.parseFuelSettings(client.request("GET", "/earnings/fuel-settings", null, true) as JSONObject)
+        FuelSettingsFactory.parseFuelSettings(client.request("GET", "/earnings/fuel-settings", null, true) as JSONObject)
 
     suspend fun getDriverEligibility(): List<ServiceEligibility> {
         val arr = client.request("GET", "/drivers/me/eligibility", null, true) as JSONArray
@@ -250,9 +251,9 @@ class DriverApi2(val client: AuthApiClient) {
             // still come through as text.
             val failedGates = row.getJSONArray("failedGates")
             ServiceEligibility(
-                serviceType = row.getString("serviceType"),
-                eligible = row.getBoolean("eligible"),
-                failedGates = (0 until failedGates.length()).map { i -> failedGates.get(i).toString() }
+                row.getString("serviceType"),
+                row.getBoolean("eligible"),
+                (0 until failedGates.length()).mapTo(ArrayList()) { i -> failedGates.get(i).toString() }
             )
         }
     }
@@ -262,15 +263,15 @@ class DriverApi2(val client: AuthApiClient) {
         return (0 until arr.length()).map { idx ->
             val o = arr.getJSONObject(idx)
             Incentive(
-                campaignId = o.getString("campaignId"),
-                name = o.getString("name"),
-                description = if (o.has("description") && !o.isNull("description")) o.getString("description") else null,
-                threshold = o.getInt("threshold"),
-                period = o.getString("period"),
-                rewardAmount = o.get("rewardAmount").toString().toDouble(),
-                currentProgress = o.getInt("currentProgress"),
-                eligible = o.getBoolean("eligible"),
-                alreadyClaimed = o.getBoolean("alreadyClaimed")
+                o.getString("campaignId"),
+                o.getString("name"),
+                if (o.has("description") && !o.isNull("description")) o.getString("description") else null,
+                o.getInt("threshold"),
+                o.getString("period"),
+                o.get("rewardAmount").toString().toDouble(),
+                o.getInt("currentProgress"),
+                o.getBoolean("eligible"),
+                o.getBoolean("alreadyClaimed")
             )
         }
     }
@@ -284,11 +285,11 @@ class DriverApi2(val client: AuthApiClient) {
         // and throws if absent.
         val veh = j.optJSONObject("vehicle")
         return VehicleAssignment(
-            registration = veh?.let { stringOrNull(it, "registration") },
-            make = veh?.let { stringOrNull(it, "make") },
-            model = veh?.let { stringOrNull(it, "model") },
-            colour = veh?.let { stringOrNull(it, "colour") },
-            assigned = j.getBoolean("assigned")
+            veh?.let { stringOrNull(it, "registration") },
+            veh?.let { stringOrNull(it, "make") },
+            veh?.let { stringOrNull(it, "model") },
+            veh?.let { stringOrNull(it, "colour") },
+            j.getBoolean("assigned")
         )
     }
 
@@ -297,10 +298,10 @@ class DriverApi2(val client: AuthApiClient) {
         return (0 until arr.length()).map { idx ->
             val o = arr.getJSONObject(idx)
             NearbyTrip(
-                distanceKm = o.optDouble("distanceKm", 0.0),
-                tripId = o.getString("id"),
-                pickupAddress = if (o.isNull("pickupAddress")) null else o.optString("pickupAddress"),
-                dropoffAddress = if (o.isNull("dropoffAddress")) null else o.optString("dropoffAddress")
+                o.optDouble("distanceKm", 0.0),
+                o.getString("id"),
+                if (o.isNull("pickupAddress")) null else o.optString("pickupAddress"),
+                if (o.isNull("dropoffAddress")) null else o.optString("dropoffAddress")
             )
         }
     }
@@ -315,21 +316,21 @@ class DriverApi2(val client: AuthApiClient) {
         // utilisationPct is truncated, not rounded: 87.9 becomes 87. It stays null when absent.
         // `defaulted` reads as true when no setting object came back.
         return NetEarnings(
-            period = j.optString("period", "week"),
-            trips = j.optInt("trips", 0),
-            earnings = doubleOrNull(j, "earnings") ?: 0.0,
-            fuelEstimate = doubleOrNull(j, "fuelEstimate") ?: 0.0,
-            netAfterFuel = doubleOrNull(j, "netAfterFuel") ?: 0.0,
-            onlineHours = doubleOrNull(j, "onlineHours") ?: 0.0,
-            onTripHours = doubleOrNull(j, "onTripHours") ?: 0.0,
-            utilisationPct = doubleOrNull(j, "utilisationPct")?.toInt(),
-            netPerOnlineHour = doubleOrNull(j, "netPerOnlineHour"),
-            fuelType = setting.optString("fuelType", "PETROL_95"),
-            zone = setting.optString("zone", "INLAND"),
-            lPer100km = doubleOrNull(setting, "lPer100km") ?: 0.0,
-            defaulted = setting.optBoolean("defaulted", true),
-            pricePerLitreNow = doubleOrNull(fuel, "pricePerLitreNow"),
-            unpricedTrips = fuel.optInt("unpricedTrips", 0)
+            j.optString("period", "week"),
+            j.optInt("trips", 0),
+            doubleOrNull(j, "earnings") ?: 0.0,
+            doubleOrNull(j, "fuelEstimate") ?: 0.0,
+            doubleOrNull(j, "netAfterFuel") ?: 0.0,
+            doubleOrNull(j, "onlineHours") ?: 0.0,
+            doubleOrNull(j, "onTripHours") ?: 0.0,
+            doubleOrNull(j, "utilisationPct")?.toInt(),
+            doubleOrNull(j, "netPerOnlineHour"),
+            setting.optString("fuelType", "PETROL_95"),
+            setting.optString("zone", "INLAND"),
+            doubleOrNull(setting, "lPer100km") ?: 0.0,
+            setting.optBoolean("defaulted", true),
+            doubleOrNull(fuel, "pricePerLitreNow"),
+            fuel.optInt("unpricedTrips", 0)
         )
     }
 
@@ -360,10 +361,10 @@ class DriverApi2(val client: AuthApiClient) {
         val p = j.optJSONObject("passenger") ?: return null
         val photo = p.optString("photoUrl", "").takeIf { it.startsWith("https://") }
         return PassengerInfo(
-            rating = p.get("rating").toString().toDouble(),
-            name = if (p.has("name") && !p.isNull("name")) p.getString("name") else null,
-            trust = if (p.has("trust") && !p.isNull("trust")) p.getString("trust") else null,
-            photoUrl = photo
+            p.get("rating").toString().toDouble(),
+            if (p.has("name") && !p.isNull("name")) p.getString("name") else null,
+            if (p.has("trust") && !p.isNull("trust")) p.getString("trust") else null,
+            photo
         )
     }
 
@@ -372,11 +373,11 @@ class DriverApi2(val client: AuthApiClient) {
         // Only eligibility is defaulted, to false. Each count and the percentile stays null when
         // absent or null.
         return DriverRanking(
-            eligible = j.optBoolean("eligible", false),
-            reason = if (j.has("reason") && !j.isNull("reason")) j.getString("reason") else null,
-            myTripsThisWeek = if (j.has("myTripsThisWeek") && !j.isNull("myTripsThisWeek")) j.getInt("myTripsThisWeek") else null,
-            totalDriversThisWeek = if (j.has("totalDriversThisWeek") && !j.isNull("totalDriversThisWeek")) j.getInt("totalDriversThisWeek") else null,
-            percentileFromTop = if (j.has("percentileFromTop") && !j.isNull("percentileFromTop")) j.getInt("percentileFromTop") else null
+            j.optBoolean("eligible", false),
+            if (j.has("reason") && !j.isNull("reason")) j.getString("reason") else null,
+            if (j.has("myTripsThisWeek") && !j.isNull("myTripsThisWeek")) j.getInt("myTripsThisWeek") else null,
+            if (j.has("totalDriversThisWeek") && !j.isNull("totalDriversThisWeek")) j.getInt("totalDriversThisWeek") else null,
+            if (j.has("percentileFromTop") && !j.isNull("percentileFromTop")) j.getInt("percentileFromTop") else null
         )
     }
 
@@ -387,17 +388,17 @@ class DriverApi2(val client: AuthApiClient) {
         val j = client.request("GET", "/earnings/summary", null, true) as JSONObject
         // Currency defaults to "ZAR". All four period summaries are required and throw if missing.
         return EarningsSummary(
-            currency = j.optString("currency", "ZAR"),
-            today = parseSummary(j.getJSONObject("today")),
-            week = parseSummary(j.getJSONObject("week")),
-            month = parseSummary(j.getJSONObject("month")),
-            allTime = parseSummary(j.getJSONObject("allTime")),
-            goal = j.optJSONObject("goal")?.let { g ->
+            j.optString("currency", "ZAR"),
+            parseSummary(j.getJSONObject("today")),
+            parseSummary(j.getJSONObject("week")),
+            parseSummary(j.getJSONObject("month")),
+            parseSummary(j.getJSONObject("allTime")),
+            j.optJSONObject("goal")?.let { g ->
                 EarningsGoal(
-                    amount = when (val a = if (g.has("amount") && !g.isNull("amount")) g.get("amount") else 0.0) {
+                    when (val a = if (g.has("amount") && !g.isNull("amount")) g.get("amount") else 0.0) {
                         is Number -> a.toDouble(); else -> a.toString().toDoubleOrNull() ?: 0.0
                     },
-                    period = g.getString("period")
+                    g.getString("period")
                 )
             }
         )

@@ -59,12 +59,12 @@ class FleetApi(private val client: AuthApiClient) {
             // memberCount is the length of "members", and 0 when that array is absent.
             val members = f.optJSONArray("members")
             Fleet(
-                id = f.getString("id"),
-                name = f.getString("name"),
-                region = f.getString("region"),
-                contactPhone = if (f.has("contactPhone") && !f.isNull("contactPhone")) f.getString("contactPhone") else null,
-                active = f.optBoolean("active", true),
-                memberCount = members?.length() ?: 0,
+                f.getString("id"),
+                f.getString("name"),
+                f.getString("region"),
+                if (f.has("contactPhone") && !f.isNull("contactPhone")) f.getString("contactPhone") else null,
+                f.optBoolean("active", true),
+                members?.length() ?: 0,
             )
         }
     }
@@ -79,21 +79,21 @@ class FleetApi(private val client: AuthApiClient) {
             val assigned = v.optJSONObject("driver")
 
             FleetVehicle(
-                id = v.getString("id"),
-                registration = v.getString("registration"),
-                make = v.getString("make"),
-                model = v.getString("model"),
-                year = v.getInt("year"),
-                colour = v.getString("colour"),
-                compliance = v.optJSONObject("compliance")?.let {
+                v.getString("id"),
+                v.getString("registration"),
+                v.getString("make"),
+                v.getString("model"),
+                v.getInt("year"),
+                v.getString("colour"),
+                v.optJSONObject("compliance")?.let {
                     // Absent compliance keys default to "PENDING" and unverified. When the
                     // "compliance" object itself is absent, compliance is null.
                     VehicleCompliance(
-                        roadworthyStatus = it.optString("roadworthyStatus", "PENDING"),
-                        brandingVerified = it.optBoolean("brandingVerified", false),
+                        it.optString("roadworthyStatus", "PENDING"),
+                        it.optBoolean("brandingVerified", false),
                     )
                 },
-                assignedDriverId = assigned?.optString("id")?.ifEmpty { null },
+                assigned?.optString("id")?.ifEmpty { null },
             )
         }
     }
@@ -135,13 +135,13 @@ class FleetApi(private val client: AuthApiClient) {
             (0 until arr.length()).map { i ->
                 val v = arr.getJSONObject(i)
                 DashboardVehicle(
-                    id = v.getString("id"),
-                    registration = v.getString("registration"),
-                    make = v.getString("make"),
-                    model = v.getString("model"),
-                    roadworthyStatus = v.optString("roadworthyStatus", "PENDING"),
-                    brandingVerified = v.optBoolean("brandingVerified", false),
-                    driver = v.optJSONObject("driver")?.let {
+                    v.getString("id"),
+                    v.getString("registration"),
+                    v.getString("make"),
+                    v.getString("model"),
+                    v.optString("roadworthyStatus", "PENDING"),
+                    v.optBoolean("brandingVerified", false),
+                    v.optJSONObject("driver")?.let {
                         // Rating may arrive as a number or a numeric string; anything else is 0.
                         val rating = if (it.has("rating") && !it.isNull("rating")) {
                             // A number is used as is, and a numeric string is parsed, so "4.5"
@@ -153,11 +153,11 @@ class FleetApi(private val client: AuthApiClient) {
                             }
                         } else 0.0
                         DashboardDriver(
-                            id = it.getString("id"),
-                            phone = if (it.has("phone") && !it.isNull("phone")) it.getString("phone") else null,
-                            rating = rating,
-                            totalTrips = it.optInt("totalTrips", 0),
-                            isOnline = it.optBoolean("isOnline", false),
+                            it.getString("id"),
+                            if (it.has("phone") && !it.isNull("phone")) it.getString("phone") else null,
+                            rating,
+                            it.optInt("totalTrips", 0),
+                            it.optBoolean("isOnline", false),
                         )
                     },
                 )
@@ -170,7 +170,7 @@ class FleetApi(private val client: AuthApiClient) {
             (0 until arr.length()).map { i ->
                 val e = arr.getJSONObject(i)
                 LevyEarning(
-                    amount = if (e.has("amount") && !e.isNull("amount")) {
+                    if (e.has("amount") && !e.isNull("amount")) {
                         // Same lenient parsing as rating: the string "12.50" gives 12.5, and
                         // absent, null or non-numeric values give 0.0.
                         when (val value = e.get("amount")) {
@@ -178,9 +178,9 @@ class FleetApi(private val client: AuthApiClient) {
                             else -> value.toString().toDoubleOrNull() ?: 0.0
                         }
                     } else 0.0,
-                    date = Instant.parse(e.getString("date")),
-                    tripId = if (e.has("tripId") && !e.isNull("tripId")) e.getString("tripId") else null,
-                    description = if (e.has("description") && !e.isNull("description")) e.getString("description") else null,
+                    if (e.has("tripId") && !e.isNull("tripId")) e.getString("tripId") else null,
+                    if (e.has("description") && !e.isNull("description")) e.getString("description") else null,
+                    Instant.parse(e.getString("date")),
                 )
             }
         } ?: emptyList()
@@ -188,18 +188,18 @@ class FleetApi(private val client: AuthApiClient) {
         // The fleet name is read from "companyName". Missing counts and names fall back to 0 and
         // "", so a sparse response still builds a dashboard.
         return FleetDashboard(
-            fleetName = r.optString("companyName", ""),
-            vehicleCount = r.optInt("vehicleCount", 0),
-            assignedVehicleCount = r.optInt("assignedVehicleCount", 0),
-            vehicles = vehicles,
-            totalLevyEarnedAllTime = if (r.has("totalLevyEarnedAllTime") && !r.isNull("totalLevyEarnedAllTime")) {
+            r.optString("companyName", ""),
+            r.optInt("vehicleCount", 0),
+            r.optInt("assignedVehicleCount", 0),
+            vehicles,
+            if (r.has("totalLevyEarnedAllTime") && !r.isNull("totalLevyEarnedAllTime")) {
                 // Absent, null or non-numeric totals read as 0.0, the same as amount.
                 when (val value = r.get("totalLevyEarnedAllTime")) {
                     is Number -> value.toDouble()
                     else -> value.toString().toDoubleOrNull() ?: 0.0
                 }
             } else 0.0,
-            recentEarnings = recent,
+            recent,
         )
     }
 

@@ -23,6 +23,6 @@ public final class HaulOwnerStepM extends u4.c_2 {
         this.result = obj;
         // Flags the resume so the suspending call continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.uploadFile(null, null, this, null);
+        return this.owner.uploadFile(null, null, null, this);
     }
 }

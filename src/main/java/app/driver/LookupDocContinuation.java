@@ -18,8 +18,8 @@ public final class LookupDocContinuation extends c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The top bit of label is set and the low bits are kept; searchThroughputLookups gets null
-        // plus this object.
-        return this.owner.searchThroughputLookups(null, this);
+        // The top bit of label is set and the low bits are kept; getNetEarnings gets null plus
+        // this object.
+        return this.owner.getNetEarnings(null, this);
     }
 }

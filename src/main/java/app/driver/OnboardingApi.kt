@@ -104,7 +104,7 @@ class OnboardingApi(private val apiClient: AuthApiClient) {
         // Order matters: request a URL, upload the bytes, then register the object key. If the
         // upload throws, the key is never registered. The blocking upload runs on the IO
         // dispatcher.
-        withContext(Dispatchers.IO) { photoUploadRequest(uploadUrl, bytes) }
+        withContext(Dispatchers.IO) { PhotoUploadRequest(uploadUrl, bytes, null).o(Unit) }
         val photoBody = JSONObject().put("photoRef", objectKey)
         apiClient.postRequest("/biometrics/photo", photoBody)
     }
@@ -118,7 +118,7 @@ class OnboardingApi(private val apiClient: AuthApiClient) {
         val uploadUrl = presignResp.getString("uploadUrl")
         val objectKey = presignResp.getString("objectKey")
         // The presign request and the upload are given the same contentType.
-        withContext(Dispatchers.IO) { documentUploadRequest(uploadUrl, contentType, bytes) }
+        withContext(Dispatchers.IO) { DocumentUploadRequest(uploadUrl, bytes, contentType, null).o(Unit) }
         val uploadBody = JSONObject().put("type", documentType).put("objectKey", objectKey)
         apiClient.postRequest("/onboarding/my-vehicle/documents", uploadBody)
     }

@@ -24,8 +24,8 @@ public final class ResolveDocsContinuation extends c_2 {
     public final Object o(Object obj) throws JSONException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Sets only label's top bit; this object goes third in uploadVehicleDocument, and the
+        // Sets only label's top bit; this object goes last in uploadVehicleDocument, and the
         // other three arguments are null.
-        return this.owner.uploadVehicleDocument(null, null, this, null);
+        return this.owner.uploadVehicleDocument(null, null, null, this);
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun pollSessionStatus(
         // Skip everything if the service scope was already cancelled.
         if (!serviceScope.isActive) return
         try {
-                val passenger = tripRepo.getTripPassenger(tripId = tripState.value.tripId)
+                val passenger = tripRepo.getTripPassenger(tripId = tripState.value.id)
                 // A null result keeps the previous passenger.
                 if (passenger != null) passengerState.value = passenger
         } catch (_: Exception) {}
@@ -29,7 +29,7 @@ internal suspend fun pollSessionStatus(
                 if (!serviceScope.isActive) break
                 try {
                         val passenger =
-                                tripRepo.getTripPassenger(tripId = tripState.value.tripId)
+                                tripRepo.getTripPassenger(tripId = tripState.value.id)
                         if (passenger != null) passengerState.value = passenger
                 } catch (_: Exception) {}
         }

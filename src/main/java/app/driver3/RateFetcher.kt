@@ -3,14 +3,14 @@ package app.driver3
 import androidx.compose.runtime.MutableState
 import app.driver.DriverApi2
 import app.driver2.EarningsSummary
-import app.driver2.TripSummary
+import app.driver2.CompletedTrip
 
 internal suspend fun fetchRates(
         repo: DriverApi2,
         walletRepo: DriverApi2,
         summaryState: MutableState<EarningsSummary?>,
         failedState: MutableState<Boolean>,
-        rowsState: MutableState<List<TripSummary>?>,
+        rowsState: MutableState<List<CompletedTrip>?>,
         phoneState: MutableState<Boolean>,
         settingsState: MutableState<Double?>,
 ) {

@@ -1,0 +1,4 @@
+package app.auth
+
+/** The hauling API's name for the app's HTTP client. */
+typealias ApiClient = AuthApiClient

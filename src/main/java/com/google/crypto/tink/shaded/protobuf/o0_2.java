@@ -1,0 +1,22 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+import app.json.JsonFieldsKt;
+
+import org.json.JSONObject;
+
+/**
+ * App code that R8 merged under a Tink-like name (not Tink). Here: the JSON field readers, other
+ * names for app.json's optDoubleOrNull (k) and optStringOrNull (o).
+ */
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static Double k(JSONObject json, String key) {
+        return JsonFieldsKt.optDoubleOrNull(json, key);
+    }
+
+    public static String o(JSONObject json, String key) {
+        return JsonFieldsKt.optStringOrNull(json, key);
+    }
+}
