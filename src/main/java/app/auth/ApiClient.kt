@@ -1,4 +1,4 @@
 package app.auth
 
-/** The hauling API's name for the app's HTTP client. */
+/** DriverApi's name for the shared API client. */
 typealias ApiClient = AuthApiClient
