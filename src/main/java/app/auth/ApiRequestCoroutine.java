@@ -114,11 +114,12 @@ public final class ApiRequestCoroutine extends SuspendLambdaBase implements BiAc
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(Hosts.mapHost("https://api.mobility.example/api/v1") + this.path);
         String json = this.body == null ? null : this.body.toString();
-        // GET and DELETE without a body send none; other methods send at least "{}".
+        // Without a body GET and DELETE send none and other methods an empty one (a cancel without
+        // a reason goes out with no body at all).
         if (json == null && ("GET".equals(this.method) || "DELETE".equals(this.method))) {
             requestBuilder.method(this.method, null);
         } else {
-            requestBuilder.method(this.method, TripScreenSupport.createRequestBody(json == null ? "{}" : json, MediaTypes.JSON_MEDIA_TYPE));
+            requestBuilder.method(this.method, TripScreenSupport.createRequestBody(json == null ? "" : json, MediaTypes.JSON_MEDIA_TYPE));
         }
         requestBuilder.header("content-type", "application/json");
         if (this.withAuth && accessToken != null) {
