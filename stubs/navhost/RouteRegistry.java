@@ -11,7 +11,7 @@ import nav.NavGraphBuilder;
  * Stand-in for navigation-compose's NavGraphBuilderKt under its renamed name: addRoute is
  * {@code composable(route) { entry -> content(entry) }} with the default arguments, deep links and
  * transitions. The content is a composable lambda (a Function4 of scope, entry, composer, changed);
- * it gets the entry wrapped as {@link nav.NavBackStackEntry}, the type the route contents cast to.
+ * it gets the scope and the entry wrapped as the renamed types the route contents cast to.
  */
 public final class RouteRegistry {
     private RouteRegistry() {}
@@ -21,7 +21,7 @@ public final class RouteRegistry {
         Function4<Object, Object, Object, Object, Object> body = (Function4<Object, Object, Object, Object, Object>) content;
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, kotlin.Unit> wrapped =
                 (scope, entry, composer, changed) -> {
-                    body.invoke(scope, new nav.NavBackStackEntry(entry), composer, changed);
+                    body.invoke(adapters.UiAdapters.contentScope(scope), new nav.NavBackStackEntry(entry), composer, changed);
                     return kotlin.Unit.INSTANCE;
                 };
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route,

@@ -2,6 +2,7 @@ package app.driver3
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import animation.AnimatedValue
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun checkLoggedIn(
@@ -11,7 +12,7 @@ internal suspend fun checkLoggedIn(
         pulseB: Animatable<Float, AnimationVector1D>,
 ) {
         // Waits for bootstrap and anything it launches here before the session check.
-        coroutineScope { StartupLoader(pulseA, pulseB).bootstrap(this) }
+        coroutineScope { StartupLoader(AnimatedValue(pulseA), AnimatedValue(pulseB), null).invoke(Q4.c_2(this), null) }
         coroutineScope {
                 awaitSessionJobs(scope = this, authState = authState)
         }

@@ -8,7 +8,7 @@ import app.driver.FleetApi;
 import app.driver.OnboardingApi;
 import app.driver.SessionManager;
 import app.driver.SocketManager;
-import app.driver.TripService;
+import app.driver.DirectionsService;
 import com.google.android.gms.internal.measurement.I1_2;
 import functions.Callback1;
 import intrinsics.Intrinsics;
@@ -42,9 +42,9 @@ public final class AppNavGraph implements Callback1 {
     public final DriverApi2 incentivesApi;
     public final DriverApi2 chatApi;
     public final ChatManager chatManager;
-    public final TripService tripService;
+    public final DirectionsService tripService;
 
-    public AppNavGraph(SessionManager sessionManager, DriverApi2 driverApi, DriverApi2 dispatchApi, DriverApi2 receiptApi, DriverApi2 homeApi, DriverApi2 scoreApi, DriverApi2 tripApi, DriverApi2 notificationsApi, DriverApi2 prileZaApi, DriverApi2 incentivesApi, DriverApi2 chatApi, TripService tripService, FleetApi fleetApi, OnboardingApi onboardingApi, SocketManager socketManager, AuthState appState, NavController navController, I1_2 authClient, DocumentRepository documentRepository, ChatManager chatManager) {
+    public AppNavGraph(SessionManager sessionManager, DriverApi2 driverApi, DriverApi2 dispatchApi, DriverApi2 receiptApi, DriverApi2 homeApi, DriverApi2 scoreApi, DriverApi2 tripApi, DriverApi2 notificationsApi, DriverApi2 prileZaApi, DriverApi2 incentivesApi, DriverApi2 chatApi, DirectionsService tripService, FleetApi fleetApi, OnboardingApi onboardingApi, SocketManager socketManager, AuthState appState, NavController navController, I1_2 authClient, DocumentRepository documentRepository, ChatManager chatManager) {
         this.appState = appState;
         this.navController = navController;
         this.authClient = authClient;
@@ -122,7 +122,7 @@ public final class AppNavGraph implements Callback1 {
         RouteRegistry.addRoute(NavHost, "chat/{tripId}/{passengerName}", new ComposableLambda(-285691242, new DriverContent(this.chatApi, this.chatManager, navController, 1), true));
         // This is the target of NavRouteAction index 1, which builds "trip/" plus the id. The same
         // dispatchApi instance also backs "home" and "dispatch_history".
-        RouteRegistry.addRoute(NavHost, "trip/{tripId}", new ComposableLambda(-690979019, new TripRouteContent(this.dispatchApi, this.tripApi, this.tripService, navController), true));
+        RouteRegistry.addRoute(NavHost, "trip/{tripId}", new ComposableLambda(-690979019, new TripRouteContent(this.dispatchApi, this.tripApi, this.tripService, (P1.B_2) navController), true));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.driver.FleetApi;
 import app.driver.OnboardingApi;
 import app.driver.SessionManager;
 import app.driver.SocketManager;
-import app.driver.TripService;
+import app.driver.DirectionsService;
 import app.trip.ModifierExt;
 import com.google.android.gms.internal.measurement.I1_2;
 import functions.BiAction;
@@ -42,12 +42,12 @@ public final class AppNavGraphContent implements BiAction {
     public final FleetApi fleetApi;
     public final DriverApi2 incentivesApi;
     public final ChatManager chatManager;
-    public final TripService tripService;
+    public final DirectionsService tripService;
     public final DriverApi2 chatApi;
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public AppNavGraphContent(NavController navController, I1_2 authClient, AuthState appState, DriverApi2 driverApi, DriverApi2 dispatchApi, SocketManager socketManager, DriverApi2 receiptApi, DriverApi2 homeApi, DriverApi2 scoreApi, DocumentRepository documentRepository, DriverApi2 tripApi, SessionManager sessionManager, DriverApi2 notificationsApi, DriverApi2 prileZaApi, OnboardingApi onboardingApi, FleetApi fleetApi, DriverApi2 incentivesApi, ChatManager chatManager, TripService tripService, DriverApi2 chatApi, int i, int i2) {
+    public AppNavGraphContent(NavController navController, I1_2 authClient, AuthState appState, DriverApi2 driverApi, DriverApi2 dispatchApi, SocketManager socketManager, DriverApi2 receiptApi, DriverApi2 homeApi, DriverApi2 scoreApi, DocumentRepository documentRepository, DriverApi2 tripApi, SessionManager sessionManager, DriverApi2 notificationsApi, DriverApi2 prileZaApi, OnboardingApi onboardingApi, FleetApi fleetApi, DriverApi2 incentivesApi, ChatManager chatManager, DirectionsService tripService, DriverApi2 chatApi, int i, int i2) {
         this.navController = navController;
         this.authClient = authClient;
         this.appState = appState;

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import functions.QuadAction;
+import nav.NavController;
+
+/**
+ * Route content of "driver_score" (destinationIndex 0: score api and OnboardingApi) and the trip chat "chat/{tripId}/{passengerName}" (any other index: chat api and ChatManager).
+ * The screens behind these routes are not written yet, so composing one of them throws and names
+ * the route.
+ */
+public final class DriverContent implements QuadAction {
+    public final Object api;
+    public final Object dependency;
+    public final NavController navController;
+    public final int destinationIndex;
+
+    public DriverContent(Object api, Object dependency, NavController navController, int i) {
+        this.api = api;
+        this.dependency = dependency;
+        this.navController = navController;
+        this.destinationIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String[] routes = {"driver_score", "chat/{tripId}/{passengerName}"};
+        String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
+        throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");
+    }
+}
