@@ -11,7 +11,8 @@ import nav.NavGraphBuilder;
  * Stand-in for navigation-compose's NavGraphBuilderKt under its renamed name: addRoute is
  * {@code composable(route) { entry -> content(entry) }} with the default arguments, deep links and
  * transitions. The content is a composable lambda (a Function4 of scope, entry, composer, changed);
- * it gets the scope and the entry wrapped as the renamed types the route contents cast to.
+ * it gets the scope and the entry wrapped as the types the route contents cast to ({@code t.h_2},
+ * {@link nav.NavBackStackEntry}).
  */
 public final class RouteRegistry {
     private RouteRegistry() {}
