@@ -25,6 +25,11 @@ public final class g_2 implements LifecycleEventObserver {
         }
     }
 
+    /** moveToDestroyedState(): destroys the MapView when it was created (disposal of the map). */
+    public void moveToDestroyedState() {
+        if (current.compareTo(Lifecycle.State.INITIALIZED) > 0) moveTo(Lifecycle.State.DESTROYED);
+    }
+
     private void moveTo(Lifecycle.State target) {
         while (current != target) {
             Lifecycle.Event step = current.compareTo(target) < 0

@@ -5,17 +5,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavOptionsBuilder
 import app.driver.HaulBoardLoad
 import app.driver.HaulJob
 import app.driver2.DriverProfile
 import app.driver2.Incentive
+import app.map.callbacks.Q_2 as MapTagData
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
-import com.google.maps.android.compose.MapTagData
 import com.google.maps.android.compose.MarkerState
 import kotlinx.coroutines.CoroutineDispatcher
 import org.json.JSONObject
@@ -46,12 +45,7 @@ class MapLambdaDispatcher(private val id: Int) : (Any?) -> Any? {
             // The tag is the only reference to these callbacks here, so they are unregistered
             // before it is cleared.
             mapView.context.unregisterComponentCallbacks(tag.componentCallbacks)
-            val registry = tag.lifecycleRegistry
-            // LifecycleRegistry rejects a move from INITIALIZED straight to DESTROYED, so only a
-            // registry that has started is destroyed.
-            if (registry.currentState > Lifecycle.State.INITIALIZED) {
-                registry.currentState = Lifecycle.State.DESTROYED
-            }
+            tag.lifecycleObserver.moveToDestroyedState()
             mapView.tag = null
             Unit
         }

@@ -1,0 +1,103 @@
+package app.start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.Backend
+import keystore.AndroidKeyStoreStandIn
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Starts the app as a user does, against the stand-in backend in this JVM: MainActivity through
+ * its whole lifecycle, then reads what the screen shows. MainActivity is looked up by name, so the
+ * start tests compile while it waits in not-built.txt; [mainActivity] is null until it is built.
+ */
+object AppScreen {
+    const val MAIN_ACTIVITY = "za.co.raltevex.urbanflowdriver.MainActivity"
+
+    val mainActivity: Class<out Activity>? =
+        try {
+            Class.forName(MAIN_ACTIVITY).asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+
+    /** Starts the backend and points the app's hosts at it (the system properties of the README). */
+    fun startBackend(): Backend {
+        AndroidKeyStoreStandIn.install()
+        val be = Backend.start()
+        System.setProperty(Backend.PROPERTY, be.url())
+        System.setProperty(Backend.REALTIME_PROPERTY, be.realtimeUrl())
+        return be
+    }
+
+    fun stopBackend(be: Backend) {
+        System.clearProperty(Backend.PROPERTY)
+        System.clearProperty(Backend.REALTIME_PROPERTY)
+        be.stop()
+    }
+
+    fun launch(): Activity = Robolectric.buildActivity(mainActivity!!).setup().get()
+
+    /**
+     * Runs the main looper (animations, delays) and lets background work (HTTP calls) finish until
+     * [done] holds or [timeoutMs] of real time pass; returns whether it held.
+     */
+    fun waitFor(activity: Activity, timeoutMs: Long = 15_000, done: (List<String>) -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done(texts(activity))) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Every text on the screen (texts and text-field contents), in semantics order. */
+    fun texts(activity: Activity): List<String> =
+        nodes(activity).flatMap { node ->
+            listOfNotNull(
+                node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text },
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text,
+            )
+        }.filter { it.isNotBlank() }
+
+    /** Draws the window into a PNG file and returns it. */
+    fun screenshot(activity: Activity, file: File): File {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        composeRoots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> =
+        when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+}

@@ -1,0 +1,58 @@
+package app.start
+
+import app.auth.TokenStore
+import backend.Backend
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** The app start: the splash checks the session and opens sign-in or home. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartAppTest {
+    private lateinit var be: Backend
+
+    @Before
+    fun start() {
+        assumeTrue("MainActivity is not in the build yet (not-built.txt)", AppScreen.mainActivity != null)
+        be = AppScreen.startBackend()
+    }
+
+    @After
+    fun stop() {
+        if (::be.isInitialized) AppScreen.stopBackend(be)
+    }
+
+    @Test
+    fun freshInstallOpensOnPhoneSignIn() {
+        val activity = AppScreen.launch()
+        val shown = AppScreen.waitFor(activity) { it.contains("Send code") }
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), shown)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Welcome", "Sign in or register with your phone number", "+27", "Register as a driver")))
+        // No stored session: the splash decides without asking the server.
+        assertTrue(be.received.toString(), be.received.none { it.contains("/auth/session") })
+    }
+
+    @Ignore("home's screens are not written yet (DriverHomeKt.HomeScreen and the other tabs behind LoadScreens)")
+    @Test
+    fun storedSessionOpensOnHome() {
+        val driver = be.auth.createDriver("+27821234567", "Thandi Mokoena")
+        val tokens = be.auth.issueTokens(driver.id)
+        val tokenStore = TokenStore(RuntimeEnvironment.getApplication())
+        tokenStore.saveAccessToken(tokens.getString("accessToken"))
+        tokenStore.saveRefreshToken(tokens.getString("refreshToken"))
+        val activity = AppScreen.launch()
+        AppScreen.waitFor(activity) { be.received.any { it.contains("/auth/session") } && it.isNotEmpty() }
+        val texts = AppScreen.texts(activity)
+        assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/auth/session") })
+        assertTrue(texts.toString(), !texts.contains("Send code"))
+    }
+}
