@@ -13,4 +13,9 @@ public final class g_2 {
     public static void L(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Icon cache of Icons.AutoMirrored.Filled.ArrowForward (filled in by the code on first use). */
+    public static s0.e_2 f;
+    /** Icon cache of Icons.Filled.HeadsetMic (filled in by the code on first use). */
+    public static s0.e_2 h;
 }

@@ -26,4 +26,11 @@ public final class d_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** rememberCoroutineScope's remembered part: a canceller around scope, stored in the current slot. */
+    public static T.x_2 l(Q4.c_2 scope, T.p composer) {
+        T.x_2 canceller = new T.x_2(scope);
+        composer.d0(canceller);
+        return canceller;
+    }
 }

@@ -14,4 +14,7 @@ public final class TripScreenSupport {
     public static HttpRequestBody createRequestBody(String text, V4.MediaTypeHolder mediaType) {
         return new HttpRequestBody(okhttp3.RequestBody.create(text, ((V4.s_2) mediaType).real));
     }
+
+    /** Icon cache of Icons.Filled.PhoneAndroid (filled in by the code on first use). */
+    public static vector.ImageVector infoIcon;
 }

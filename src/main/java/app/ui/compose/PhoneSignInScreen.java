@@ -34,7 +34,6 @@ import T.x_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -167,7 +166,7 @@ public abstract class PhoneSignInScreen {
             composer.O();
         } else {
             T_2 empty = T.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-752443188);
             // The TokenStore is created only while the slot is empty. A later change of context
             // does not rebuild it.
@@ -227,7 +226,7 @@ public abstract class PhoneSignInScreen {
             String msgOtp = D4.a.T(2131689647, composer);
             String version = D4.a.T(2131689649, composer);
             f0.n_2 modifier = f0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long screenBackground = M.d(4294441468L);
             L_2 rectangleShape = M.a_2;
             f0.q_2 backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, screenBackground, rectangleShape);
@@ -274,7 +273,7 @@ public abstract class PhoneSignInScreen {
             T.e_2.T(setModifier, composer, columnModifier);
             r0.c_2 headerPainter = w0.c_2.r0(2131230827, composer);
             K_2 contentScale = C0.i_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            f0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             AppImage.image(headerPainter, androidx.compose.foundation.layout.a.c(fillMaxWidth, 1.8417267F), null,
                     contentScale, 0.0F, null, composer, 25008, 104);
 
@@ -401,15 +400,15 @@ public abstract class PhoneSignInScreen {
             if (phoneChangeSlot == empty) {
                 // This lambda is built once and has no change check. It captures the phoneNumber
                 // and errorMsg holders, which keep the same identity for the life of their slots.
-                phoneChangeSlot = new RatingListLambda(phoneNumber, phoneError = errorMsg, 1);
+                phoneChangeSlot = new RatingListLambda((T.MutableState) phoneNumber, (T.MutableState) (phoneError = errorMsg), 1);
                 composer.d0(phoneChangeSlot);
             } else {
                 phoneError = errorMsg;
             }
             A4.c_2 onPhoneChange = (A4.c_2) phoneChangeSlot;
             composer.p(false);
-            Q.I1_2.b(phone, onPhoneChange, fillMaxWidth, false, false, null, PhoneSignInLambdas.label,
-                    PhoneSignInLambdas.placeholder, PhoneSignInLambdas.leadingIcon, null, null, null, null, false, null,
+            Q.I1_2.b(phone, onPhoneChange, fillMaxWidth, false, false, null, ComposableHolder.lambda0,
+                    ComposableHolder.lambda1, ComposableHolder.lambda2, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 114819504, 12779520, 0,
                     1932856);
             String errorText = (String) phoneError.getValue();
@@ -418,7 +417,7 @@ public abstract class PhoneSignInScreen {
             composer.T(-958480801);
             if (errorText != null) {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                b3_2.b(LocalStrings.resolve(errorText, composer), null, M.d(4292423717L), d5.d_2.I(14), null, null,
+                b3_2.b(LocalStrings.localize(errorText, composer), null, M.d(4292423717L), d5.d_2.I(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
@@ -598,7 +597,7 @@ public abstract class PhoneSignInScreen {
                 composer.p(false);
                 f0.g_2 centerHorizontally = f0.b_2.y;
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                b0.b_2 secondaryContent = PhoneSignInLambdas.secondaryButtonContent;
+                lambdas.ComposableLambda secondaryContent = ComposableHolder.lambda3;
                 // constantTrue is true on both branches, so the register check below reduces to
                 // onGoToOtpBits == 256.
                 constantTrue = true;
@@ -872,7 +871,7 @@ public abstract class PhoneSignInScreen {
         // On failure only errorMsg is set. isLoading keeps its value and no request is started.
         if (!constraint.matcher(phone).matches()) {
             // This raw English text is stored as is. The screen runs errorMsg through
-            // LocalStrings.resolve before showing it.
+            // LocalStrings.localize before showing it.
             errorMsg.setValue("Enter a valid South African number, e.g. +27821234567");
             return;
         }
