@@ -12,6 +12,11 @@ public abstract class ArrayUtils {
      * @param message Content Error message
      * @throws IllegalArgumentException always
      */
+    /** Kotlin's Array.getOrNull(index): the element at index, or null outside the array. */
+    public static final Object getOrNull(int index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
+
     public static final void fail(String message) {
         // A null message is rejected before the IllegalArgumentException is built. This method
         // never returns normally.

@@ -9,8 +9,7 @@ import java.util.Map;
 
 import app.auth.TokenStore;
 import app.callbacks.Callback1;
-import app.delivery.DeliveryEventHandlers;
-import app.driver.screens.SaveCallback;
+import app.callbacks.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class SocketManager {
      * Set mask bits select defaults: bit 2 drops messagesCallback and bit 4 drops onConnect.
      * eventsCallback is always kept.
      */
-    public static void connect$default(SocketManager manager, Callback1 eventsCallback, DeliveryEventHandlers messagesCallback, SaveCallback onConnect, int mask) {
+    public static void connect$default(SocketManager manager, Callback1 eventsCallback, Callback1 messagesCallback, Callback onConnect, int mask) {
         if ((mask & 2) != 0) {
             messagesCallback = null;
         }
