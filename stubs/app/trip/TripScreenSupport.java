@@ -15,6 +15,9 @@ public final class TripScreenSupport {
         return new HttpRequestBody(okhttp3.RequestBody.create(text, ((V4.s_2) mediaType).real));
     }
 
+    /** Icon cache of Icons.Filled.PhoneAndroid (filled in by the code on first use). */
+    public static vector.ImageVector infoIcon;
+
     /** text.toRequestBody(mediaType), as the location service spells it. */
     public static HttpRequestBody toRequestBody(String text, V4.MediaType mediaType) {
         return new HttpRequestBody(okhttp3.RequestBody.create(text, ((V4.s_2) mediaType).real));
