@@ -67,12 +67,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.widget.c0_2
+import app.auth.TokenStore
+import app.driver.DriverApi2
+import za.co.raltevex.urbanflowdriver.data.ApiException
 import v1.i_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun IncentiveSheet(
-    driverApi: DriverApi,
+    driverApi: DriverApi2,
     onBack: () -> Unit,
 ) {
     val incentives: MutableState<List<Incentive>?> = remember { mutableStateOf(null) }
@@ -117,11 +120,12 @@ fun IncentiveSheet(
                     selected.value = incentive
                     scope.launch {
                         try {
-                            val response = driverApi.redeemIncentive(incentive.sourceId, incentive.id, "manual")
-                            // A failed redemption only shows the server message, or a fixed
-                            // fallback. The card keeps its state.
-                            if (!response.success) {
-                                snackbar.showSnackbar(response.message ?: "Redemption unsuccessful.")
+                            // A failed claim only shows the server message, or a fixed fallback.
+                            // The card keeps its state.
+                            try {
+                                driverApi.claimIncentive(incentive.id)
+                            } catch (exception: ApiException) {
+                                snackbar.showSnackbar(exception.message ?: "Redemption unsuccessful.")
                                 return@launch
                             }
                             // The claimed card is updated locally without reloading: progress is
@@ -152,7 +156,7 @@ fun IncentiveSheet(
 fun IncentiveScreen(
     sourceId: String,
     title: String,
-    driverApi: DriverApi,
+    driverApi: DriverApi2,
     tokenStore: TokenStore,
     onBack: () -> Unit,
 ) {
@@ -394,7 +398,7 @@ fun submitCode(
     scope: CoroutineScope,
     code: MutableState<String>,
     submitting: MutableState<Boolean>,
-    driverApi: DriverApi,
+    driverApi: DriverApi2,
     sourceId: String,
     page: MutableState<List<IncentiveEntry>>,
     listState: LazyListState,
@@ -422,7 +426,7 @@ fun submitCode(
 }
 
 suspend fun loadIncentives(
-    driverApi: DriverApi,
+    driverApi: DriverApi2,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
     incentives: MutableState<List<Incentive>?>,
@@ -431,7 +435,7 @@ suspend fun loadIncentives(
     loading.value = true
     error.value = null
     try {
-        incentives.value = driverApi.getIncentives()
+        incentives.value = driverApi.listIncentives().map(::toIncentive)
     } catch (exception: Exception) {
         // The exception's own text is not shown, only this fixed message.
         error.value = "Could not load incentives."
