@@ -30,10 +30,10 @@ public interface q_2 extends Modifier, f0.Modifier, ui.Modifier, ui.Modifier2, a
     }
 
     /** A real Modifier seen as q_2; folds and equality go to the real one. */
-    final class Wrapped implements q_2 {
+    class Wrapped implements q_2 {
         public final Modifier real;
 
-        Wrapped(Modifier real) {
+        protected Wrapped(Modifier real) {
             this.real = real;
         }
 
