@@ -6,8 +6,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -50,6 +54,20 @@ object AppScreen {
     }
 
     fun launch(): Activity = Robolectric.buildActivity(mainActivity!!).setup().get()
+
+    /** Shows one screen of the app in a plain activity, for jobs whose route is not reachable yet. */
+    fun show(content: @Composable () -> Unit): Activity =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content) }
+
+    /** Clicks the first node whose text (or merged text) is [text], as a tap would. */
+    fun click(activity: Activity, text: String) {
+        val node = nodes(activity).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
+                generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     /**
      * Runs the main looper (animations, delays) and lets background work (HTTP calls) finish until
