@@ -33,4 +33,11 @@ public final class d_2 {
         composer.d0(canceller);
         return canceller;
     }
+
+    /** Ends the current group, starts a replace group with key and returns whether value changed. */
+    public static boolean w(T.p composer, boolean end, int key, Object value) {
+        composer.p(end);
+        composer.T(key);
+        return composer.h(value);
+    }
 }

@@ -24,4 +24,9 @@ public final class StringResources {
     public static String getStringFormat(int id, Object[] formatArgs, Composer composer) {
         return D4.a.U(id, formatArgs, composer);
     }
+
+    /** Lead placeholder (app member merged here): the notifications screen, not written yet. */
+    public static void screen(app.driver.DriverApi2 api, functions.Callback onBack, Composer composer, int changed) {
+        throw app.navigation.Pending.notWritten("notifications screen");
+    }
 }

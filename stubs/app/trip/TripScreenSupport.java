@@ -22,4 +22,9 @@ public final class TripScreenSupport {
     public static HttpRequestBody toRequestBody(String text, V4.MediaType mediaType) {
         return new HttpRequestBody(okhttp3.RequestBody.create(text, ((V4.s_2) mediaType).real));
     }
+
+    /** Lead placeholder (app member merged here): the trip screen, not written yet. */
+    public static void tripScreenContent(app.driver2.TripSummary trip, app.driver.DriverApi2 api, app.driver.DriverApi2 events, app.driver.DirectionsService directions, A4.a onBack, A4.e_2 onChat, T.p composer, int changed) {
+        throw app.navigation.Pending.notWritten("tripScreenContent");
+    }
 }

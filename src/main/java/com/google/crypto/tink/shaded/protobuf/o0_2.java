@@ -19,4 +19,14 @@ public final class o0_2 {
     public static String o(JSONObject json, String key) {
         return JsonFieldsKt.optStringOrNull(json, key);
     }
+
+    /** Lead placeholder: the onboarding waiting screen, not written yet. */
+    public static void h(app.driver.DriverApi2 api, functions.Callback onApproved, runtime.Composer composer, int changed) {
+        throw app.navigation.Pending.notWritten("o0_2.h");
+    }
+
+    /** Lead placeholder: the receipt icon, not written yet. */
+    public static vector.ImageVector A() {
+        throw app.navigation.Pending.notWritten("o0_2.A");
+    }
 }
