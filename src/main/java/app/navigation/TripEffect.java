@@ -5,8 +5,7 @@ public final class TripEffect implements A4.e_2 {
     public TripEffect(app.driver.DriverApi2 api, String tripId, Object trip, Object notFound, s4.d_2 continuation) {
     }
 
-    @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object e(Object scope, Object continuation) {
         throw Pending.notWritten("TripEffect");
     }
 }
