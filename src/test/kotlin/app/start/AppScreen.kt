@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import backend.Backend
 import keystore.AndroidKeyStoreStandIn
 import org.robolectric.Robolectric
@@ -91,6 +92,12 @@ object AppScreen {
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text,
             )
         }.filter { it.isNotBlank() }
+
+    /** Types [text] into the [index]th text field on the screen, as the keyboard would. */
+    fun type(activity: Activity, text: String, index: Int = 0) {
+        val field = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
 
     /** Draws the window into a PNG file and returns it. */
     fun screenshot(activity: Activity, file: File): File {
