@@ -10,11 +10,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import functions.QuadAction;
 import nav.NavController;
 
-/**
- * Route content of "home", the four-tab scaffold (home map, trips, earnings, menu). Its home tab
- * (DriverHomeKt.HomeScreen) and the other tab screens are not written yet, so composing it throws
- * and names the route.
- */
+/** Route content of "home", the four-tab scaffold (home, trips, earnings, menu): HomeRoute.kt. */
 public final class LoadScreens implements QuadAction {
     public final DriverApi2 driverApi;
     public final I1_2 authClient;
@@ -50,6 +46,7 @@ public final class LoadScreens implements QuadAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        throw new UnsupportedOperationException("The screen of route home is not written yet");
+        HomeRouteKt.homeRoute(this, (runtime.Composer) obj3, 0);
+        return lang.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,45 @@
+package app.navigation
+
+import adapters.Slots
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.platform.LocalContext
+import app.dashboard.LanguageContent
+import app.driver.SettingsRepository
+import app.driver3.ScaffoldContent
+import runtime.MutableState
+import runtime.SectionState
+
+/**
+ * The "home" route: the four-tab scaffold. The bottom bar with the online card is LanguageContent
+ * kind 3; the body is ScaffoldContent (the home tab stays composed under trips, earnings and menu).
+ * The online status and the home screen's online toggle are shared between the two in states.
+ */
+@Composable
+internal fun homeRoute(s: LoadScreens) {
+    val tabState = remember { SectionState.of(0) }
+    val online = remember { T.e_2.M(false, structuralEqualityPolicy<Any?>()) as MutableState }
+    val onlineToggle = remember { T.e_2.M(null, structuralEqualityPolicy<Any?>()) as MutableState }
+    val context = LocalContext.current
+    val settings = remember { SettingsRepository(context, 0) }
+    val nav = s.navController
+    val routes = nav as P1.B_2
+    val body = remember(s) {
+        ScaffoldContent(
+            s.receiptApi, NavRouteAction(nav, 3), s.homeApi, s.driverApi, settings, s.authState,
+            NavigateRouteAction(routes, 1), NavigateRouteAction(routes, 0), NavigateRouteAction(routes, 7),
+            NavActionCallback(nav, 27), NavigateRouteAction(routes, 4), NavActionCallback(nav, 26),
+            NavigateRouteAction(routes, 5), NavigateRouteAction(routes, 8), NavigateRouteAction(routes, 6),
+            NavRouteAction(nav, 2), NavigateRouteAction(routes, 2), NavRouteAction(nav, 2),
+            tabState, s.driverApi, s.authClient, s.homeApi, s.socketManager, s.notificationsApi,
+            NavRouteAction(nav, 1), NavActionCallback(nav, 29), NavActionCallback(nav, 19),
+            NavigateRouteAction(routes, 0), s.tripApi, online, onlineToggle,
+        )
+    }
+    Scaffold(bottomBar = { LanguageContent(tabState, onlineToggle, online, 3).invoke(currentComposer, 0) }) { padding ->
+        Slots.padding(body).invoke(padding, currentComposer, 0)
+    }
+}
