@@ -21,6 +21,26 @@ public interface SectionState extends TabState {
             public void setIntValue(int value) {
                 real.setIntValue(value);
             }
+
+            @Override
+            public Integer getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public void setValue(Integer value) {
+                real.setValue(value);
+            }
+
+            @Override
+            public Integer component1() {
+                return real.component1();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+                return real.component2();
+            }
         };
     }
 }
