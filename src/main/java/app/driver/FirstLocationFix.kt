@@ -1,3 +1,5 @@
+@file:JvmName("FirstLocationFix")
+
 package app.driver
 
 import android.location.Location

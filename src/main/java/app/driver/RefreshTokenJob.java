@@ -16,7 +16,7 @@ import app.auth.TokenStore;
 import app.trip.TripScreenSupport;
 import k3.HttpRequest;
 import o4.Unit;
-import app.util2.ComposeDialogsKt;
+import r1.b_2;
 import app.context.Continuation;
 import u4.SuspendLambdaBase;
 import za.co.raltevex.urbanflowdriver.service.LocationForegroundService;
@@ -118,7 +118,7 @@ public final class RefreshTokenJob extends SuspendLambdaBase implements BiAction
                 failure = t;
                 throw t;
             } finally {
-                ComposeDialogsKt.e(response, failure);
+                b_2.e(response, failure);
             }
         } catch (Exception e) {
             // Any exception, including malformed JSON, is logged and mapped to null.

@@ -21,7 +21,7 @@ import o4.Triple;
 import o4.Unit;
 import p4.ArrayDeque;
 import p4.CollectionUtils;
-import app.util2.ComposeDialogsKt;
+import r1.b_2;
 import app.context.Continuation;
 import u4.SuspendLambdaBase;
 import za.co.raltevex.urbanflowdriver.service.LocationForegroundService;
@@ -167,7 +167,7 @@ public final class SendLocationBatchJob extends SuspendLambdaBase implements BiA
                 failure = t;
                 throw t;
             } finally {
-                ComposeDialogsKt.e(response, failure);
+                b_2.e(response, failure);
             }
         } catch (Exception e) {
             error = e;

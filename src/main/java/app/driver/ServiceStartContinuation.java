@@ -23,6 +23,6 @@ public final class ServiceStartContinuation extends ContinuationCallback {
     public final Object o(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
-        return LocationForegroundService.runLocationLoop(this.owner, this);
+        return this.owner.runLocationLoop(this);
     }
 }
