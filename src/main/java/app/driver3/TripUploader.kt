@@ -1,7 +1,7 @@
 package app.driver3
 
 import androidx.compose.runtime.MutableState
-import app.core.DriverRepository
+import app.driver.DriverApi2
 import org.json.JSONObject
 
 /**
@@ -10,7 +10,7 @@ import org.json.JSONObject
 class TripUploader(
     private val payload: JSONObject,
     private val uploader: (String) -> Unit,
-    private val repository: DriverRepository,
+    private val repository: DriverApi2,
     private val errorState: MutableState<String?>,
 ) {
     suspend fun upload() {
