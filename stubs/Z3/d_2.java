@@ -3,7 +3,7 @@ package Z3;
 /**
  * Stand-in for R8 outline helpers merged under this name: i = one step of a data class's hash
  * (value hashed into h, times 31), o/p = string concatenation of 2/3 parts, r = append two
- * parts to a builder and build. (l and w, two Compose remember/group outlines, are not here.)
+ * parts to a builder and build; l and w are Compose remember/group outlines.
  */
 public final class d_2 {
     private d_2() {}
@@ -32,5 +32,16 @@ public final class d_2 {
         T.x_2 canceller = new T.x_2(scope);
         composer.d0(canceller);
         return canceller;
+    }
+
+    /** end(isNode); startReplaceGroup(key); changedInstance(value): the next remember's key check. */
+    public static boolean w(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 }

@@ -1,12 +1,17 @@
 package app.navigation;
 
+import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import app.documents.ChatManager;
+import app.driver.DriverApi2;
+import app.trip.TripChatKt;
 import functions.QuadAction;
+import lang.Unit;
 import nav.NavController;
 
 /**
  * Route content of "driver_score" (destinationIndex 0: score api and OnboardingApi) and the trip chat "chat/{tripId}/{passengerName}" (any other index: chat api and ChatManager).
- * The screens behind these routes are not written yet, so composing one of them throws and names
- * the route.
+ * The score screen is not written yet, so composing it throws and names the route.
  */
 public final class DriverContent implements QuadAction {
     public final Object api;
@@ -23,6 +28,14 @@ public final class DriverContent implements QuadAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.destinationIndex != 0) {
+            Bundle arguments = ((P1.h_2) obj2).b();
+            String tripId = arguments == null ? "" : arguments.getString("tripId", "");
+            String passengerName = arguments == null ? "Passenger" : arguments.getString("passengerName", "Passenger");
+            TripChatKt.TripChatScreen(tripId, passengerName, (DriverApi2) this.api, (ChatManager) this.dependency,
+                    new NavActionCallback(this.navController, 3), T.p.unwrap((Composer) obj3), 0);
+            return Unit.INSTANCE;
+        }
         String[] routes = {"driver_score", "chat/{tripId}/{passengerName}"};
         String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
         throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements A4.e_2 {
                         rememberedValue = new NavActionCallback(navController, 25);
                         composer.d0(rememberedValue);
                     }
-                    A4.a callback = (A4.a) rememberedValue;
+                    functions.Callback callback = (functions.Callback) rememberedValue;
                     composer.p(false);
                     H0_2.b(callback, null, false, null, null, null, null, null, null, LayoutDefaults.DefaultContent, composer, 805306368, 510);
                     composer.p(true);

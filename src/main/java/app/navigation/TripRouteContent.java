@@ -88,7 +88,7 @@ public final class TripRouteContent implements A4.g_2 {
                 rememberedValue3 = new NavActionCallback(navController, 24);
                 composer.d0(rememberedValue3);
             }
-            A4.a callback = (A4.a) rememberedValue3;
+            functions.Callback callback = (functions.Callback) rememberedValue3;
             boolean rememberOf = Z3.d_2.w(composer, false, -102268482, navController);
             Object rememberedValue4 = composer.K();
             if (rememberOf || rememberedValue4 == composerEmpty) {
