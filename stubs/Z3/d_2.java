@@ -3,7 +3,7 @@ package Z3;
 /**
  * Stand-in for R8 outline helpers merged under this name: i = one step of a data class's hash
  * (value hashed into h, times 31), o/p = string concatenation of 2/3 parts, r = append two
- * parts to a builder and build. (l and w, two Compose remember/group outlines, are not here.)
+ * parts to a builder and build; l and w are Compose remember/group outlines.
  */
 public final class d_2 {
     private d_2() {}
@@ -34,10 +34,14 @@ public final class d_2 {
         return canceller;
     }
 
-    /** Ends the current group, starts a replace group with key and returns whether value changed. */
-    public static boolean w(T.p composer, boolean end, int key, Object value) {
-        composer.p(end);
-        composer.T(key);
-        return composer.h(value);
+    /** end(isNode); startReplaceGroup(key); changedInstance(value): the next remember's key check. */
+    public static boolean w(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 }
