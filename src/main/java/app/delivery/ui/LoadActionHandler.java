@@ -4,7 +4,7 @@ import Q.s2_2;
 
 import T.Z_2;
 
-import app.loads.Load;
+import app.driver.HaulBoardLoad;
 import app.loads.LoadsViewModel;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class LoadActionHandler implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        Load load = (Load) argument;
+        HaulBoardLoad load = (HaulBoardLoad) argument;
         switch (kind) {
             case 0:
                 {
