@@ -1,13 +1,14 @@
 package app.navigation;
 
 import app.driver.FleetApi;
+import app.fleet.FleetScreenKt;
 import functions.QuadAction;
+import lang.Unit;
 import nav.NavController;
+import runtime.Composer;
 
 /**
  * Route content of the fleet routes: destinationIndex 0 "my_fleet", 1 "fleet_management", 2 and above "fleet_dashboard".
- * The screens behind these routes are not written yet, so composing one of them throws and names
- * the route.
  */
 public final class FleetContent implements QuadAction {
     public final FleetApi fleetApi;
@@ -22,8 +23,15 @@ public final class FleetContent implements QuadAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        String[] routes = {"my_fleet", "fleet_management", "fleet_dashboard"};
-        String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
-        throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");
+        Composer composer = (Composer) obj3;
+        NavActionCallback back = new NavActionCallback(this.navController, 8);
+        if (this.destinationIndex <= 0) {
+            FleetScreenKt.MyFleetScreen(this.fleetApi, back, composer, 0);
+        } else if (this.destinationIndex == 1) {
+            FleetScreenKt.FleetScreen(this.fleetApi, back, composer, 0);
+        } else {
+            FleetScreenKt.FleetDashboardScreen(this.fleetApi, back, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import app.delivery.ScreenWindows.waitFor
 import app.documents.DocumentRepository
 import app.driver.OnboardingApi
 import app.navigation.DocumentsContent
-import app.start.AppScreen
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,8 +22,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HaulingRouteTest : SignedInTestBase() {
 
+    @After
+    fun closeScreen() = ScreenWindows.close()
+
     private fun showHauling() {
-        AppScreen.show {
+        ScreenWindows.show {
             val nav = nav.NavController(rememberNavController())
             DocumentsContent(DocumentRepository(client), nav, 2).invoke(null, null, T.p.wrap(currentComposer), 0)
         }

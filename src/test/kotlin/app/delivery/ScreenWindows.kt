@@ -1,6 +1,9 @@
 package app.delivery
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -10,7 +13,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -18,6 +23,24 @@ import java.time.Duration
  * the activity's own window: dialogs (offer, delivery, create fleet) live in windows of their own.
  */
 object ScreenWindows {
+    private var shown: ActivityController<ComponentActivity>? = null
+    private var shows = 0L
+
+    /** Shows [content] in an activity, as AppScreen.show does, keeping it so [close] can end it. */
+    fun show(content: @Composable () -> Unit) {
+        shows++
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30 * shows))
+        shown = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        shown!!.get().setContent(content = content)
+    }
+
+    /** Ends the activity [show] made: a composition left running stops later tests from recomposing. */
+    fun close() {
+        shown?.pause()?.stop()?.destroy()
+        shown = null
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     fun texts(): List<String> =
         nodes().flatMap { node ->
             listOfNotNull(
@@ -54,6 +77,7 @@ object ScreenWindows {
         val field = fields.firstOrNull(::hasLabel)
             ?: fields.first { all.indexOf(it) > all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true } }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        waitFor { value in it }
     }
 
     private fun clickable(n: SemanticsNode) =
