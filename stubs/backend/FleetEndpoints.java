@@ -66,7 +66,7 @@ public final class FleetEndpoints {
             f.name = str(b, "name");
             f.region = str(b, "region");
             f.contactPhone = Backend.optStr(b, "contactPhone");
-            if (f.contactPhone != null) f.contactPhone = AuthEndpoints.phone(b);
+            if (f.contactPhone != null) f.contactPhone = AuthEndpoints.phone(obj("phone", f.contactPhone));
             for (Fleet o : fleets.values()) if (o.name.equalsIgnoreCase(f.name)) throw new Failure(409, "A fleet with this name exists");
             fleets.put(f.id, f);
             return ok(obj("fleetId", f.id, "fleet", fleetJson(f)));

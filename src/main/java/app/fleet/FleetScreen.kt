@@ -219,13 +219,16 @@ fun FleetScreen(api: FleetApi, onBack: () -> Unit) {
     val error = remember { mutableStateOf<String?>(null) }
     val vehicles = remember { mutableStateOf<List<JSONObject>?>(null) }
     val dashboard = remember { mutableStateOf<FleetDashboard?>(null) }
-    var fleets by remember { mutableStateOf<List<Fleet>>(emptyList()) }
+    val fleets = remember { mutableStateOf<List<Fleet>>(emptyList()) }
     var dialog by remember { mutableStateOf(0) }
     val reloadFleets = suspend {
+        loading.value = true
         try {
-            fleets = api.getFleets()
+            fleets.value = api.getFleets()
         } catch (e: Exception) {
-            error.value = e.message
+            error.value = e.message ?: "Could not load your fleets."
+        } finally {
+            loading.value = false
         }
     }
     LaunchedEffect(Unit) {
@@ -238,12 +241,12 @@ fun FleetScreen(api: FleetApi, onBack: () -> Unit) {
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = { dialog = 1 }) { Text(localized("Create fleet")) }
-                OutlinedButton(onClick = { if (fleets.isEmpty()) scope.launch { snackbar.showSnackbar("Create a fleet and register a vehicle first.") } else dialog = 2 }) {
+                OutlinedButton(onClick = { if (fleets.value.isEmpty()) scope.launch { snackbar.showSnackbar("Create a fleet and register a vehicle first.") } else dialog = 2 }) {
                     Text(localized("Register vehicle"))
                 }
             }
         }
-        items(fleets, key = { it.id }) { fleet ->
+        items(fleets.value, key = { it.id }) { fleet ->
             FleetCard {
                 Line(fleet.name, colorPrimary, 16, true)
                 Line(fleet.region + " · " + fleet.memberCount + " " + localized("driver(s)"))

@@ -60,7 +60,11 @@ class FleetRoutesTest : SignedInTestBase() {
         type("Fleet name", "Karoo Vans")
         type("Region", "NORTHERN_CAPE")
         click("Save")
-        waitFor { "Karoo Vans" in it }
+        try {
+            waitFor { "Karoo Vans" in it }
+        } catch (e: AssertionError) {
+            throw AssertionError("Requests: " + be.received, e)
+        }
         click("Register vehicle")
         waitFor { "Registration" in it }
         listOf("Registration" to "ca 555-111", "Make" to "Toyota", "Model" to "Quantum", "Year" to "2021",
