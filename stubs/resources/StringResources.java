@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose's stringResource under another renamed name (hands on to D4.a), merged
- * with app members: the cached Filled.ReceiptLong icon and a screen.
+ * with app members: the cached Filled.ReceiptLong icon and the notifications screen.
  */
 public final class StringResources {
     /** Cache of an icon the app builds itself (Filled.ReceiptLong). */
@@ -23,5 +23,10 @@ public final class StringResources {
 
     public static String getStringFormat(int id, Object[] formatArgs, Composer composer) {
         return D4.a.U(id, formatArgs, composer);
+    }
+
+    /** The notifications route's screen (app code R8 merged here). */
+    public static void screen(app.driver.DriverApi2 api, functions.Callback onBack, Composer composer, int changed) {
+        app.driver.NotificationsScreenKt.notificationsScreen(api, onBack, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import C0.H_2;
 import G3.u0_2;
 
 import app.cards.CardRestart;
-import app.driver.DriverApi;
+import app.driver.DriverApi2;
 import app.lists.DispatchListContent;
 import app.rows.RowRestart;
 import app.screens.ScreenRestart;
@@ -139,7 +139,7 @@ public abstract class DispatchUi {
      * Screen with a header row (back button and title) above exactly one of three states. Loading
      * wins over error, and error wins over the list.
      */
-    public static final void dispatchScreen(DriverApi api, A4.a onBack, p composer, int changed) {
+    public static final void dispatchScreen(DriverApi2 api, functions.Callback onBack, p composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(1901150250);
         int dirty = changed;

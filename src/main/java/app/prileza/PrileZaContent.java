@@ -36,7 +36,7 @@ import comparison.RegionChip;
 
 import dates.DateFormats;
 
-import app.delivery.DeliveryEventHandlers;
+import app.ui.strings.LocalStrings;
 
 import app.driver2.FuelPrice;
 
@@ -156,7 +156,7 @@ public final class PrileZaContent implements A4.f_2 {
                             composer.T(-258408662);
                             String message = (String) loading.getValue();
                             k_2.c(message);
-                            b3_2.b(DeliveryEventHandlers.localize(message, composer), columnScope.a(modifier, centerAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            b3_2.b(LocalStrings.localize(message, composer), columnScope.a(modifier, centerAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             composer.p(false);
                         } else {
@@ -170,7 +170,7 @@ public final class PrileZaContent implements A4.f_2 {
                                 // The handler captures error and prices as they are on the first
                                 // pass. Later passes reuse it even if this instance was given
                                 // other holders.
-                                saved = new RatingListLambda(error, prices, 0);
+                                saved = new RatingListLambda((T.MutableState) error, (T.MutableState) prices, 0);
                                 composer.d0(saved);
                             }
                             A4.c_2 onRetry = (A4.c_2) saved;
@@ -305,7 +305,7 @@ public final class PrileZaContent implements A4.f_2 {
                             T.e_2.T(setModifier, composer, boxModifier);
                             String message = (String) error.getValue();
                             k_2.c(message);
-                            b3_2.b(DeliveryEventHandlers.localize(message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            b3_2.b(LocalStrings.localize(message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
                             composer.p(true);
                             composer.p(false);
@@ -511,7 +511,7 @@ public final class PrileZaContent implements A4.f_2 {
                                         default:
                                             break;
                                     }
-                                    String label = DeliveryEventHandlers.localize(fuelTypeLabel, composer);
+                                    String label = LocalStrings.localize(fuelTypeLabel, composer);
                                     S0.k_2 color;
                                     // The same style value goes to both the fuel label and the
                                     // price text.

@@ -21,9 +21,9 @@ import org.json.JSONObject;
  */
 public final class ReceiptSectionsContent implements functions.ContentFunction {
     public final int variant;
-    public final runtime.MutableState state;
+    public final T.Z_2 state;
 
-    public ReceiptSectionsContent(int variant, runtime.MutableState state) {
+    public ReceiptSectionsContent(int variant, T.Z_2 state) {
         this.variant = variant;
         this.state = state;
     }
@@ -32,7 +32,7 @@ public final class ReceiptSectionsContent implements functions.ContentFunction {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         ui.Modifier modifier = ui.Modifier.INSTANCE;
         kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
-        runtime.MutableState mutableState = this.state;
+        T.Z_2 mutableState = this.state;
 
         // each variant renders the content of a different button or list item
         switch (this.variant) {

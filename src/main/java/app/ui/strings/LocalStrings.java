@@ -39,6 +39,19 @@ public abstract class LocalStrings {
         return str;
     }
 
+    // The same lookup under the other names the code calls it by.
+    public static final String localized(String str, androidx.compose.runtime.Composer composer) {
+        return localize(str, p.wrap(composer));
+    }
+
+    public static final String a(String str, androidx.compose.runtime.Composer composer) {
+        return localize(str, p.wrap(composer));
+    }
+
+    public static final String resolve(String str, androidx.compose.runtime.Composer composer) {
+        return localize(str, p.wrap(composer));
+    }
+
     static {
         // Keys are the exact English strings callers pass in, and new UI text needs an entry here
         // to be localized. Keys must stay unique, since each text maps to one id. The ids are

@@ -6,10 +6,15 @@ import org.json.JSONObject;
 
 /**
  * App code that R8 merged under a Tink-like name (not Tink). Here: the JSON field readers, other
- * names for app.json's optDoubleOrNull (k) and optStringOrNull (o).
+ * names for app.json's optDoubleOrNull (k) and optStringOrNull (o), and the trip's SOS icon (A).
  */
 public final class o0_2 {
     private o0_2() {
+    }
+
+    /** The icon of the trip's SOS button (Icons.Filled.Warning). */
+    public static s0.e_2 A() {
+        return new s0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static Double k(JSONObject json, String key) {

@@ -1,0 +1,114 @@
+@file:JvmName("ModifierExt")
+@file:JvmMultifileClass
+
+package app.trip
+
+import adapters.ListScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.driver.DriverApi2
+import app.driver.screens.ReceiptSectionsContent
+import app.ui.strings.LocalStrings
+import com.google.crypto.tink.shaded.protobuf.o0_2
+import functions.Callback
+import org.json.JSONObject
+import za.co.raltevex.urbanflowdriver.R
+
+/** Modifier.clip(shape), as the Modifier type every alias accepts. */
+fun clip(modifier: Modifier, shape: Shape): f0.q_2 = f0.q_2.of(modifier.clip(shape))
+
+/** value.sp, packed as the code passes text sizes. */
+fun sp(value: Int): Long = d5.d_2.I(value)
+
+/** value.sp (another spelling of [sp]). */
+fun textSize(value: Int): Long = d5.d_2.I(value)
+
+/** value.sp (another spelling of [sp]). */
+fun toSp(value: Int): Long = d5.d_2.I(value)
+
+/** value.sp (another spelling of [sp]). */
+fun packInt(value: Int): Long = d5.d_2.I(value)
+
+/** The string at key of the JSON object the state holds, or null when there is none. */
+fun jsonString(state: State<*>, key: String): String? = (state.value as JSONObject?)?.let { o0_2.o(it, key) }
+
+/** A receipt line: the label on the left, the value (or a dash) on the right. */
+@Composable
+fun infoRow(label: String, value: String?) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 3.dp)) {
+        Text(LocalStrings.localize(label, T.p.wrap(currentComposer)), Modifier.weight(1f), color = Color(0xFF6B7280), fontSize = 13.sp)
+        Text(value ?: "—", Modifier.weight(1.4f), fontSize = 13.sp, textAlign = TextAlign.End)
+    }
+}
+
+/** The receipt of one completed trip (route receipt/{tripId}). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun receiptScreen(tripId: String, api: DriverApi2, onBack: Callback) {
+    val loading = remember { T.e_2.M(true, structuralEqualityPolicy<Any?>()) }
+    val error = remember { T.e_2.M(null, structuralEqualityPolicy<Any?>()) }
+    val receipt = remember { T.e_2.M(null, structuralEqualityPolicy<Any?>()) }
+    LaunchedEffect(tripId) {
+        try {
+            receipt.value = api.getTripReceipt(tripId)
+        } catch (exception: Exception) {
+            error.value = "Could not load this receipt."
+        } finally {
+            loading.value = false
+        }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.receipt_title)) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.invoke() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.nav_back_button))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            val message = error.value as String?
+            when {
+                loading.value == true -> CircularProgressIndicator(Modifier.align(Alignment.TopCenter).padding(24.dp))
+                message != null -> Text(LocalStrings.localize(message, T.p.wrap(currentComposer)), Modifier.align(Alignment.TopCenter).padding(24.dp))
+                else -> LazyColumn(Modifier.padding(16.dp)) {
+                    @Suppress("UNCHECKED_CAST")
+                    B.j.W(ListScope(this), b0.b_2(884463455, ReceiptSectionsContent(7, receipt), true) as Function3<LazyItemScope, Composer, Int, Unit>)
+                }
+            }
+        }
+    }
+}
