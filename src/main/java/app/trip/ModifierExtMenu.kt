@@ -3,14 +3,13 @@
 
 package app.trip
 
-import adapters.ListScope
+import adapters.ItemScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
@@ -21,7 +20,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -105,8 +103,7 @@ fun receiptScreen(tripId: String, api: DriverApi2, onBack: Callback) {
                 loading.value == true -> CircularProgressIndicator(Modifier.align(Alignment.TopCenter).padding(24.dp))
                 message != null -> Text(LocalStrings.localize(message, T.p.wrap(currentComposer)), Modifier.align(Alignment.TopCenter).padding(24.dp))
                 else -> LazyColumn(Modifier.padding(16.dp)) {
-                    @Suppress("UNCHECKED_CAST")
-                    B.j.W(ListScope(this), b0.b_2(884463455, ReceiptSectionsContent(7, receipt), true) as Function3<LazyItemScope, Composer, Int, Unit>)
+                    item { ReceiptSectionsContent(7, receipt).invoke(ItemScope(this), T.p.wrap(currentComposer), 0) }
                 }
             }
         }

@@ -1,0 +1,68 @@
+package app.menu
+
+import androidx.compose.runtime.currentComposer
+import app.auth.SignedInTestBase
+import app.dispatch.DispatchUi
+import app.driver.DriverApi2
+import app.start.AppScreen
+import app.trip.receiptScreen
+import functions.Callback
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The route screens of the menu area, shown with a signed-in DriverApi2 against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class MenuScreensTest : SignedInTestBase() {
+    private val back = Callback { Unit }
+
+    private fun onlineDriver(): DriverApi2 {
+        signInAs("+27820000701", "Lerato Menu")
+        be.store.drivers.values.single().online = true
+        return DriverApi2(client)
+    }
+
+    @Test
+    fun dispatchHistoryShowsTheDeclinedOfferAndCounts() {
+        val api = onlineDriver()
+        val tripId = be.trips.createRideRequest().getString("id")
+        runBlocking { api.declineTrip(tripId) }
+        val activity = AppScreen.show { DispatchUi.dispatchScreen(api, back, T.p.wrap(currentComposer), 0) }
+        assertTrue(AppScreen.waitFor(activity) { "Offered · you declined" in it })
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), "Acceptance rate: 0%" in texts)
+        assertTrue(requests().contains("GET /api/v1/trips/dispatch-history/me?days=7"))
+    }
+
+    @Test
+    fun receiptShowsTheCompletedTripAndAnErrorForAnOpenOne() {
+        val api = onlineDriver()
+        val tripId = be.trips.createRideRequest().getString("id")
+        runBlocking {
+            api.acceptTrip(tripId)
+            api.arriveAtTrip(tripId)
+            api.startTrip(tripId, be.trips.pinFor(tripId))
+            api.completeTrip(tripId, "cash")
+        }
+        val fare = be.trips.trip(tripId).fare
+        val activity = AppScreen.show { receiptScreen(tripId, api, back) }
+        assertTrue(AppScreen.waitFor(activity) { "Fare paid" in it })
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), "R" + String.format("%.2f", fare) in texts && "Lerato Menu" in texts)
+
+        val open = be.trips.createRideRequest().getString("id")
+        val other = AppScreen.show { receiptScreen(open, api, back) }
+        assertTrue(AppScreen.waitFor(other) { "Could not load this receipt." in it })
+    }
+
+    @Test
+    fun notificationsListsTheDriversMessages() {
+        val api = onlineDriver()
+        val driverId = be.store.drivers.values.single().id
+        be.misc.notify(driverId, "Documents approved", "Your PrDP was approved.")
+        val activity = AppScreen.show { resources.StringResources.screen(api, back, currentComposer, 0) }
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Documents approved" in it && "Your PrDP was approved." in it })
+    }
+}
