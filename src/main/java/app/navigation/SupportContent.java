@@ -5,8 +5,8 @@ import nav.NavController;
 
 /**
  * Route content of routes that need only navigation: destinationIndex 0 "support", 1
- * "legal/{doc}", 2 and above "onboarding/path_choice". The screens behind these routes are not
- * written yet, so composing one of them throws and names the route.
+ * "legal/{doc}", 2 and above "onboarding/path_choice". The screens behind "support" and
+ * "onboarding/path_choice" are not written yet, so composing one of them throws and names the route.
  */
 public final class SupportContent implements QuadAction {
     public final NavController navController;
@@ -19,6 +19,21 @@ public final class SupportContent implements QuadAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.destinationIndex == 1) {
+            // legal/{doc}: {doc} is a LegalDocumentType name; the back arrow pops the route.
+            android.os.BaseBundle arguments = ((nav.NavBackStackEntry) obj2).arguments();
+            String doc = arguments != null ? arguments.getString("doc") : null;
+            runtime.Composer composer = (runtime.Composer) obj3;
+            composer.startGroup(-1427015412);
+            Object back = composer.nextSlot();
+            if (back == runtime.Empty.INSTANCE) {
+                back = new NavActionCallback(this.navController, 16);
+                composer.updateValue(back);
+            }
+            composer.endGroup(false);
+            app.legal.LegalDocuments.showDocument(app.legal.LegalDocumentType.valueOf(doc), (functions.Callback) back, composer, 0);
+            return lang.Unit.INSTANCE;
+        }
         String[] routes = {"support", "legal/{doc}", "onboarding/path_choice"};
         String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
         throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");

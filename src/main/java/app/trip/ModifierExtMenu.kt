@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -34,6 +35,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import app.driver.DriverApi2
 import app.driver.screens.ReceiptSectionsContent
 import app.ui.strings.LocalStrings
@@ -41,6 +45,32 @@ import com.google.crypto.tink.shaded.protobuf.o0_2
 import functions.Callback
 import org.json.JSONObject
 import za.co.raltevex.urbanflowdriver.R
+
+/**
+ * The app lock after a long time in the background: a biometric (or device credential) prompt on
+ * [activity]. [promptState] is true while it shows, so a second start does not stack another one;
+ * success sets [verified].
+ */
+fun showSessionTimeout(activity: FragmentActivity, promptState: MutableState<Any?>, verified: MutableState<Any?>) {
+    if (promptState.value == true) return
+    promptState.value = true
+    val callback = object : BiometricPrompt.AuthenticationCallback() {
+        override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+            verified.value = true
+            promptState.value = false
+        }
+
+        override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+            promptState.value = false
+        }
+    }
+    BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback).authenticate(
+        BiometricPrompt.PromptInfo.Builder()
+            .setTitle(activity.getString(R.string.app_name))
+            .setAllowedAuthenticators(33023)
+            .build(),
+    )
+}
 
 /** Modifier.clip(shape), as the Modifier type every alias accepts. */
 fun clip(modifier: Modifier, shape: Shape): f0.q_2 = f0.q_2.of(modifier.clip(shape))
