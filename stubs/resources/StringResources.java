@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose's stringResource under another renamed name (hands on to D4.a), merged
- * with app members: the cached Filled.ReceiptLong icon and a screen.
+ * with app members: the cached Filled.ReceiptLong icon and the notifications screen.
  */
 public final class StringResources {
     /** Cache of an icon the app builds itself (Filled.ReceiptLong). */
@@ -25,8 +25,8 @@ public final class StringResources {
         return D4.a.U(id, formatArgs, composer);
     }
 
-    /** Lead placeholder (app member merged here): the notifications screen, not written yet. */
+    /** The notifications route's screen (app code R8 merged here). */
     public static void screen(app.driver.DriverApi2 api, functions.Callback onBack, Composer composer, int changed) {
-        throw app.navigation.Pending.notWritten("notifications screen");
+        app.driver.NotificationsScreenKt.notificationsScreen(api, onBack, composer, changed);
     }
 }
