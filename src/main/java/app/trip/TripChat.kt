@@ -78,7 +78,7 @@ fun TripChatScreen(
         onDispose { stop() }
     }
     LaunchedEffect(messages.value.size) {
-        if (messages.value.isNotEmpty()) listState.animateScrollToItem(messages.value.size - 1)
+        if (messages.value.isNotEmpty()) listState.scrollToItem(messages.value.size - 1)
     }
 
     Scaffold(
