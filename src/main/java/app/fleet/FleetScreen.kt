@@ -286,7 +286,7 @@ fun FleetScreen(api: FleetApi, onBack: () -> Unit) {
     }
 }
 
-/** A dialog of text fields; the fields after the first optional one ("(optional)" in its label) are required. */
+/** A dialog of text fields; every field is required unless its label ends with "(optional)". */
 @Composable
 private fun FormDialog(title: String, labels: List<String>, onDismiss: () -> Unit, onSubmit: (List<String>) -> Unit) {
     val values = remember { labels.map { mutableStateOf("") } }
