@@ -28,8 +28,9 @@ import static backend.Backend.str;
  * <pre>
  * GET  /api/v1/onboarding/registration-documents → [{type, licenceId, licenceNumber, uploaded, status, note}]
  *      types ID_DOCUMENT, DRIVERS_LICENCE, PRDP, OPERATING_LICENCE (the last two once licences are submitted)
- * POST /api/v1/onboarding/registration-documents {type, objectKey, licenceId?} → that item
- *      (objectKey from /uploads/request-url, purpose REGISTRATION_DOCUMENT, already PUT); replaces an earlier upload
+ * POST /api/v1/onboarding/registration-documents {type, objectKey, licenceId?, replace} → that item
+ *      (objectKey from /uploads/request-url, purpose REGISTRATION_DOCUMENT, already PUT); replaces an
+ *      earlier upload only with replace true
  * </pre>
  * Uploads: POST /api/v1/uploads/request-url {purpose, contentType} → {uploadUrl: {base}/storage/{objectKey},
  * objectKey, expiresAt}; PUT {uploadUrl} with the raw bytes (no sign-in, as a presigned URL) keeps them,
@@ -210,6 +211,7 @@ public final class OnboardingEndpoints {
             String type = str(b, "type");
             JSONObject item = registrationItems(c.driver()).stream().filter(i -> i.optString("type").equals(type)).findFirst()
                     .orElseThrow(() -> new Failure(400, "type is not a required document"));
+            if (item.optBoolean("uploaded") && !Backend.bool(b, "replace")) throw new Failure(409, "This document is already uploaded");
             StoredObject o = uploaded(c.driver(), str(b, "objectKey"), "REGISTRATION_DOCUMENT");
             registrationDocs.computeIfAbsent(c.driver(), k -> new LinkedHashMap<>()).put(type,
                     obj("objectKey", o.key, "uploadedAt", iso(o.uploadedAt), "status", "PENDING_REVIEW"));

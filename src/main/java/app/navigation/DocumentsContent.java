@@ -1,6 +1,9 @@
 package app.navigation;
 
 import app.documents.DocumentRepository;
+import androidx.compose.runtime.Composer;
+import app.driver.screens.DriverStatusScreensKt;
+import kotlin.Unit;
 import functions.QuadAction;
 import nav.NavController;
 
@@ -22,6 +25,13 @@ public final class DocumentsContent implements QuadAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.destinationIndex == 0 || this.destinationIndex == 1) {
+            // onboarding/documents moves on to the photo step; registration_documents only goes back.
+            DriverStatusScreensKt.DocumentsScreen(this.documentRepository, new NavActionCallback(this.navController, 6),
+                    this.destinationIndex == 0 ? new NavActionCallback(this.navController, 2) : null,
+                    T.p.unwrap((Composer) obj3), 0);
+            return Unit.INSTANCE;
+        }
         String[] routes = {"onboarding/documents", "registration_documents", "hauling"};
         String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
         throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import app.driver.DriverApi2;
+import app.driver.screens.DriverStatusScreensKt;
+import kotlin.Unit;
 import functions.QuadAction;
 import nav.NavController;
 
@@ -23,6 +27,11 @@ public final class DriverContent implements QuadAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.destinationIndex == 0) {
+            DriverStatusScreensKt.DriverScoreScreen((DriverApi2) this.api, new NavActionCallback(this.navController, 6),
+                    T.p.unwrap((Composer) obj3), 0);
+            return Unit.INSTANCE;
+        }
         String[] routes = {"driver_score", "chat/{tripId}/{passengerName}"};
         String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
         throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");

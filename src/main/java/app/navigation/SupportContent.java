@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import app.driver.screens.OnboardingScreensKt;
+import kotlin.Unit;
 import functions.QuadAction;
 import nav.NavController;
 
@@ -19,6 +22,12 @@ public final class SupportContent implements QuadAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.destinationIndex >= 2) {
+            P1.B_2 nav = (P1.B_2) this.navController;
+            OnboardingScreensKt.PathChoiceScreen(new NavigateRouteAction(nav, 11), new NavigateRouteAction(nav, 12),
+                    T.p.unwrap((Composer) obj3), 0);
+            return Unit.INSTANCE;
+        }
         String[] routes = {"support", "legal/{doc}", "onboarding/path_choice"};
         String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
         throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");
