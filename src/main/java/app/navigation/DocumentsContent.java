@@ -9,8 +9,8 @@ import nav.NavController;
 
 /**
  * Route content of the document routes: destinationIndex 0 "onboarding/documents", 1 "registration_documents", 2 and above "hauling".
- * The screens behind these routes are not written yet, so composing one of them throws and names
- * the route.
+ * The two document routes show DocumentsScreen; the hauling screen is not written yet, so
+ * composing it throws and names the route.
  */
 public final class DocumentsContent implements QuadAction {
     public final DocumentRepository documentRepository;

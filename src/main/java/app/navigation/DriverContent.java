@@ -9,8 +9,8 @@ import nav.NavController;
 
 /**
  * Route content of "driver_score" (destinationIndex 0: score api and OnboardingApi) and the trip chat "chat/{tripId}/{passengerName}" (any other index: chat api and ChatManager).
- * The screens behind these routes are not written yet, so composing one of them throws and names
- * the route.
+ * driver_score shows DriverScoreScreen; the chat screen is not written yet, so composing it throws
+ * and names the route.
  */
 public final class DriverContent implements QuadAction {
     public final Object api;

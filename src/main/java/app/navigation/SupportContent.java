@@ -8,8 +8,9 @@ import nav.NavController;
 
 /**
  * Route content of routes that need only navigation: destinationIndex 0 "support", 1
- * "legal/{doc}", 2 and above "onboarding/path_choice". The screens behind these routes are not
- * written yet, so composing one of them throws and names the route.
+ * "legal/{doc}", 2 and above "onboarding/path_choice" (PathChoiceScreen: own vehicle opens the
+ * operator step, fleet driver the waiting screen). The support and legal screens are not written
+ * yet, so composing one of them throws and names the route.
  */
 public final class SupportContent implements QuadAction {
     public final NavController navController;
