@@ -28,4 +28,9 @@ public final class o0_2 {
     public static void h(DriverApi2 api, functions.Callback onAssigned, Composer composer, int changed) {
         DriverStatusScreensKt.WaitingScreen(api, onAssigned, T.p.unwrap(composer), changed);
     }
+
+    /** Lead placeholder: the receipt icon, not written yet. */
+    public static vector.ImageVector A() {
+        throw app.navigation.Pending.notWritten("o0_2.A");
+    }
 }
