@@ -1,6 +1,9 @@
 package translation;
 
-/** Lead placeholder: the translation state that receipts read, not written yet. */
+/** The revision of the app's texts (read by the fuel settings' Save button). */
 public final class TranslationState {
     public static int revision;
+
+    private TranslationState() {
+    }
 }

@@ -1,16 +1,16 @@
 package app.navigation;
 
+import app.delivery.ui.LoadScreens;
 import app.documents.DocumentRepository;
-import androidx.compose.runtime.Composer;
 import app.driver.screens.DriverStatusScreensKt;
-import kotlin.Unit;
 import functions.QuadAction;
+import lang.Unit;
 import nav.NavController;
+import runtime.Composer;
 
 /**
  * Route content of the document routes: destinationIndex 0 "onboarding/documents", 1 "registration_documents", 2 and above "hauling".
- * The two document routes show DocumentsScreen; the hauling screen is not written yet, so
- * composing it throws and names the route.
+ * The two document routes show DocumentsScreen.
  */
 public final class DocumentsContent implements QuadAction {
     public final DocumentRepository documentRepository;
@@ -25,15 +25,14 @@ public final class DocumentsContent implements QuadAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (this.destinationIndex == 0 || this.destinationIndex == 1) {
-            // onboarding/documents moves on to the photo step; registration_documents only goes back.
-            DriverStatusScreensKt.DocumentsScreen(this.documentRepository, new NavActionCallback(this.navController, 6),
-                    this.destinationIndex == 0 ? new NavActionCallback(this.navController, 2) : null,
-                    T.p.unwrap((Composer) obj3), 0);
+        if (this.destinationIndex >= 2) {
+            LoadScreens.HaulingScreen(new NavActionCallback(this.navController, 8), (Composer) obj3, 0);
             return Unit.INSTANCE;
         }
-        String[] routes = {"onboarding/documents", "registration_documents", "hauling"};
-        String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
-        throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");
+        // onboarding/documents moves on to the photo step; registration_documents only goes back.
+        DriverStatusScreensKt.DocumentsScreen(this.documentRepository, new NavActionCallback(this.navController, 6),
+                this.destinationIndex == 0 ? new NavActionCallback(this.navController, 2) : null,
+                T.p.unwrap((Composer) obj3), 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,14 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
 import app.driver.screens.OnboardingScreensKt;
-import kotlin.Unit;
 import functions.QuadAction;
 import nav.NavController;
 
 /**
  * Route content of routes that need only navigation: destinationIndex 0 "support", 1
  * "legal/{doc}", 2 and above "onboarding/path_choice" (PathChoiceScreen: own vehicle opens the
- * operator step, fleet driver the waiting screen). The support and legal screens are not written
- * yet, so composing one of them throws and names the route.
+ * operator step, fleet driver the waiting screen). The support screen is not written yet, so
+ * composing it throws and names the route.
  */
 public final class SupportContent implements QuadAction {
     public final NavController navController;
@@ -23,11 +21,26 @@ public final class SupportContent implements QuadAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.destinationIndex == 1) {
+            // legal/{doc}: {doc} is a LegalDocumentType name; the back arrow pops the route.
+            android.os.BaseBundle arguments = ((nav.NavBackStackEntry) obj2).arguments();
+            String doc = arguments != null ? arguments.getString("doc") : null;
+            runtime.Composer composer = (runtime.Composer) obj3;
+            composer.startGroup(-1427015412);
+            Object back = composer.nextSlot();
+            if (back == runtime.Empty.INSTANCE) {
+                back = new NavActionCallback(this.navController, 16);
+                composer.updateValue(back);
+            }
+            composer.endGroup(false);
+            app.legal.LegalDocuments.showDocument(app.legal.LegalDocumentType.valueOf(doc), (functions.Callback) back, composer, 0);
+            return lang.Unit.INSTANCE;
+        }
         if (this.destinationIndex >= 2) {
             P1.B_2 nav = (P1.B_2) this.navController;
             OnboardingScreensKt.PathChoiceScreen(new NavigateRouteAction(nav, 11), new NavigateRouteAction(nav, 12),
-                    T.p.unwrap((Composer) obj3), 0);
-            return Unit.INSTANCE;
+                    T.p.unwrap((androidx.compose.runtime.Composer) obj3), 0);
+            return lang.Unit.INSTANCE;
         }
         String[] routes = {"support", "legal/{doc}", "onboarding/path_choice"};
         String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];

@@ -9,11 +9,16 @@ import org.json.JSONObject;
 
 /**
  * App code that R8 merged under a Tink-like name (not Tink). Here: the JSON field readers, other
- * names for app.json's optDoubleOrNull (k) and optStringOrNull (o), and the onboarding/waiting
- * screen (h).
+ * names for app.json's optDoubleOrNull (k) and optStringOrNull (o), the trip's SOS icon (A) and
+ * the onboarding/waiting screen (h).
  */
 public final class o0_2 {
     private o0_2() {
+    }
+
+    /** The icon of the trip's SOS button (Icons.Filled.Warning). */
+    public static s0.e_2 A() {
+        return new s0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static Double k(JSONObject json, String key) {
@@ -27,10 +32,5 @@ public final class o0_2 {
     /** The onboarding/waiting screen: waits for a fleet vehicle, then calls onAssigned. */
     public static void h(DriverApi2 api, functions.Callback onAssigned, Composer composer, int changed) {
         DriverStatusScreensKt.WaitingScreen(api, onAssigned, T.p.unwrap(composer), changed);
-    }
-
-    /** Lead placeholder: the receipt icon, not written yet. */
-    public static vector.ImageVector A() {
-        throw app.navigation.Pending.notWritten("o0_2.A");
     }
 }
