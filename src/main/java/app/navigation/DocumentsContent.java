@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.delivery.ui.LoadScreens;
 import app.documents.DocumentRepository;
+import app.driver.screens.DriverStatusScreensKt;
 import functions.QuadAction;
 import lang.Unit;
 import nav.NavController;
@@ -9,7 +10,7 @@ import runtime.Composer;
 
 /**
  * Route content of the document routes: destinationIndex 0 "onboarding/documents", 1 "registration_documents", 2 and above "hauling".
- * The document screens are not written yet, so composing one of them throws and names the route.
+ * The two document routes show DocumentsScreen.
  */
 public final class DocumentsContent implements QuadAction {
     public final DocumentRepository documentRepository;
@@ -28,8 +29,10 @@ public final class DocumentsContent implements QuadAction {
             LoadScreens.HaulingScreen(new NavActionCallback(this.navController, 8), (Composer) obj3, 0);
             return Unit.INSTANCE;
         }
-        String[] routes = {"onboarding/documents", "registration_documents", "hauling"};
-        String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
-        throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");
+        // onboarding/documents moves on to the photo step; registration_documents only goes back.
+        DriverStatusScreensKt.DocumentsScreen(this.documentRepository, new NavActionCallback(this.navController, 6),
+                this.destinationIndex == 0 ? new NavActionCallback(this.navController, 2) : null,
+                T.p.unwrap((Composer) obj3), 0);
+        return Unit.INSTANCE;
     }
 }

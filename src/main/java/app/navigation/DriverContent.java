@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import app.documents.ChatManager;
 import app.driver.DriverApi2;
+import app.driver.screens.DriverStatusScreensKt;
 import app.trip.TripChatKt;
 import functions.QuadAction;
 import lang.Unit;
@@ -11,7 +12,7 @@ import nav.NavController;
 
 /**
  * Route content of "driver_score" (destinationIndex 0: score api and OnboardingApi) and the trip chat "chat/{tripId}/{passengerName}" (any other index: chat api and ChatManager).
- * The score screen is not written yet, so composing it throws and names the route.
+ * Index 0 shows DriverScoreScreen.
  */
 public final class DriverContent implements QuadAction {
     public final Object api;
@@ -36,8 +37,8 @@ public final class DriverContent implements QuadAction {
                     new NavActionCallback(this.navController, 3), T.p.unwrap((Composer) obj3), 0);
             return Unit.INSTANCE;
         }
-        String[] routes = {"driver_score", "chat/{tripId}/{passengerName}"};
-        String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
-        throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");
+        DriverStatusScreensKt.DriverScoreScreen((DriverApi2) this.api, new NavActionCallback(this.navController, 6),
+                T.p.unwrap((Composer) obj3), 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.navigation;
 
+import app.driver.screens.OnboardingScreensKt;
 import functions.QuadAction;
 import nav.NavController;
 
 /**
  * Route content of routes that need only navigation: destinationIndex 0 "support", 1
- * "legal/{doc}", 2 and above "onboarding/path_choice". The screens behind "support" and
- * "onboarding/path_choice" are not written yet, so composing one of them throws and names the route.
+ * "legal/{doc}", 2 and above "onboarding/path_choice" (PathChoiceScreen: own vehicle opens the
+ * operator step, fleet driver the waiting screen). The support screen is not written yet, so
+ * composing it throws and names the route.
  */
 public final class SupportContent implements QuadAction {
     public final NavController navController;
@@ -32,6 +34,12 @@ public final class SupportContent implements QuadAction {
             }
             composer.endGroup(false);
             app.legal.LegalDocuments.showDocument(app.legal.LegalDocumentType.valueOf(doc), (functions.Callback) back, composer, 0);
+            return lang.Unit.INSTANCE;
+        }
+        if (this.destinationIndex >= 2) {
+            P1.B_2 nav = (P1.B_2) this.navController;
+            OnboardingScreensKt.PathChoiceScreen(new NavigateRouteAction(nav, 11), new NavigateRouteAction(nav, 12),
+                    T.p.unwrap((androidx.compose.runtime.Composer) obj3), 0);
             return lang.Unit.INSTANCE;
         }
         String[] routes = {"support", "legal/{doc}", "onboarding/path_choice"};

@@ -1,12 +1,16 @@
 package com.google.crypto.tink.shaded.protobuf;
 
+import androidx.compose.runtime.Composer;
+import app.driver.DriverApi2;
+import app.driver.screens.DriverStatusScreensKt;
 import app.json.JsonFieldsKt;
 
 import org.json.JSONObject;
 
 /**
  * App code that R8 merged under a Tink-like name (not Tink). Here: the JSON field readers, other
- * names for app.json's optDoubleOrNull (k) and optStringOrNull (o), and the trip's SOS icon (A).
+ * names for app.json's optDoubleOrNull (k) and optStringOrNull (o), the trip's SOS icon (A) and
+ * the onboarding/waiting screen (h).
  */
 public final class o0_2 {
     private o0_2() {
@@ -25,8 +29,8 @@ public final class o0_2 {
         return JsonFieldsKt.optStringOrNull(json, key);
     }
 
-    /** Lead placeholder: the onboarding waiting screen, not written yet. */
-    public static void h(app.driver.DriverApi2 api, functions.Callback onApproved, runtime.Composer composer, int changed) {
-        throw app.navigation.Pending.notWritten("o0_2.h");
+    /** The onboarding/waiting screen: waits for a fleet vehicle, then calls onAssigned. */
+    public static void h(DriverApi2 api, functions.Callback onAssigned, Composer composer, int changed) {
+        DriverStatusScreensKt.WaitingScreen(api, onAssigned, T.p.unwrap(composer), changed);
     }
 }
