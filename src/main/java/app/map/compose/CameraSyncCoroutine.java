@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pushes the holder's position into the camera state only when the two differ.
  */
-public final class CameraSyncCoroutine extends SuspendLambda implements Function2 {
+public final class CameraSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final m4.c_2 cameraState;
 
