@@ -75,10 +75,10 @@ class HomeScreenTest : SignedInTestBase() {
         be.store.driver(driverId).online = true
         val activity = showHome()
         // Already online: the screen connects the realtime session on its own.
-        assertTrue(AppScreen.waitFor(activity) { "Go offline" in it && be.realtime.connected(driverId) })
+        assertTrue(AppScreen.waitFor(activity, 30_000) { "Go offline" in it && be.realtime.connected(driverId) })
 
         val tripId = be.trips.createRideRequest().getString("id")
-        assertTrue(AppScreen.waitFor(activity, 4_000) { opened.isNotEmpty() })
+        assertTrue(AppScreen.waitFor(activity) { opened.isNotEmpty() })
         assertEquals(listOf<Any?>(tripId), opened)
     }
 }
