@@ -24,4 +24,9 @@ public final class o0_2 {
     public static String o(JSONObject json, String key) {
         return JsonFieldsKt.optStringOrNull(json, key);
     }
+
+    /** Lead placeholder: the onboarding waiting screen, not written yet. */
+    public static void h(app.driver.DriverApi2 api, functions.Callback onApproved, runtime.Composer composer, int changed) {
+        throw app.navigation.Pending.notWritten("o0_2.h");
+    }
 }
