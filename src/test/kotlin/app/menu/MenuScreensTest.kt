@@ -4,10 +4,13 @@ import androidx.compose.runtime.currentComposer
 import app.auth.SignedInTestBase
 import app.dispatch.DispatchUi
 import app.driver.DriverApi2
+import app.driver3.OrdersScreen
 import app.start.AppScreen
 import app.trip.receiptScreen
 import functions.Callback
+import functions.Callback1
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +39,7 @@ class MenuScreensTest : SignedInTestBase() {
         assertTrue(requests().contains("GET /api/v1/trips/dispatch-history/me?days=7"))
     }
 
-    @Test
-    fun receiptShowsTheCompletedTripAndAnErrorForAnOpenOne() {
-        val api = onlineDriver()
+    private fun completedTrip(api: DriverApi2): String {
         val tripId = be.trips.createRideRequest().getString("id")
         runBlocking {
             api.acceptTrip(tripId)
@@ -46,6 +47,26 @@ class MenuScreensTest : SignedInTestBase() {
             api.startTrip(tripId, be.trips.pinFor(tripId))
             api.completeTrip(tripId, "cash")
         }
+        return tripId
+    }
+
+    @Test
+    fun tripHistoryListsTheCompletedTripAndOpensItsReceipt() {
+        val api = onlineDriver()
+        val tripId = completedTrip(api)
+        val trip = be.trips.trip(tripId)
+        val selected = mutableListOf<Any?>()
+        val activity = AppScreen.show { OrdersScreen(api, Callback1 { selected += it; Unit }) }
+        assertTrue(AppScreen.waitFor(activity) { trip.pickupAddress in it })
+        assertTrue(AppScreen.texts(activity).toString(), "R" + String.format("%.2f", trip.fare) in AppScreen.texts(activity))
+        AppScreen.click(activity, trip.pickupAddress)
+        assertEquals(listOf<Any?>(tripId), selected)
+    }
+
+    @Test
+    fun receiptShowsTheCompletedTripAndAnErrorForAnOpenOne() {
+        val api = onlineDriver()
+        val tripId = completedTrip(api)
         val fare = be.trips.trip(tripId).fare
         val activity = AppScreen.show { receiptScreen(tripId, api, back) }
         assertTrue(AppScreen.waitFor(activity) { "Fare paid" in it })
