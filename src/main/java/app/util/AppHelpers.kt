@@ -23,3 +23,10 @@ fun getEncryptedPreferences(context: Context, name: String): SharedPreferences {
         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
     )
 }
+
+/** Caches of two tab icons the app builds itself on first use (TabIconContent). */
+@JvmField
+var iconCacheC: vector.ImageVector? = null
+
+@JvmField
+var iconCacheF: vector.ImageVector? = null

@@ -6,9 +6,12 @@ import org.json.JSONObject;
 
 /**
  * App code that R8 merged under a Tink-like name (not Tink). Here: the JSON field readers, other
- * names for app.json's optDoubleOrNull (k) and optStringOrNull (o), and the trip's SOS icon (A).
+ * names for app.json's optDoubleOrNull (k) and optStringOrNull (o), the trip's SOS icon (A) and a cached tab icon (b).
  */
 public final class o0_2 {
+    /** Cache of a tab icon the app builds itself on first use (TabIconContent). */
+    public static vector.ImageVector b;
+
     private o0_2() {
     }
 
