@@ -68,7 +68,7 @@ public final class PhoneEntryContent implements QuadAction {
         boolean changed = composer.changed(this.navController) | composer.changed(isLogin);
         Object onVerified = composer.nextSlot();
         if (changed || onVerified == Empty.INSTANCE) {
-            onVerified = isLogin ? new NavActionCallback(this.navController, 5) : new NavigateRouteAction(this.navController, 7);
+            onVerified = isLogin ? new NavActionCallback(this.navController, 5) : new NavigateRouteAction((P1.B_2) this.navController, 7);
             composer.updateValue(onVerified);
         }
         Object onChangeNumber = composer.nextSlot();
