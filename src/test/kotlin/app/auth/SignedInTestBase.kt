@@ -1,6 +1,7 @@
 package app.auth
 
 import android.content.Context
+import app.start.AppScreen
 import backend.Backend
 import com.google.android.gms.internal.measurement.I1_2
 import keystore.AndroidKeyStoreStandIn
@@ -32,6 +33,7 @@ abstract class SignedInTestBase {
 
     @After
     fun stopBackend() {
+        AppScreen.close()
         System.clearProperty("urbanflow.backend")
         be.stop()
     }

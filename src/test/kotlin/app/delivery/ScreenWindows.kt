@@ -1,8 +1,7 @@
 package app.delivery
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import app.start.AppScreen
 import androidx.compose.runtime.Composable
 import android.view.View
 import android.view.ViewGroup
@@ -13,9 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -23,23 +20,11 @@ import java.time.Duration
  * the activity's own window: dialogs (offer, delivery, create fleet) live in windows of their own.
  */
 object ScreenWindows {
-    private var shown: ActivityController<ComponentActivity>? = null
-    private var shows = 0L
-
-    /** Shows [content] in an activity, as AppScreen.show does, keeping it so [close] can end it. */
     fun show(content: @Composable () -> Unit) {
-        shows++
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30 * shows))
-        shown = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        shown!!.get().setContent(content = content)
+        AppScreen.show(content)
     }
 
-    /** Ends the activity [show] made: a composition left running stops later tests from recomposing. */
-    fun close() {
-        shown?.pause()?.stop()?.destroy()
-        shown = null
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    fun close() = AppScreen.close()
 
     fun texts(): List<String> =
         nodes().flatMap { node ->

@@ -6,6 +6,7 @@ import app.legal.LegalDocuments
 import app.start.AppScreen
 import functions.Callback
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 /** The legal documents: each route name shows its own title and sections. */
 @RunWith(RobolectricTestRunner::class)
 class LegalDocumentsTest {
+    @After
+    fun close() = AppScreen.close()
+
     @Test
     fun privacyNoticeShowsItsTitleAndSections() {
         val activity = AppScreen.show {

@@ -20,6 +20,7 @@ import backend.Backend
 import keystore.AndroidKeyStoreStandIn
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -56,9 +57,33 @@ object AppScreen {
 
     fun launch(): Activity = Robolectric.buildActivity(mainActivity!!).setup().get()
 
-    /** Shows one screen of the app in a plain activity, for jobs whose route is not reachable yet. */
-    fun show(content: @Composable () -> Unit): Activity =
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content) }
+    private var shown: ActivityController<ComponentActivity>? = null
+    private var shows = 0L
+
+    /**
+     * Shows one screen of the app in a plain activity, for jobs whose route is not reachable yet.
+     * Compose's UI dispatcher keeps the Choreographer of the first test for the whole process, and
+     * that Choreographer waits for frame times past the last one it drew, while Robolectric sets
+     * the clock back for every test; so each screen starts later than any before it.
+     */
+    fun show(content: @Composable () -> Unit): Activity {
+        shows++
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30 * shows))
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        shown = controller
+        return controller.get().also { it.setContent(content = content) }
+    }
+
+    /**
+     * Lets background calls still running come back, destroys the activity [show] made and runs
+     * what is left queued: a composition left running stops later tests from recomposing.
+     */
+    fun close() {
+        shown?.let { waitFor(it.get(), 1_000) { false } }
+        shown?.pause()?.stop()?.destroy()
+        shown = null
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
 
     /** Clicks the first node whose text (or merged text) is [text], as a tap would. */
     fun click(activity: Activity, text: String) {

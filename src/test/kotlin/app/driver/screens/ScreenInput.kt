@@ -5,8 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -16,42 +14,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.start.AppScreen
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.io.ByteArrayInputStream
 import java.time.Duration
 
 /** Typing into a labelled text field and answering a file pick, for the onboarding screen tests. */
 object ScreenInput {
-    private var shown: ActivityController<ComponentActivity>? = null
-    private var shows = 0L
+    fun show(content: @Composable () -> Unit): Activity = AppScreen.show(content)
 
-    /**
-     * Shows [content] in an activity, as AppScreen.show does, keeping it so [close] can end it.
-     * Compose's UI dispatcher keeps the Choreographer of the first test for the whole process, and
-     * that Choreographer waits for frame times past the last one it drew, while Robolectric sets
-     * the clock back for every test; so each screen starts later than any before it.
-     */
-    fun show(content: @Composable () -> Unit): Activity {
-        shows++
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30 * shows))
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        shown = controller
-        return controller.get().also { it.setContent(content = content) }
-    }
-
-    /**
-     * Lets background calls still running come back, destroys the activity [show] made and runs
-     * what is left queued: work left queued when Robolectric resets the main looper stops later
-     * tests from recomposing.
-     */
-    fun close() {
-        shown?.let { AppScreen.waitFor(it.get(), 1_000) { false } }
-        shown?.pause()?.stop()?.destroy()
-        shown = null
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    fun close() = AppScreen.close()
 
     /** Waits until [done] holds for the screen's texts; fails with the texts shown if it never does. */
     fun expect(activity: Activity, done: (List<String>) -> Boolean) {
