@@ -1,16 +1,12 @@
 package app.driver.screens;
 
 import app.context.Continuation;
+import app.coroutines.OneCallBlock;
 import app.driver.OnboardingApi;
-import app.text.search.ResultUtils;
-import core.Unit;
 import functions.BiAction;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import tasks.SuspendLambdaBase;
 
 /** The block SubmitAction launches for the photo: uploads it, then moves on (OnboardingSteps.kt). */
-public final class UploadDriverPhoto extends SuspendLambdaBase implements BiAction {
-    public int label;
+public final class UploadDriverPhoto extends OneCallBlock implements BiAction {
     public final OnboardingApi api;
     public final byte[] photo;
     public final functions.Callback onDone;
@@ -18,7 +14,7 @@ public final class UploadDriverPhoto extends SuspendLambdaBase implements BiActi
     public final runtime.MutableState busyState;
 
     public UploadDriverPhoto(OnboardingApi api, byte[] photo, functions.Callback onDone, runtime.MutableState errorState, runtime.MutableState busyState, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.api = api;
         this.photo = photo;
         this.onDone = onDone;
@@ -27,29 +23,12 @@ public final class UploadDriverPhoto extends SuspendLambdaBase implements BiActi
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((UploadDriverPhoto) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Object receiver, Continuation continuation) {
         return new UploadDriverPhoto(api, photo, onDone, errorState, busyState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultUtils.throwOnFailure(result);
-                this.label = 1;
-                Object done = OnboardingStepsKt.uploadPhoto(api, photo, onDone, errorState, busyState, this);
-                return done == suspended ? suspended : done;
-            case 1:
-                ResultUtils.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected final Object call() {
+        return OnboardingStepsKt.uploadPhoto(api, photo, onDone, errorState, busyState, this);
     }
 }
