@@ -1,11 +1,9 @@
 package app.driver3;
 
-import app.driver.screens.FlagSetterAction;
 import app.driver.DriverApi2;
 import borders.BorderKt;
 import app.profile.ui.ActionCallback;
 import checks.Intrinsics;
-import app.map.compose.ComposableWrapper;
 import collections.ListUtils2;
 import composition.BooleanHashing;
 import core.EligibilityGate;
@@ -54,8 +52,6 @@ import shapes.RoundedShape;
 import app.text.search.NumberParser;
 import styles.ColorValues;
 import util.Helpers;
-import vehicle.DeliveryAction;
-import app.delivery.VehicleDetailsContent;
 import widgets.ActionButton;
 import widgets.ProgressIndicator;
 import widgets.TextHost;
@@ -242,11 +238,11 @@ public abstract class EarningsComposables {
             // composition. A rebuilt loader instance does not restart it.
             ComposerUtils.launchedEffect(loadEffect, $composer, unit);
 
-            FleetContent dialogLambda26 = new FleetContent(s70, scope16, api, onSaved, s71, litres, saving, saveError, zone, loading, error);
+            Object dialogLambda26 = FuelSettingsDialog.saveButton(s70, scope16, api, onSaved, s71, litres, saving, saveError, zone, loading, error);
             // ($dirty >> 3) & 14 moves onDismiss's change bits into alertDialog's first slot.
             ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-1101461381, dialogLambda26, $composer), null,
-                    ComposableLambdaFactory.composableLambda(-715598979, new DeliveryAction(onDismiss, 12), $composer), null, PayoutSingletons.dialogTitle,
-                    ComposableLambdaFactory.composableLambda(-136805376, new VehicleDetailsContent(litres, zone, loading, error, saveError), $composer),
+                    ComposableLambdaFactory.composableLambda(-715598979, FuelSettingsDialog.cancelButton(onDismiss), $composer), null, FuelSettingsDialog.getDialogTitle(),
+                    ComposableLambdaFactory.composableLambda(-136805376, FuelSettingsDialog.settingsForm(litres, zone, loading, error, saveError), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, ($dirty >> 3) & 14 | 0x1b0c30, 0, 16276);
         }
 
@@ -460,7 +456,7 @@ public abstract class EarningsComposables {
                 double totalEarnings = results2.earnings;
                 showLabeledValue(LocalStrings.localized("Earnings (after commission)", $composer), formatRand(totalEarnings), $composer, 0);
 
-                double fuelCostDisplay = results2.fuelCost;
+                double fuelCostDisplay = results2.fuelEstimate;
                 // The fuel cost is shown with a leading minus sign character rather than a
                 // negative number, for example 150.5 becomes "− R150.50".
                 showLabeledValue(LocalStrings.localized("Fuel (estimate)", $composer), "\u2212 " + formatRand(fuelCostDisplay), $composer, 0);
@@ -494,7 +490,7 @@ public abstract class EarningsComposables {
                 ColorValues keptWeight = ColorValues.semiBold;
                 TextHost.text(youKeepLabel, null, 0L, 0L, null, keptWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
 
-                double keptAmount = results2.kept;
+                double keptAmount = results2.netAfterFuel;
                 String keptText = formatRand(keptAmount);
                 // Zero counts as a positive result and gets profitColor. Only a negative kept
                 // amount switches to the other color.
@@ -537,13 +533,13 @@ public abstract class EarningsComposables {
                 showStatRow(onlineLabel65, onlineText65, $composer, 0);
 
                 String tripsLabel65 = LocalStrings.localized("On trips", $composer);
-                Number utilisationPct65 = results2.tripPercent;
+                Number utilisationPct65 = results2.utilisationPct;
                 // A null percent shows an em dash. intValue truncates, so 67.9 shows as "67%".
                 String utilText65 = utilisationPct65 == null ? "\u2014" : (utilisationPct65.intValue() + "%");
                 showStatRow(tripsLabel65, utilText65, $composer, 0);
 
                 String perHourLabel65 = LocalStrings.localized("Per online hour", $composer);
-                Number perHour65 = results2.perOnlineHour;
+                Number perHour65 = results2.netPerOnlineHour;
                 // A null rate shows an em dash instead of a currency amount.
                 String perHourText65 = perHour65 == null ? "\u2014" : formatRand(perHour65.doubleValue());
                 showStatRow(perHourLabel65, perHourText65, $composer, 0);
@@ -553,7 +549,7 @@ public abstract class EarningsComposables {
                 Modifier paddedAfterRow58 = androidx.compose.foundation.layout.c_2.d(a2Modifier, spacing);
                 Spacer.spacer($composer, paddedAfterRow58);
 
-                Number avgPrice58 = results2.fuelPrice;
+                Number avgPrice58 = results2.pricePerLitreNow;
                 String priceSuffix58;
                 // Without a fuel price the suffix is empty, and the notice below explains the zero
                 // fuel figure. With a price, 21.456 gives ", R21.46/l".
@@ -565,7 +561,7 @@ public abstract class EarningsComposables {
                 }
 
                 String fuelWorkedOut = LocalStrings.localized("Fuel worked out at", $composer);
-                String litresText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(results2.litresPer100Km)}, 1));
+                String litresText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(results2.lPer100km)}, 1));
                 String fuelLabel68 = formatFuelType(results2.fuelType);
                 String zoneLabel68 = formatZone(results2.zone, $composer);
 
@@ -573,7 +569,7 @@ public abstract class EarningsComposables {
                 // after it keep their positions whichever branch runs.
                 $composer.startReplaceGroup(755479408);
                 String defaultSuffix68;
-                if (results2.usesDefaultVehicle) {
+                if (results2.fuelDefaulted) {
                     defaultSuffix68 = Helpers.concat(" \u00b7 ", LocalStrings.localized("standard figure, set your vehicle for a better estimate", $composer));
                 } else {
                     defaultSuffix68 = "";
@@ -601,13 +597,13 @@ public abstract class EarningsComposables {
                 // same identity, which lets textButton skip.
                 Object obj = ComposeStateHelper.nextRememberedValue($composer, false, 755491708);
                 if (obj == composer00) {
-                    obj = new FlagSetterAction(15, showSettings);
+                    obj = (Callback) () -> { showSettings.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                     $composer.updateRememberedValue(obj);
                 }
                 Callback settingsClick = (Callback) obj;
                 $composer.end(false);
                 Modifier paddedSettingsBtn = androidx.compose.foundation.layout.a.m(a2Modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                ActionButton.textButton(settingsClick, paddedSettingsBtn, false, null, null, null, null, null, null, PayoutSingletons.settingsButtonContent, $composer, 805306422, 508);
+                ActionButton.textButton(settingsClick, paddedSettingsBtn, false, null, null, null, null, null, null, FuelSettingsDialog.getSettingsButtonContent(), $composer, 805306422, 508);
 
                 $composer.end(false);
             } else {
@@ -646,7 +642,7 @@ public abstract class EarningsComposables {
 
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (rememberedDismiss == composer00) {
-                    rememberedDismiss = new FlagSetterAction(16, showSettings);
+                    rememberedDismiss = (Callback) () -> { showSettings.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback dismissRequest62 = (Callback) rememberedDismiss;
@@ -736,7 +732,7 @@ public abstract class EarningsComposables {
 
         RecomposeScopeHolder endRestartGroup28 = $composer.endRestartGroup();
         if (endRestartGroup28 != null) {
-            endRestartGroup28.updateBlock = new ComposableWrapper(label, selected, chipCallback, $changed, 1);
+            endRestartGroup28.updateBlock = (c, ch) -> { showPeriodChip(label, selected, chipCallback, (Composer) c, T.e_2.Y($changed | 1)); return Unit.INSTANCE; };
         }
     }
 

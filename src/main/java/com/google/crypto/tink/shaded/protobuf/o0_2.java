@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * App code that R8 merged under a Tink-like name (not Tink). Here: the JSON field readers, other
  * names for app.json's optDoubleOrNull (k) and optStringOrNull (o), the trip's SOS icon (A),
- * the onboarding/waiting screen (h) and a cached tab icon (b).
+ * the onboarding/waiting screen (h), the home route's earnings tab (e) and a cached tab icon (b).
  */
 public final class o0_2 {
     /** Cache of a tab icon the app builds itself on first use (TabIconContent). */
@@ -35,5 +35,10 @@ public final class o0_2 {
     /** The onboarding/waiting screen: waits for a fleet vehicle, then calls onAssigned. */
     public static void h(DriverApi2 api, functions.Callback onAssigned, Composer composer, int changed) {
         DriverStatusScreensKt.WaitingScreen(api, onAssigned, T.p.unwrap(composer), changed);
+    }
+
+    /** The home route's earnings tab (tab 2); both arguments are the home route's DriverApi2. */
+    public static void e(DriverApi2 api, DriverApi2 other, Composer composer, int changed) {
+        app.driver3.EarningsTabKt.EarningsTab(api, T.p.unwrap(composer), changed & 14);
     }
 }
