@@ -32,7 +32,7 @@ import app.auth.AuthApiClient;
 import app.auth.TokenStore;
 import app.common.RestartCallback;
 import app.ui.strings.LocalStrings;
-import app.time.DateFormats;
+import dates.DateFormats;
 
 import f0.n_2;
 import f0.q_2;
@@ -75,7 +75,7 @@ public abstract class UiHelpers {
         if ((dirty & 3) == 2 && _composer.B()) {
             _composer.O();
         } else {
-            Context context = (Context) _composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) _composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             _composer.T(2017144932);
             Object cachedClient = _composer.K();
             T_2 empty = l_2.a;

@@ -1,0 +1,47 @@
+package actions
+
+import androidx.compose.runtime.MutableState
+import app.auth.AuthApiClient
+import app.dialogs.UiHelpers
+import app.driver.request
+import org.json.JSONObject
+
+/** "Create share code": creates a share for the named partner and shows its code. */
+class CreateShareAction(
+    private val recipient: MutableState<Any?>,
+    private val api: AuthApiClient,
+    private val createdShare: MutableState<Any?>,
+    private val copied: MutableState<Any?>,
+    private val scope: coroutines.CoroutineScope,
+    private val busy: MutableState<Any?>,
+    private val errorMessage: String,
+    private val error: MutableState<Any?>,
+    private val reload: MutableState<Any?>,
+) : functions.Callback {
+    override fun invoke(): Any {
+        UiHelpers.launchOnce(scope as L4.CoroutineScope, busy as T.MutableState, errorMessage, error as T.MutableState,
+            reload as T.MutableState, app.dialogs.SuspendCall {
+                val body = JSONObject().put("recipient", (recipient.value as String).trim())
+                createdShare.value = api.request("POST", "/financial-profile/shares", body)
+                copied.value = false
+            })
+        return Unit
+    }
+}
+
+/** "Stop" on one share. */
+class StopShareAction(
+    private val api: AuthApiClient,
+    private val shareId: String,
+    private val scope: coroutines.CoroutineScope,
+    private val busy: MutableState<Any?>,
+    private val errorMessage: String,
+    private val error: MutableState<Any?>,
+    private val reload: MutableState<Any?>,
+) : functions.Callback {
+    override fun invoke(): Any {
+        UiHelpers.launchOnce(scope as L4.CoroutineScope, busy as T.MutableState, errorMessage, error as T.MutableState,
+            reload as T.MutableState, app.dialogs.SuspendCall { api.request("POST", "/financial-profile/shares/$shareId/stop") })
+        return Unit
+    }
+}
