@@ -1,5 +1,6 @@
 package app.driver3;
 
+import app.driver.screens.FlagSetterAction;
 import app.driver.DriverApi2;
 import borders.BorderKt;
 import app.profile.ui.ActionCallback;
@@ -597,7 +598,7 @@ public abstract class EarningsComposables {
                 // same identity, which lets textButton skip.
                 Object obj = ComposeStateHelper.nextRememberedValue($composer, false, 755491708);
                 if (obj == composer00) {
-                    obj = (Callback) () -> { showSettings.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                    obj = new FlagSetterAction(15, showSettings);
                     $composer.updateRememberedValue(obj);
                 }
                 Callback settingsClick = (Callback) obj;
@@ -642,7 +643,7 @@ public abstract class EarningsComposables {
 
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (rememberedDismiss == composer00) {
-                    rememberedDismiss = (Callback) () -> { showSettings.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                    rememberedDismiss = new FlagSetterAction(16, showSettings);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback dismissRequest62 = (Callback) rememberedDismiss;

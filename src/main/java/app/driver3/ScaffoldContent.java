@@ -132,7 +132,7 @@ public final class ScaffoldContent implements ContentFunction {
             AlignmentValue center = Alignment.center;
             MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(center, false);
             int k1 = composer.compoundKeyHash;
-            ComposeLayoutNode node = composer.getApplier();
+            ComposeLayoutNode node = composer.currentLocals();
             Modifier2 materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeInit factory = ComposeNodeKeys.constructor;
@@ -162,7 +162,7 @@ public final class ScaffoldContent implements ContentFunction {
             Modifier2 combined = content.then(new ZIndexElement(zIndex));
             MeasurePolicy policy2 = BoxKt.rememberBoxMeasurePolicy(center, false);
             int k2 = composer.compoundKeyHash;
-            ComposeLayoutNode node2 = composer.getApplier();
+            ComposeLayoutNode node2 = composer.currentLocals();
             Modifier2 materialized2 = ComposedModifierKt.materialize(composer, combined);
             composer.startNode();
             if (composer.inserting) {

@@ -24,22 +24,13 @@ import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import za.co.raltevex.urbanflowdriver.MainActivity
 
 /**
  * Starts the app as a user does, against the stand-in backend in this JVM: MainActivity through
- * its whole lifecycle, then reads what the screen shows. MainActivity is looked up by name, so the
- * start tests compile while it waits in not-built.txt; [mainActivity] is null until it is built.
+ * its whole lifecycle, then reads what the screen shows.
  */
 object AppScreen {
-    const val MAIN_ACTIVITY = "za.co.raltevex.urbanflowdriver.MainActivity"
-
-    val mainActivity: Class<out Activity>? =
-        try {
-            Class.forName(MAIN_ACTIVITY).asSubclass(Activity::class.java)
-        } catch (e: ClassNotFoundException) {
-            null
-        }
-
     /** Starts the backend and points the app's hosts at it (the system properties of the README). */
     fun startBackend(): Backend {
         AndroidKeyStoreStandIn.install()
@@ -55,7 +46,7 @@ object AppScreen {
         be.stop()
     }
 
-    fun launch(): Activity = Robolectric.buildActivity(mainActivity!!).setup().get()
+    fun launch(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private var shown: ActivityController<ComponentActivity>? = null
     private var shows = 0L

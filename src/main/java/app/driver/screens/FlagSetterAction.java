@@ -1,15 +1,14 @@
 package app.driver.screens;
 
 import java.time.format.DateTimeFormatter;
-import java.util.List;
 
-import app.map.compose.ProvinceSelector;
-import app.driver3.RideInfoPanel;
 import app.dialogs.UiHelpers;
 
 /**
- * Parameterless action that sets one boolean state to a value fixed by kind. Kinds 27 and 28 go
- * through RideInfoPanel.setFlag instead, and the default kind toggles the value.
+ * Parameterless action that sets one boolean state to a value fixed by kind; the default kind
+ * toggles the value. Kinds 27 and 28 went through the ride panel's setter (RideInfoPanel.setFlag,
+ * which only writes the value), and kind 14 read ProvinceSelector.provinces without using it: the
+ * build leaves both classes out for now (README, "Not yet built").
  */
 public final class FlagSetterAction implements A4.a {
     public final int kind;
@@ -70,7 +69,6 @@ public final class FlagSetterAction implements A4.a {
                 flag.setValue(false);
                 return unit;
             case 14:
-                List list = ProvinceSelector.provinces;
                 flag.setValue(false);
                 return unit;
             case 15:
@@ -110,10 +108,10 @@ public final class FlagSetterAction implements A4.a {
                 flag.setValue(true);
                 return unit;
             case 27:
-                RideInfoPanel.setFlag(flag, false);
+                flag.setValue(false);
                 return unit;
             case 28:
-                RideInfoPanel.setFlag(flag, false);
+                flag.setValue(false);
                 return unit;
             default:
                 DateTimeFormatter dateTimeFormatter = UiHelpers.dateFormatter;

@@ -1,6 +1,5 @@
 package app.start
 
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +16,6 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        assertNotNull("MainActivity is not in the build yet (not-built.txt)", AppScreen.mainActivity)
         val be = AppScreen.startBackend()
         try {
             val activity = AppScreen.launch()

@@ -4,9 +4,7 @@ import app.auth.TokenStore
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +19,6 @@ class StartAppTest {
 
     @Before
     fun start() {
-        assumeTrue("MainActivity is not in the build yet (not-built.txt)", AppScreen.mainActivity != null)
         be = AppScreen.startBackend()
     }
 
@@ -41,7 +38,6 @@ class StartAppTest {
         assertTrue(be.received.toString(), be.received.none { it.contains("/auth/session") })
     }
 
-    @Ignore("home's screens are not written yet (DriverHomeKt.HomeScreen and the other tabs behind LoadScreens)")
     @Test
     fun storedSessionOpensOnHome() {
         val driver = be.auth.createDriver("+27821234567", "Thandi Mokoena")
