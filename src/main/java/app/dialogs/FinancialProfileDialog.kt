@@ -4,6 +4,7 @@ package app.dialogs
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -86,6 +87,8 @@ private fun summary(profile: JSONObject) {
     UiHelpers.showTitledRow(stringResource(R.string.rating), UiHelpers.getNullableDouble(s, "rating")?.let { "%.2f".format(it) } ?: "—", false, composer, 0, 0)
     UiHelpers.showTitledRow(stringResource(R.string.documents_valid_today), stringResource(if (s.optBoolean("documentsValid")) R.string.yes else R.string.no), false, composer, 0, 0)
     UiHelpers.showTitledRow(stringResource(R.string.on_urbanflow_since), UiHelpers.formatInstant(UiHelpers.getNullableString(s, "memberSince"), UiHelpers.dateFormatter), false, composer, 0, 0)
+    // The week-by-week table (first-commit content lambda, kind 1).
+    Column(Modifier.padding(top = 12.dp)) { app.dispatch.TripStatsContent(profile, 1).invoke(T.p.wrap(currentComposer), 0) }
 }
 
 @Composable
@@ -99,7 +102,8 @@ private fun consentCard(
         if (!data.getJSONObject("consent").optBoolean("granted")) {
             Text(localize("Share it with a lender or rental partner"), fontWeight = FontWeight.Bold)
             Text(localize("You decide who sees it: you create a code for one partner and give it to them yourself. You can stop sharing at any time."), fontSize = 13.sp)
-            Row(verticalAlignment = Alignment.CenterVertically) {
+            // The whole row toggles, so tapping the text ticks the box too.
+            Row(Modifier.clickable { consentChecked.value = consentChecked.value != true }, verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(consentChecked.value == true, { consentChecked.value = it })
                 Text(localize("I agree that UrbanFlow may show this summary to the partners I give a share code to. It has no trip addresses, ID number or bank details."), fontSize = 13.sp)
             }

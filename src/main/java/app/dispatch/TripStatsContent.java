@@ -219,18 +219,18 @@ public final class TripStatsContent implements BiAction {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                             }
                             ComposerUtils.update(ComposeNodeKeys.setModifier, composer2, rowMaterialized);
-                            String weekStart = UiHelpers.jsonString(week, "weekStart");
-                            DateTimeFormatter dateTimeFormatter = UiHelpers.weekFmt;
+                            String weekStart = UiHelpers.getNullableString(week, "weekStart");
+                            DateTimeFormatter dateTimeFormatter = UiHelpers.dateFormatter;
                             // Partial weeks get a trailing " *", which the footnote below
                             // explains.
-                            String weekLabel = DateFormatter.concat(UiHelpers.formatDate(weekStart, dateTimeFormatter), week.optBoolean("partial") ? " *" : "");
+                            String weekLabel = DateFormatter.concat(UiHelpers.formatInstant(weekStart, dateTimeFormatter), week.optBoolean("partial") ? " *" : "");
                             TextHost.text(weekLabel, ButtonScope.weight(buttonScope, companion2, 1.3f), 0L, ModifierExt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
                             TextHost.text(String.valueOf(week.optInt("trips")), ButtonScope.weight(buttonScope, companion2, 0.7f), 0L, ModifierExt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
-                            Double netAfterFuel = UiHelpers.jsonDouble(week, "netAfterFuel");
+                            Double netAfterFuel = UiHelpers.getNullableDouble(week, "netAfterFuel");
                             // Missing net shows a dash; otherwise it is grouped with two decimals
                             // in the default locale, for example 1234.5 becomes "R1,234.50".
                             TextHost.text(netAfterFuel == null ? "—" : "R".concat(String.format("%,.2f", Arrays.copyOf(new Object[]{netAfterFuel}, 1))), ButtonScope.weight(buttonScope, companion2, 1.4f), 0L, ModifierExt.sp(13), null, ColorValues.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131028);
-                            Double onlineHours = UiHelpers.jsonDouble(week, "onlineHours");
+                            Double onlineHours = UiHelpers.getNullableDouble(week, "onlineHours");
                             // Unlike net, missing hours show "0"; a value like 12.34 becomes
                             // "12.3".
                             TextHost.text(onlineHours == null ? "0" : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(onlineHours.doubleValue())}, 1)), ButtonScope.weight(buttonScope, companion2, 0.7f), 0L, ModifierExt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);

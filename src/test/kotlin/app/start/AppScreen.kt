@@ -140,8 +140,18 @@ object AppScreen {
             out += node
             node.children.forEach(::walk)
         }
-        composeRoots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        (listOf(activity.window.decorView) + dialogWindows(activity)).flatMap(::composeRoots)
+            .forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
+    }
+
+    /** The windows of the activity's dialogs (Compose Dialogs are windows of their own). */
+    private fun dialogWindows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val names = global.getMethod("getViewRootNames").invoke(instance) as Array<*>
+        return names.mapNotNull { global.getMethod("getRootView", String::class.java).invoke(instance, it) as View? }
+            .filter { it !== activity.window.decorView && generateSequence(it.context) { c -> (c as? android.content.ContextWrapper)?.baseContext }.any { c -> c === activity } }
     }
 
     private fun composeRoots(view: View): List<RootForTest> =

@@ -1,0 +1,34 @@
+package app.dialogs
+
+import androidx.compose.runtime.currentComposer
+import app.auth.SignedInTestBase
+import app.driver.request
+import app.start.AppScreen
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The menu's "My financial profile" dialog (UiHelpers.showErrorDialog) against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class FinancialProfileTest : SignedInTestBase() {
+
+    @Test
+    fun showsTheSummaryAndAShareCodeOnceSharingIsAllowed() {
+        signInAs("+27820000801", "Thabo Profile")
+        val activity = AppScreen.show { UiHelpers.showErrorDialog(object : A4.a { override fun a(): Any = Unit }, T.p.wrap(currentComposer), 0) }
+        assertTrue(AppScreen.waitFor(activity) { "Weeks worked" in it && "Week by week" in it })
+        AppScreen.click(activity, "I agree that UrbanFlow may show this summary to the partners I give a share code to. It has no trip addresses, ID number or bank details.")
+        AppScreen.click(activity, "Allow sharing")
+        assertTrue(AppScreen.waitFor(activity) { "Share with a partner" in it })
+        AppScreen.type(activity, "Kopano Rentals")
+        AppScreen.click(activity, "Create share code")
+        assertTrue(AppScreen.waitFor(activity) { "Your shares" in it })
+        val share = (runBlocking { client.request("GET", "/financial-profile/me") } as JSONObject).getJSONArray("shares").getJSONObject(0)
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), share.getString("code") in texts && "Kopano Rentals" == share.getString("recipient"))
+        assertTrue(requests().containsAll(listOf("POST /api/v1/financial-profile/consent", "POST /api/v1/financial-profile/shares")))
+    }
+}
