@@ -41,6 +41,6 @@ internal fun homeRoute(s: LoadScreens) {
     }
     // The bottom bar with the online card (LanguageContent kind 3) is not in the build yet.
     Scaffold { padding ->
-        Slots.padding(body).invoke(padding, currentComposer, 0)
+        Slots.padding(body).invoke(padding, T.p.wrap(currentComposer), 0)
     }
 }

@@ -46,9 +46,10 @@ object AppScreen {
         be.stop()
     }
 
-    fun launch(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Launches the app as the launcher does (see [show] for the clock). */
+    fun launch(): Activity = start(Robolectric.buildActivity(MainActivity::class.java)).get()
 
-    private var shown: ActivityController<ComponentActivity>? = null
+    private var shown: ActivityController<out Activity>? = null
     private var shows = 0L
 
     /**
@@ -57,16 +58,18 @@ object AppScreen {
      * that Choreographer waits for frame times past the last one it drew, while Robolectric sets
      * the clock back for every test; so each screen starts later than any before it.
      */
-    fun show(content: @Composable () -> Unit): Activity {
+    fun show(content: @Composable () -> Unit): Activity =
+        start(Robolectric.buildActivity(ComponentActivity::class.java)).get().also { it.setContent(content = content) }
+
+    private fun <A : Activity> start(controller: ActivityController<A>): ActivityController<A> {
         shows++
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30 * shows))
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        shown = controller
-        return controller.get().also { it.setContent(content = content) }
+        shown = controller.setup()
+        return controller
     }
 
     /**
-     * Lets background calls still running come back, destroys the activity [show] made and runs
+     * Lets background calls still running come back, destroys the activity [show] or [launch] made and runs
      * what is left queued: a composition left running stops later tests from recomposing.
      */
     fun close() {

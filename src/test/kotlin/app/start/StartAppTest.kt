@@ -24,6 +24,7 @@ class StartAppTest {
 
     @After
     fun stop() {
+        AppScreen.close()
         if (::be.isInitialized) AppScreen.stopBackend(be)
     }
 
@@ -46,8 +47,10 @@ class StartAppTest {
         tokenStore.saveAccessToken(tokens.getString("accessToken"))
         tokenStore.saveRefreshToken(tokens.getString("refreshToken"))
         val activity = AppScreen.launch()
-        AppScreen.waitFor(activity) { be.received.any { it.contains("/auth/session") } && it.isNotEmpty() }
+        // The home tab: the online toggle and today's figures.
+        val shown = AppScreen.waitFor(activity) { it.containsAll(listOf("Go online", "Trips today")) }
         val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), shown)
         assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/auth/session") })
         assertTrue(texts.toString(), !texts.contains("Send code"))
     }
