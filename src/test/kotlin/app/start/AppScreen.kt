@@ -128,6 +128,7 @@ object AppScreen {
         return file
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
@@ -135,7 +136,12 @@ object AppScreen {
             node.children.forEach(::walk)
         }
         (listOf(activity.window.decorView) + dialogWindows(activity)).flatMap(::composeRoots)
-            .forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .forEach {
+                // A change inside fixed constraints is laid out when the window draws, which
+                // Robolectric does not do by itself; Compose's own test rule lays out the same way.
+                it.measureAndLayoutForTest()
+                walk(it.semanticsOwner.unmergedRootSemanticsNode)
+            }
         return out
     }
 

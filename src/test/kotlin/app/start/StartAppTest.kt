@@ -1,6 +1,5 @@
 package app.start
 
-import app.auth.TokenStore
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -8,10 +7,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** The app start: the splash checks the session and opens sign-in or home. */
+/**
+ * The app start on a fresh install: the splash finds no session and opens sign-in. The start with
+ * a stored session is StartSignedInTest: one launch of MainActivity per test class, as a second
+ * launch in the same JVM is not laid out under Robolectric.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartAppTest {
@@ -37,21 +39,5 @@ class StartAppTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Welcome", "Sign in or register with your phone number", "+27", "Register as a driver")))
         // No stored session: the splash decides without asking the server.
         assertTrue(be.received.toString(), be.received.none { it.contains("/auth/session") })
-    }
-
-    @Test
-    fun storedSessionOpensOnHome() {
-        val driver = be.auth.createDriver("+27821234567", "Thandi Mokoena")
-        val tokens = be.auth.issueTokens(driver.id)
-        val tokenStore = TokenStore(RuntimeEnvironment.getApplication())
-        tokenStore.saveAccessToken(tokens.getString("accessToken"))
-        tokenStore.saveRefreshToken(tokens.getString("refreshToken"))
-        val activity = AppScreen.launch()
-        // The home tab: the online toggle and today's figures.
-        val shown = AppScreen.waitFor(activity) { it.containsAll(listOf("Go online", "Trips today")) }
-        val texts = AppScreen.texts(activity)
-        assertTrue(texts.toString(), shown)
-        assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/auth/session") })
-        assertTrue(texts.toString(), !texts.contains("Send code"))
     }
 }

@@ -1,0 +1,46 @@
+package app.start
+
+import app.auth.TokenStore
+import backend.Backend
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** The app start with a stored session: the splash checks it with the server and opens home. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartSignedInTest {
+    private lateinit var be: Backend
+
+    @Before
+    fun start() {
+        be = AppScreen.startBackend()
+    }
+
+    @After
+    fun stop() {
+        AppScreen.close()
+        if (::be.isInitialized) AppScreen.stopBackend(be)
+    }
+
+    @Test
+    fun storedSessionOpensOnHome() {
+        val driver = be.auth.createDriver("+27821234567", "Thandi Mokoena")
+        val tokens = be.auth.issueTokens(driver.id)
+        val tokenStore = TokenStore(RuntimeEnvironment.getApplication())
+        tokenStore.saveAccessToken(tokens.getString("accessToken"))
+        tokenStore.saveRefreshToken(tokens.getString("refreshToken"))
+        val activity = AppScreen.launch()
+        // The home tab: the online toggle and today's figures.
+        val shown = AppScreen.waitFor(activity) { it.containsAll(listOf("Go online", "Trips today")) }
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), shown)
+        assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/auth/session") })
+        assertTrue(texts.toString(), !texts.contains("Send code"))
+    }
+}
