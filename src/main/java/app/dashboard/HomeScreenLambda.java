@@ -282,7 +282,7 @@ public final class HomeScreenLambda implements ContentFunction {
                         Intrinsics.f(appContext, "context");
                         String savedLanguage = appContext.getSharedPreferences("uf_prefs", 0).getString("app_language", "");
                         // Past this point savedLanguage is never null. It is the empty default
-                        // when no language is stored, which keeps FleetScreenLambda from ever
+                        // when no language is stored, which keeps LanguageContent from ever
                         // receiving null.
                         if (savedLanguage == null) {
                             savedLanguage = "";
@@ -294,7 +294,7 @@ public final class HomeScreenLambda implements ContentFunction {
                             composer.d0(closeLanguage);
                         }
                         composer.p(false);
-                        ActionButton.a((Callback) closeLanguage, HomeScreenSingletons.languageDialogButton, null, null, null, HomeScreenSingletons.languageDialogTitle, ComposableLambdaFactory.b(-1231480526, new FleetScreenLambda(savedLanguage, appContext, languagePickerState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                        ActionButton.a((Callback) closeLanguage, HomeScreenSingletons.languageDialogButton, null, null, null, HomeScreenSingletons.languageDialogTitle, ComposableLambdaFactory.b(-1231480526, new LanguageContent(savedLanguage, appContext, languagePickerState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
                     }
                     composer.p(false);
                     ModifierExt.k(StringResources.T(R.string.driver_bottom_inbox, composer), composer, 0);

@@ -1,0 +1,53 @@
+package app.driver.screens
+
+import androidx.compose.runtime.MutableState
+import app.driver.DriverApi2
+import app.driver3.loadEmergencyContacts
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The Menu's safety actions, by kind: 2 records a panic self-test and shows its time and result,
+ * 3 (a contact row's button) reloads the emergency contacts. While one runs, its loading state is
+ * true.
+ */
+class SaveCallback(
+    private val scope: CoroutineScope,
+    private val api: DriverApi2,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) : A4.a {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any {
+        when (kind) {
+            2 -> {
+                val loading = first as MutableState<Any?>
+                val lastTestedAt = second as MutableState<Any?>
+                val passed = third as MutableState<Any?>
+                scope.launch {
+                    loading.value = true
+                    try {
+                        val test = api.postSelfTest(true, null)
+                        lastTestedAt.value = test.performedAt
+                        passed.value = test.success
+                    } catch (_: Exception) {
+                    } finally {
+                        loading.value = false
+                    }
+                }
+            }
+            else -> {
+                val listLoading = second as MutableState<Any?>
+                val contacts = third as MutableState<List<*>?>
+                scope.launch {
+                    listLoading.value = true
+                    loadEmergencyContacts(api, contacts)
+                    listLoading.value = false
+                }
+            }
+        }
+        return Unit
+    }
+}
