@@ -271,7 +271,7 @@ public final class HomeScreenLambda implements ContentFunction {
                             composer.d0(closeProfile);
                         }
                         composer.p(false);
-                        UiHelpers.showErrorDialog((Callback) closeProfile, composer, 6);
+                        UiHelpers.showErrorDialog((A4.a) closeProfile, composer, 6);
                     }
                     composer.p(false);
                     composer.T(442717832);

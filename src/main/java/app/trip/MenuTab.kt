@@ -42,7 +42,7 @@ fun tripContent(
     onLoggedOut: Callback,
     onLegalDocument: Callback1,
     onFleetManagement: Callback,
-    onOpenLegal: Callback1? = null,
+    onOpenLegal: Callback1?,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -88,7 +88,7 @@ public final class ScanActionLambda implements A4.c_2 {
                     o0.e_2 drawCanvas = (o0.e_2) obj;
                     Object drawingDefaults = DrawingConstants.DEFAULT;
                     Iterable allPoints = (Iterable) ScanUtils.flatten((List) ((T.Z_2) state).getValue());
-                    for (List group : (ArrayList<List>) p4.k_2.W0((d0.p) dependency, allPoints)) {
+                    for (List group : (ArrayList<List>) (List) p4.k_2.W0((d0.p) dependency, allPoints)) {
                         // A group of one point is skipped, because it would make a path with no
                         // segment.
                         if (group.size() > 1) {

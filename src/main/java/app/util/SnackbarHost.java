@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for an R8-merged static holder under its renamed name (library parts only): OkHttp's
+ * An R8-merged static holder under a renamed name. Library parts: OkHttp's
  * MediaType parse (as the {@code V4.s_2} alias), IntSize/Size packing (Compose ui-unit/geometry),
  * rememberSaveable, Modifier.alpha and material-icons getters / icon cache fields. Icons are
- * s0.e_2 (the ImageVector holder of the ui stand-ins). The app's own members (screen, f) are not
- * here.
+ * s0.e_2 (the ImageVector holder of the ui stand-ins). App part: the Menu's fuel dialog (f); the
+ * app's screen member is not here yet.
  */
 public final class SnackbarHost {
     private SnackbarHost() {}
@@ -29,6 +29,18 @@ public final class SnackbarHost {
     /** "type/subtype".toMediaType(). */
     public static V4.s_2 q(String mediaType) {
         return parseMediaType(mediaType);
+    }
+
+    /** The Menu's "My vehicle's fuel" dialog: the fuel settings dialog on its own client; saving closes it. */
+    public static void f(app.callbacks.Callback onDismiss, runtime.Composer composer, int changed) {
+        Object api = composer.rememberedValue();
+        if (api == Composer.Companion.getEmpty()) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            api = new app.driver.DriverApi2(new app.auth.AuthApiClient(new app.auth.TokenStore(context.getApplicationContext())));
+            composer.updateRememberedValue(api);
+        }
+        functions.Callback close = onDismiss::invoke;
+        app.driver3.EarningsComposables.showFuelSettings((app.driver.DriverApi2) api, close, close, composer, 0);
     }
 
     /** IntSize(width, height), packed as ui-unit packs it. */
