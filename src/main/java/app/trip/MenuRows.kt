@@ -25,9 +25,12 @@ fun k(title: String) {
 
 /** A menu section header after a divider (the sections below the lists); called without changed flags. */
 fun o(title: String, composer: Composer) {
-    @Suppress("UNCHECKED_CAST")
-    (dividedHeader as Function3<String, Composer, Int, Unit>).invoke(title, composer, 0)
+    headerOf<Function3<String, Composer, Int, Unit>>(dividedHeader).invoke(title, composer, 0)
 }
+
+/** An erased cast: a composable lambda is a JVM Function3 but fails Kotlin's checked function-arity cast. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> headerOf(lambda: Any): T = lambda as T
 
 private val dividedHeader: @Composable (String) -> Unit = { title ->
     HorizontalDivider(Modifier.padding(top = 16.dp))

@@ -13,6 +13,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.AuthState
 import app.dashboard.HomeScreenLambda
+import app.dashboard.LanguageContent
+import app.ui.strings.LocalStrings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import za.co.raltevex.urbanflowdriver.R
 import app.driver.DriverApi2
 import app.driver.SettingsRepository
 import app.driver3.loadEmergencyContacts
@@ -88,6 +95,17 @@ fun tripContent(
         )
     }
     list.invoke(adapters.Pad(androidx.compose.foundation.layout.PaddingValues(0.dp)), T.p.wrap(currentComposer), 0)
+    // The log-out button asks first; its confirm button (LanguageContent kind 0) signs out and calls onLoggedOut.
+    if (states.showLogoutPrompt.value == true) {
+        val close = { states.showLogoutPrompt.value = false }
+        val confirm = remember(authState, onLoggedOut) { LanguageContent(authState, onLoggedOut, states.showLogoutPrompt, 0) }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { confirm.invoke(T.p.wrap(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = close) { Text(LocalStrings.localized("Cancel", currentComposer)) } },
+            text = { Text(stringResource(R.string.menu_log_out_confirm)) },
+        )
+    }
 }
 
 private class LegalCallback(val target: Callback1) : app.callbacks.Callback1 {

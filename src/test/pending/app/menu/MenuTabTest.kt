@@ -17,10 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The home route's Menu tab (tab 3) through ModifierExt.tripContent. Waits in src/test/pending until
- * HomeScreenLambda builds (FlagSetterAction, ScanActionLambda, UiHelpers, LanguageContent, SnackbarHost.f).
- */
+/** The home route's Menu tab (tab 3) through ModifierExt.tripContent. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTabTest : SignedInTestBase() {
     @Test
@@ -34,7 +31,7 @@ class MenuTabTest : SignedInTestBase() {
             tripContent(
                 api, SettingsRepository(context, 0), AuthState(gate, CoroutineScope(Dispatchers.Main)),
                 go("notifications"), go("support"), go("registration"), go("my_fleet"), go("dispatch"), go("incentives"),
-                go("hauling"), go("fuel"), go("logged_out"), Callback1 { opened += "legal/$it"; Unit }, go("fleet_management"),
+                go("hauling"), go("fuel"), go("logged_out"), Callback1 { opened += "legal/$it"; Unit }, go("fleet_management"), null,
             )
         }
         assertTrue(AppScreen.waitFor(activity) { "Naledi" in it })
