@@ -66,3 +66,8 @@ suspend fun mapSubcomposition(
         composition.dispose()
     }
 }
+
+/** maps-compose's Marker at a state with an icon, every other argument its default. */
+@Composable
+fun mapsMarker(state: com.google.maps.android.compose.MarkerState, icon: com.google.android.gms.maps.model.BitmapDescriptor?) =
+    com.google.maps.android.compose.Marker(state = state, icon = icon)

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 /**
  * Stand-in for an R8-merged static holder under its renamed name (library part only): Kotlin's
- * ResultKt.throwOnFailure. The app's own members merged into it are not here.
+ * ResultKt.throwOnFailure and maps-compose's Marker. The app's own members merged into it are not here.
  */
 public final class ResultUtils {
     private ResultUtils() {}
@@ -12,5 +12,19 @@ public final class ResultUtils {
     /** throwOnFailure */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * maps-compose's Marker(state, contentDescription, alpha, anchor, draggable, flat, icon,
+     * infoWindowAnchor, rotation, snippet, tag, title, visible, zIndex, onClick, onInfoWindowClick,
+     * onInfoWindowClose, onInfoWindowLongClick); the code passes only state and icon (defaults mask).
+     */
+    public static void addMarker(maps.SignatureCallback state, String contentDescription, float alpha, long anchor,
+                                 boolean draggable, boolean flat, com.google.android.gms.maps.model.BitmapDescriptor icon,
+                                 long infoWindowAnchor, float rotation, String snippet, Object tag, String title,
+                                 boolean visible, float zIndex, Object onClick, Object onInfoWindowClick,
+                                 Object onInfoWindowClose, Object onInfoWindowLongClick,
+                                 androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        adapters.LibsAdaptersKt.mapsMarker(state.real, icon, T.p.unwrap(composer), 0);
     }
 }

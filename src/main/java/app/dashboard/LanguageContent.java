@@ -93,7 +93,7 @@ import org.json.JSONObject;
 
 import app.auth.LanguageOptions;
 
-import core.EligibilityGate;
+import o4.EligibilityGate;
 import core.Unit;
 
 import collections.ListBuilders;

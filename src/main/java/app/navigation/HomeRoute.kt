@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
+import app.dashboard.LanguageContent
 import app.driver.SettingsRepository
 import app.driver3.ScaffoldContent
 import runtime.MutableState
@@ -14,8 +15,8 @@ import runtime.SectionState
 
 /**
  * The "home" route: the four-tab scaffold. The bottom bar with the online card is LanguageContent
- * kind 3 (waiting in not-built.txt); the body is ScaffoldContent (the home tab stays composed under
- * trips, earnings and menu).
+ * kind 3 (tabs: SectionListContent kind 4); the body is ScaffoldContent (the home tab stays composed
+ * under trips, earnings and menu).
  * The online status and the home screen's online toggle are shared between the two in states.
  */
 @Composable
@@ -39,8 +40,7 @@ internal fun homeRoute(s: LoadScreens) {
             NavigateRouteAction(routes, 0), s.tripApi, online, onlineToggle,
         )
     }
-    // The bottom bar with the online card (LanguageContent kind 3) is not in the build yet.
-    Scaffold { padding ->
+    Scaffold(bottomBar = { LanguageContent(tabState, onlineToggle, online, 3).invoke(currentComposer, 0) }) { padding ->
         Slots.padding(body).invoke(padding, currentComposer, 0)
     }
 }

@@ -539,7 +539,7 @@ public final class SectionListContent implements A4.f_2 {
                 if ((intValue & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    T.d0_2 tabState = (T.d0_2) this.target;
+                    runtime.TabState tabState = (runtime.TabState) this.target;
                     // The selected value 0 marks the first tab, 1 the second, 2 the third and 3
                     // the fourth.
                     boolean firstSelected = tabState.g() == 0;
@@ -559,7 +559,7 @@ public final class SectionListContent implements A4.f_2 {
                     // argument from the tab items.
                     int scopeFlags = intValue & 14;
                     int itemFlags = scopeFlags | 1575936;
-                    x1_2.b(navigationBarScope, firstSelected, (A4.a) onFirstClick, b0.c_2.b(1266093085, new TabIconContent(tabState, 0), composer), null, false, TripSingletons.firstTabLabel, false, null, null, composer, itemFlags, 472);
+                    x1_2.b(navigationBarScope, firstSelected, (A4.a) onFirstClick, b0.c_2.b(1266093085, new TabIconContent(tabState, 0), composer), null, false, TripSingletons.tripHeaderLambda, false, null, null, composer, itemFlags, 472);
                     boolean secondSelected = tabState.g() == 1;
                     composer.T(1109417258);
                     boolean secondChanged = composer.f(tabState);
@@ -569,7 +569,7 @@ public final class SectionListContent implements A4.f_2 {
                         composer.d0(onSecondClick);
                     }
                     composer.p(false);
-                    x1_2.b(navigationBarScope, secondSelected, (A4.a) onSecondClick, b0.c_2.b(-1186308794, new TabIconContent(tabState, 1), composer), null, false, TripSingletons.secondTabLabel, false, null, null, composer, itemFlags, 472);
+                    x1_2.b(navigationBarScope, secondSelected, (A4.a) onSecondClick, b0.c_2.b(-1186308794, new TabIconContent(tabState, 1), composer), null, false, TripSingletons.tripDetailLambda, false, null, null, composer, itemFlags, 472);
                     composer.T(1109440906);
                     boolean actionChanged = composer.f(tabState);
                     Object onActionClick = composer.K();
@@ -582,7 +582,7 @@ public final class SectionListContent implements A4.f_2 {
                     // tabs. Because of that, the lambda indices for the tabs after it run one
                     // higher than their selected value. Tab value 2 uses ContextLambda index 3,
                     // and tab value 3 uses index 4.
-                    x1_2.b(navigationBarScope, false, (A4.a) onActionClick, TripSingletons.actionItemIcon, null, false, TripSingletons.actionItemLabel, false, null, null, composer, scopeFlags | 1772592, 456);
+                    x1_2.b(navigationBarScope, false, (A4.a) onActionClick, TripSingletons.tripFooterLambda, null, false, TripSingletons.tripFareLambda, false, null, null, composer, scopeFlags | 1772592, 456);
                     boolean thirdSelected = tabState.g() == 2;
                     composer.T(1109451498);
                     boolean thirdChanged = composer.f(tabState);
@@ -595,7 +595,7 @@ public final class SectionListContent implements A4.f_2 {
                     // TabIconContent indices follow the selected value 0, 1, 2, not the
                     // ContextLambda index. The fourth tab uses a fixed icon instead of a
                     // TabIconContent.
-                    x1_2.b(navigationBarScope, thirdSelected, (A4.a) onThirdClick, b0.c_2.b(-1023427452, new TabIconContent(tabState, 2), composer), null, false, TripSingletons.thirdTabLabel, false, null, null, composer, itemFlags, 472);
+                    x1_2.b(navigationBarScope, thirdSelected, (A4.a) onThirdClick, b0.c_2.b(-1023427452, new TabIconContent(tabState, 2), composer), null, false, TripSingletons.tripStatusLambda, false, null, null, composer, itemFlags, 472);
                     boolean fourthSelected = tabState.g() == 3;
                     composer.T(1109464394);
                     boolean fourthChanged = composer.f(tabState);
@@ -605,7 +605,7 @@ public final class SectionListContent implements A4.f_2 {
                         composer.d0(onFourthClick);
                     }
                     composer.p(false);
-                    x1_2.b(navigationBarScope, fourthSelected, (A4.a) onFourthClick, TripSingletons.fourthTabIcon, null, false, TripSingletons.fourthTabLabel, false, null, null, composer, itemFlags, 472);
+                    x1_2.b(navigationBarScope, fourthSelected, (A4.a) onFourthClick, TripSingletons.tripActionLambda, null, false, TripSingletons.tripNoteLambda, false, null, null, composer, itemFlags, 472);
                 }
                 return o4.o_2.a;
             }

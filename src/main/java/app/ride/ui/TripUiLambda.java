@@ -3,7 +3,7 @@ package app.ride.ui;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.FillElement;
 
-import app.dashboard.FleetScreenLambda;
+import app.dashboard.LanguageContent;
 import app.driver.screens.ValueSetter;
 import app.driver2.EmergencyContact;
 import app.driver2.FleetDashboard;
@@ -378,7 +378,7 @@ public final class TripUiLambda implements functions.ContentFunction {
                 }
                 // In this kind isLoading holds a JSONObject, not a Boolean.
                 JSONObject jsonObject = (JSONObject) isLoading.getValue();
-                FleetScreenKt.LevyCard(lambdas.ComposableLambdaFactory.composableLambda(-477074227, new FleetScreenLambda(jsonObject, errorMessage, itemsState, 5), composer), composer, 6);
+                FleetScreenKt.LevyCard(lambdas.ComposableLambdaFactory.composableLambda(-477074227, new LanguageContent(jsonObject, errorMessage, itemsState, 5), composer), composer, 6);
                 return unit;
             }
         }

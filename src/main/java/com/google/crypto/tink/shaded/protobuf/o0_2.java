@@ -15,6 +15,8 @@ import org.json.JSONObject;
 public final class o0_2 {
     /** Cache of a tab icon the app builds itself on first use (TabIconContent). */
     public static vector.ImageVector b;
+    /** Cache of an icon the app builds itself on first use (Filled.Dashboard, TextAndIconSlots). */
+    public static s0.e_2 c;
 
     private o0_2() {
     }
