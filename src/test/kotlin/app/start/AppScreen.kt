@@ -24,22 +24,13 @@ import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import za.co.raltevex.urbanflowdriver.MainActivity
 
 /**
  * Starts the app as a user does, against the stand-in backend in this JVM: MainActivity through
- * its whole lifecycle, then reads what the screen shows. MainActivity is looked up by name, so the
- * start tests compile while it waits in not-built.txt; [mainActivity] is null until it is built.
+ * its whole lifecycle, then reads what the screen shows.
  */
 object AppScreen {
-    const val MAIN_ACTIVITY = "za.co.raltevex.urbanflowdriver.MainActivity"
-
-    val mainActivity: Class<out Activity>? =
-        try {
-            Class.forName(MAIN_ACTIVITY).asSubclass(Activity::class.java)
-        } catch (e: ClassNotFoundException) {
-            null
-        }
-
     /** Starts the backend and points the app's hosts at it (the system properties of the README). */
     fun startBackend(): Backend {
         AndroidKeyStoreStandIn.install()
@@ -55,9 +46,10 @@ object AppScreen {
         be.stop()
     }
 
-    fun launch(): Activity = Robolectric.buildActivity(mainActivity!!).setup().get()
+    /** Launches the app as the launcher does (see [show] for the clock). */
+    fun launch(): Activity = start(Robolectric.buildActivity(MainActivity::class.java)).get()
 
-    private var shown: ActivityController<ComponentActivity>? = null
+    private var shown: ActivityController<out Activity>? = null
     private var shows = 0L
 
     /**
@@ -66,16 +58,18 @@ object AppScreen {
      * that Choreographer waits for frame times past the last one it drew, while Robolectric sets
      * the clock back for every test; so each screen starts later than any before it.
      */
-    fun show(content: @Composable () -> Unit): Activity {
+    fun show(content: @Composable () -> Unit): Activity =
+        start(Robolectric.buildActivity(ComponentActivity::class.java)).get().also { it.setContent(content = content) }
+
+    private fun <A : Activity> start(controller: ActivityController<A>): ActivityController<A> {
         shows++
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30 * shows))
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        shown = controller
-        return controller.get().also { it.setContent(content = content) }
+        shown = controller.setup()
+        return controller
     }
 
     /**
-     * Lets background calls still running come back, destroys the activity [show] made and runs
+     * Lets background calls still running come back, destroys the activity [show] or [launch] made and runs
      * what is left queued: a composition left running stops later tests from recomposing.
      */
     fun close() {
@@ -140,8 +134,18 @@ object AppScreen {
             out += node
             node.children.forEach(::walk)
         }
-        composeRoots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        (listOf(activity.window.decorView) + dialogWindows(activity)).flatMap(::composeRoots)
+            .forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
+    }
+
+    /** The windows of the activity's dialogs (Compose Dialogs are windows of their own). */
+    private fun dialogWindows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val names = global.getMethod("getViewRootNames").invoke(instance) as Array<*>
+        return names.mapNotNull { global.getMethod("getRootView", String::class.java).invoke(instance, it) as View? }
+            .filter { it !== activity.window.decorView && generateSequence(it.context) { c -> (c as? android.content.ContextWrapper)?.baseContext }.any { c -> c === activity } }
     }
 
     private fun composeRoots(view: View): List<RootForTest> =

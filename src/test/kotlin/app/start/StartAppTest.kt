@@ -4,9 +4,7 @@ import app.auth.TokenStore
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,12 +19,12 @@ class StartAppTest {
 
     @Before
     fun start() {
-        assumeTrue("MainActivity is not in the build yet (not-built.txt)", AppScreen.mainActivity != null)
         be = AppScreen.startBackend()
     }
 
     @After
     fun stop() {
+        AppScreen.close()
         if (::be.isInitialized) AppScreen.stopBackend(be)
     }
 
@@ -41,7 +39,6 @@ class StartAppTest {
         assertTrue(be.received.toString(), be.received.none { it.contains("/auth/session") })
     }
 
-    @Ignore("home's screens are not written yet (DriverHomeKt.HomeScreen and the other tabs behind LoadScreens)")
     @Test
     fun storedSessionOpensOnHome() {
         val driver = be.auth.createDriver("+27821234567", "Thandi Mokoena")
@@ -50,8 +47,10 @@ class StartAppTest {
         tokenStore.saveAccessToken(tokens.getString("accessToken"))
         tokenStore.saveRefreshToken(tokens.getString("refreshToken"))
         val activity = AppScreen.launch()
-        AppScreen.waitFor(activity) { be.received.any { it.contains("/auth/session") } && it.isNotEmpty() }
+        // The home tab: the online toggle and today's figures.
+        val shown = AppScreen.waitFor(activity) { it.containsAll(listOf("Go online", "Trips today")) }
         val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), shown)
         assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/auth/session") })
         assertTrue(texts.toString(), !texts.contains("Send code"))
     }
