@@ -225,7 +225,7 @@ public final class TabIconContent implements BiAction {
                         StringResources.filledReceipt = icon;
                     }
                 } else {
-                    icon = ModifierExt.outlinedReceipt;
+                    icon = ModifierExt.getOutlinedReceipt();
                     if (icon == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = VectorConstants.defaultTint;
@@ -304,7 +304,7 @@ public final class TabIconContent implements BiAction {
                         arrayList2.add(close2);
                         ImageVectorBuilder.addPath(builder4, arrayList2, brush12);
                         icon = builder4.build();
-                        ModifierExt.outlinedReceipt = icon;
+                        ModifierExt.setOutlinedReceipt(icon);
                     }
                 }
                 break;

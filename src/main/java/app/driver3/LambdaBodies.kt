@@ -1,0 +1,49 @@
+package app.driver3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import za.co.raltevex.urbanflowdriver.R
+
+/**
+ * Bodies of the composable lambda holders (TripSingletons): the home scaffold's bottom bar
+ * (SectionListContent kind 4) and its online card (LanguageContent kind 3). The middle bar item
+ * sits under the online card, whose "Online" / "Go Online" text is its label, so its icon and label
+ * slots stay empty, as does the card's own content.
+ */
+object LambdaBodies {
+    /** Home tab label. */
+    @JvmField
+    val bodyP: @Composable () -> Unit = { Text(stringResource(R.string.bar_home)) }
+
+    /** Trips tab label. */
+    @JvmField
+    val bodyQ: @Composable () -> Unit = { Text(stringResource(R.string.bar_trips)) }
+
+    /** Middle item's icon (under the online card). */
+    @JvmField
+    val bodyR: @Composable () -> Unit = {}
+
+    /** Middle item's label (the card's text stands for it). */
+    @JvmField
+    val bodyS: @Composable () -> Unit = {}
+
+    /** Earnings tab label. */
+    @JvmField
+    val bodyT: @Composable () -> Unit = { Text(stringResource(R.string.bar_earnings)) }
+
+    /** Menu tab icon (TabIconContent has none for the fourth tab). */
+    @JvmField
+    val bodyU: @Composable () -> Unit = { Icon(Icons.Filled.Menu, contentDescription = null) }
+
+    /** Menu tab label. */
+    @JvmField
+    val bodyV: @Composable () -> Unit = { Text(stringResource(R.string.bar_menu)) }
+
+    /** The online card's content: the card is the toggle and its label sits beside it. */
+    @JvmField
+    val bodyW: @Composable () -> Unit = {}
+}
