@@ -1,6 +1,5 @@
 package app.fleet;
 
-import app.common.StateHolder;
 import o4.Unit;
 
 /**
@@ -58,17 +57,14 @@ public final class SetStateAction implements A4.a {
                 mutableState.setValue(null);
                 return unit;
             case 10: {
-                int flag = FleetScreenKt.flag;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 11: {
-                int flag = FleetScreenKt.flag;
                 mutableState.setValue(null);
                 return unit;
             }
             case 12: {
-                int flag = FleetScreenKt.flag;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -88,27 +84,22 @@ public final class SetStateAction implements A4.a {
                 mutableState.setValue(null);
                 return unit;
             case 18: {
-                Object current = StateHolder.current;
                 mutableState.setValue(1);
                 return unit;
             }
             case 19: {
-                Object current = StateHolder.current;
                 mutableState.setValue(0);
                 return unit;
             }
             case 20: {
-                Object current = StateHolder.current;
                 mutableState.setValue(1);
                 return unit;
             }
             case 21: {
-                Object current = StateHolder.current;
                 mutableState.setValue(null);
                 return unit;
             }
             default: {
-                Object current = StateHolder.current;
                 mutableState.setValue(null);
                 return unit;
             }
