@@ -1,7 +1,7 @@
 package app.fleet;
 
 public final class ComplianceColourFunction extends B4.i_2 implements A4.c_2 {
-    public static final ComplianceColourFunction complianceColourRef = new ComplianceColourFunction(1, B4.j.class, "complianceColour",
+    public static final ComplianceColourFunction complianceColourRef = new ComplianceColourFunction(1, FleetScreenKt.class, "complianceColour",
             "FleetDashboardScreen$complianceColour(Ljava/lang/String;)J", 0);
 
     @Override public final Object f(Object obj) {
