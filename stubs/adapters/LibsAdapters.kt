@@ -71,3 +71,8 @@ suspend fun mapSubcomposition(
 @Composable
 fun mapsMarker(state: com.google.maps.android.compose.MarkerState, icon: com.google.android.gms.maps.model.BitmapDescriptor?) =
     com.google.maps.android.compose.Marker(state = state, icon = icon)
+
+/** maps-compose's Polyline through points in a colour and width, every other argument its default. */
+@Composable
+fun mapsPolyline(points: List<com.google.android.gms.maps.model.LatLng>, color: Long, width: Float, zIndex: Float) =
+    com.google.maps.android.compose.Polyline(points = points, color = androidx.compose.ui.graphics.Color(color.toULong()), width = width, zIndex = zIndex)

@@ -6,13 +6,16 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import app.navigation.Pending
 import za.co.raltevex.urbanflowdriver.R
 
 /**
  * Bodies of the composable lambda holders (TripSingletons): the home scaffold's bottom bar
  * (SectionListContent kind 4) and its online card (LanguageContent kind 3). The middle bar item
  * sits under the online card, whose "Online" / "Go Online" text is its label, so its icon and label
- * slots stay empty, as does the card's own content.
+ * slots stay empty, as does the card's own content. Also the bodies of CommonSingletons: the
+ * driver-score title; the others are lead placeholders (Pending) until a built caller shows what
+ * they draw (PinSectionContent, TripUiLambda and EarningsContent are not built).
  */
 object LambdaBodies {
     /** Home tab label. */
@@ -46,4 +49,41 @@ object LambdaBodies {
     /** The online card's content: the card is the toggle and its label sits beside it. */
     @JvmField
     val bodyW: @Composable () -> Unit = {}
+
+    @JvmField
+    val bodyZ: Any = Pending("CommonSingletons.commonLambda1")
+
+    @JvmField
+    val bodyH: Any = Pending("CommonSingletons.commonLambda4")
+
+    @JvmField
+    val bodyI: Any = Pending("CommonSingletons.commonLambda5")
+
+    @JvmField
+    val bodyJ: Any = Pending("CommonSingletons.commonLambda7")
+
+    @JvmField
+    val bodyK: Any = Pending("CommonSingletons.commonLambda8")
+
+    @JvmField
+    val bodyA3: Any = Pending("CommonSingletons.commonLambda11")
+
+    @JvmField
+    val bodyB: Any = Pending("CommonSingletons.commonLambda12")
+
+    /** CommonSingletons.commonLambda14: the driver-score screen's title (LanguageContent kind 4). */
+    @JvmField
+    val bodyC: @Composable () -> Unit = { Text(stringResource(R.string.score_title)) }
+
+    @JvmField
+    val bodyD: Any = Pending("CommonSingletons.commonLambda15")
+
+    @JvmField
+    val bodyE: Any = Pending("CommonSingletons.commonLambda18")
+
+    @JvmField
+    val bodyF: Any = Pending("CommonSingletons.commonLambda21")
+
+    @JvmField
+    val bodyG: Any = Pending("CommonSingletons.commonLambda22")
 }

@@ -43,4 +43,17 @@ public final class o0_2 {
     public static void e(DriverApi2 api, DriverApi2 other, Composer composer, int changed) {
         app.driver3.EarningsTabKt.EarningsTab(api, T.p.unwrap(composer), changed & 14);
     }
+
+    /**
+     * The route line on the home map (maps-compose's Polyline): the points, colour, width and
+     * z-index are handed on; the other arguments keep the library's defaults.
+     */
+    public static void f(java.util.List points, boolean clickable, long color, Object endCap, boolean geodesic, int jointType, Object pattern, Object startCap, Object tag, boolean visible, float width, float zIndex, Object onClick, Composer composer, int changed, int defaults) {
+        adapters.LibsAdaptersKt.mapsPolyline(points, color, width, zIndex, T.p.unwrap(composer), 0);
+    }
+
+    /** Lead placeholder: the home map's moving vehicle marker (StatefulComposable is not built). */
+    public static void a(app.map.compose.AnimatedVehicleTarget target, Composer composer, int changed) {
+        throw app.navigation.Pending.notWritten("the home map's vehicle marker (o0_2.a)");
+    }
 }

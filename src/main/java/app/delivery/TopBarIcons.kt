@@ -1,0 +1,20 @@
+@file:JvmName("TopBarIcons")
+
+package app.delivery
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import functions.Callback
+import za.co.raltevex.urbanflowdriver.R
+
+/** A top bar's back button (DeliveryLambda kind 13). */
+@Composable
+fun backButton(onBack: Callback) {
+    IconButton(onClick = { onBack.invoke() }) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.nav_back_button))
+    }
+}
