@@ -27,7 +27,7 @@ import app.driver2.EarningsSummary;
 
 import app.driver3.DriverHomeKt;
 
-import app.util2.ComposeDialogsKt;
+import app.driver.screens.DriverStatusScreensKt;
 
 import layout.FillElement;
 
@@ -611,7 +611,7 @@ public final class DashboardBlock implements A4.f_2 {
                     B4.k_2.e(status, "optString(...)");
                     final String label = entry.optString("label");
                     B4.k_2.e(label, "optString(...)");
-                    ComposeDialogsKt.ComplianceStatusRow(status, label, $composer, 0);
+                    DriverStatusScreensKt.ComplianceStatusRow(status, label, $composer, 0);
                 }
             }
             $composer.p(false);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -292,5 +293,14 @@ fun DriverScoreScreen(api: DriverApi2, onBack: () -> Unit) {
             }))
         }
         rankLine.value?.let { InfoCard("Ranking", listOf(it)) }
+    }
+}
+
+/** One line of the compliance card on the home tab (DashboardBlock): what it is, then its status (VALID, EXPIRED, MISSING). */
+@Composable
+fun ComplianceStatusRow(status: String, label: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(label, Modifier.weight(1f))
+        Text(status, fontWeight = FontWeight.Bold)
     }
 }

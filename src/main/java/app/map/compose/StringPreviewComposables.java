@@ -6,6 +6,9 @@ public abstract class StringPreviewComposables {
 
    public static final b_2 stringPreview;
 
+   /** Label of the province dropdown's text field (DashboardBlock kind 1). */
+   public static final b_2 label = new b_2(-1512010361, new app.driver.screens.TextContent("Province", 2), false);
+
    static {
       PreviewLambdas lambda = PreviewLambdas.previewWithString;
       // Built once at class load around the shared kind 1 lambda.
