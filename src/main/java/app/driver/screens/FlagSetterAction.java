@@ -1,14 +1,15 @@
 package app.driver.screens;
 
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
+import app.map.compose.ProvinceSelector;
 import app.dialogs.UiHelpers;
 
 /**
  * Parameterless action that sets one boolean state to a value fixed by kind; the default kind
  * toggles the value. Kinds 27 and 28 went through the ride panel's setter (RideInfoPanel.setFlag,
- * which only writes the value), and kind 14 read ProvinceSelector.provinces without using it: the
- * build leaves both classes out for now (README, "Not yet built").
+ * which only writes the value), a class the build leaves out with the ride module it needs.
  */
 public final class FlagSetterAction implements A4.a {
     public final int kind;
@@ -69,6 +70,7 @@ public final class FlagSetterAction implements A4.a {
                 flag.setValue(false);
                 return unit;
             case 14:
+                List list = ProvinceSelector.provinces;
                 flag.setValue(false);
                 return unit;
             case 15:
