@@ -50,6 +50,9 @@ object AppScreen {
     fun launch(): Activity = start(Robolectric.buildActivity(MainActivity::class.java)).get()
 
     private var shown: ActivityController<out Activity>? = null
+
+    /** The activity that [show] or [launch] made last. */
+    val current: Activity get() = shown!!.get()
     private var shows = 0L
 
     /**
@@ -128,20 +131,24 @@ object AppScreen {
         return file
     }
 
+    /** The semantics nodes of the activity's window and its dialogs' windows, in that order. */
+    fun nodes(activity: Activity): List<SemanticsNode> =
+        (listOf(activity.window.decorView) + dialogWindows(activity)).flatMap(::nodes)
+
+    /** The semantics nodes of the Compose roots under [view], laid out first. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    fun nodes(view: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
             node.children.forEach(::walk)
         }
-        (listOf(activity.window.decorView) + dialogWindows(activity)).flatMap(::composeRoots)
-            .forEach {
-                // A change inside fixed constraints is laid out when the window draws, which
-                // Robolectric does not do by itself; Compose's own test rule lays out the same way.
-                it.measureAndLayoutForTest()
-                walk(it.semanticsOwner.unmergedRootSemanticsNode)
-            }
+        composeRoots(view).forEach {
+            // A change inside fixed constraints is laid out when the window draws, which
+            // Robolectric does not do by itself; Compose's own test rule lays out the same way.
+            it.measureAndLayoutForTest()
+            walk(it.semanticsOwner.unmergedRootSemanticsNode)
+        }
         return out
     }
 

@@ -1,15 +1,10 @@
 package app.trip
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.auth.SignedInTestBase
@@ -151,26 +146,17 @@ class TripScreenTest : SignedInTestBase() {
 
     /** Replaces the text of the screen's text field, as typing would. */
     private fun type(activity: Activity, text: String) {
-        val field = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        AppScreen.type(activity, text)
         waitFor(activity, text)
     }
 
     /** Taps the button labelled [text] in the open dialog (a window of its own). */
     private fun clickInDialog(activity: Activity, text: String) {
-        fun labelled() = ShadowDialog.getLatestDialog()?.window?.decorView?.let(::nodes).orEmpty()
+        fun labelled() = ShadowDialog.getLatestDialog()?.window?.decorView?.let(AppScreen::nodes).orEmpty()
             .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
         assertTrue("no dialog button $text", AppScreen.waitFor(activity) { labelled() != null })
         val node = labelled()!!
         generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { level ->
-            level.flatMap { it.children }.takeIf { it.isNotEmpty() }
-        }.flatten().toList()
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
