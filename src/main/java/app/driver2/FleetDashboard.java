@@ -12,14 +12,10 @@ public final class FleetDashboard {
     public final int vehicleCount;
 
     public final int assignedVehicleCount;
-    /**
-     * Typed as Object but always set from a List in the constructor, so equals, hashCode and
-     * toString dispatch to that list's own implementations.
-     */
-    public final Object vehicles;
+    public final List vehicles;
 
     public final double totalLevyEarnedAllTime;
-    public final Object recentEarnings;
+    public final List recentEarnings;
 
     public FleetDashboard(String companyName, int vehicleCount, int assignedVehicleCount, List vehicles, double totalLevyEarnedAllTime, List recentEarnings) {
 

@@ -46,6 +46,8 @@ import app.driver2.DashboardVehicle
 import app.driver2.Fleet
 import app.driver2.FleetDashboard
 import app.driver2.LevyEarning
+import app.cards.earningCard
+import app.cards.vehicleCard
 import app.fleet.data.loadFleetData
 import app.ui.incentives.localized
 import java.text.SimpleDateFormat
@@ -82,7 +84,7 @@ fun parseLevies(o: JSONObject?): List<Levy> {
     }
 }
 
-private fun money(amount: Double) = "R " + String.format(Locale.US, "%.2f", amount)
+internal fun money(amount: Double) = "R " + String.format(Locale.US, "%.2f", amount)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -104,14 +106,14 @@ private fun FleetScaffold(title: String, onBack: () -> Unit, snackbar: SnackbarH
 }
 
 @Composable
-private fun FleetCard(content: @Composable () -> Unit) {
+internal fun FleetCard(content: @Composable () -> Unit) {
     Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) { content() }
     }
 }
 
 @Composable
-private fun Line(text: String, color: Long = colorMuted, size: Int = 14, bold: Boolean = false) {
+internal fun Line(text: String, color: Long = colorMuted, size: Int = 14, bold: Boolean = false) {
     Text(text, color = colorOf(color), fontSize = size.sp, fontWeight = if (bold) FontWeight.SemiBold else null)
 }
 
@@ -326,24 +328,8 @@ fun FleetDashboardScreen(api: FleetApi, onBack: () -> Unit) {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        items(d.vehicles as List<DashboardVehicle>, key = { it.id }) { v ->
-            FleetCard {
-                Line(v.registration, colorPrimary, 16, true)
-                Line(v.make + " " + v.model + " · " + v.roadworthyStatus + if (v.brandingVerified) " · " + localized("branding verified") else "")
-                val driver = v.driver
-                if (driver == null) Line(localized("No driver assigned"), colorWarning, 13)
-                else Line(
-                    listOfNotNull(driver.phone, String.format(Locale.US, "%.1f★", driver.rating), "${driver.totalTrips} " + localized("trips"),
-                        localized(if (driver.isOnline) "Online" else "Offline")).joinToString(" · "), colorMuted, 13,
-                )
-            }
-        }
+        items(d.vehicles as List<DashboardVehicle>, key = { it.id }) { v -> vehicleCard(v, ComplianceColourFunction.complianceColourRef) }
         @Suppress("UNCHECKED_CAST")
-        items(d.recentEarnings as List<LevyEarning>) { e ->
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Line((e.description ?: localized("Levy")) + " · " + e.date.toString().take(10), colorMuted, 13)
-                Line(money(e.amount), colorSuccess, 13, true)
-            }
-        }
+        items(d.recentEarnings as List<LevyEarning>) { e -> earningCard(e, DateFormatFunction.formatDateRef) }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -43,10 +44,13 @@ fun sectionList(padding: PaddingValues, sections: List<o4.g_2>) {
         Modifier.padding(padding),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
-    ) {
-        items(sections) { section ->
-            Text(section.l as String, fontWeight = FontWeight.Bold, fontSize = 16.sp)
-            Text(section.m as String, fontSize = 14.sp, modifier = Modifier.padding(top = 4.dp))
-        }
+    ) { sectionItems(sections) }
+}
+
+/** The sections as list items, each a bold heading over its text. */
+fun LazyListScope.sectionItems(sections: List<o4.g_2>) {
+    items(sections) { section ->
+        Text(section.l as String, fontWeight = FontWeight.Bold, fontSize = 16.sp)
+        Text(section.m as String, fontSize = 14.sp, modifier = Modifier.padding(top = 4.dp))
     }
 }

@@ -30,7 +30,7 @@ import app.driver3.TabIconContent;
 import app.driver3.TripSingletons;
 import app.fleet.ComplianceColourFunction;
 import app.fleet.DashboardComposables;
-import app.fleet.VehicleRowCallback;
+import app.fleet.DateFormatFunction;
 import app.ui.strings.LocalStrings;
 
 import java.util.Arrays;
@@ -202,7 +202,7 @@ public final class SectionListContent implements A4.f_2 {
                     composer.T(-1625205302);
                     Object onVehicleClick = composer.K();
                     if (onVehicleClick == T.l_2.a) {
-                        onVehicleClick = VehicleRowCallback.INSTANCE;
+                        onVehicleClick = ComplianceColourFunction.complianceColourRef;
                         composer.d0(onVehicleClick);
                     }
                     composer.p(false);
@@ -227,7 +227,7 @@ public final class SectionListContent implements A4.f_2 {
                     composer.T(-1625184636);
                     Object onEarningClick = composer.K();
                     if (onEarningClick == T.l_2.a) {
-                        onEarningClick = ComplianceColourFunction.INSTANCE;
+                        onEarningClick = DateFormatFunction.formatDateRef;
                         composer.d0(onEarningClick);
                     }
                     composer.p(false);
@@ -621,7 +621,7 @@ public final class SectionListContent implements A4.f_2 {
                 } else {
                     // The target must be an A4.a; it is passed as the first argument together with
                     // the shared navigation icon.
-                    H0_2.e((A4.a) this.target, null, false, null, null, DashboardComposables.navigationIcon, composer, 196608, 30);
+                    H0_2.e((A4.a) this.target, null, false, null, null, DashboardComposables.dashboardLambda1, composer, 196608, 30);
                 }
                 return o4.o_2.a;
             }
