@@ -2,18 +2,16 @@ package widgets;
 
 import java.util.List;
 
-/** Scaffold content listing (heading, text) sections (kind is the merged-lambda index, 9). */
+/** Another name of SectionListContent: kind 9 is its list screen (a document's (heading, text) sections). */
 public final class ListLambda implements A4.f_2 {
-    public final List sections;
+    private final app.driver.screens.SectionListContent content;
 
     public ListLambda(List sections, int kind) {
-        this.sections = sections;
+        this.content = new app.driver.screens.SectionListContent(sections, kind);
     }
 
     @Override
     public final Object d(Object padding, Object composer, Object changed) {
-        app.legal.LegalScreens.sectionList((androidx.compose.foundation.layout.PaddingValues) padding, this.sections,
-                (androidx.compose.runtime.Composer) composer, 0);
-        return o4.o_2.a;
+        return this.content.d(padding, composer, changed);
     }
 }

@@ -2,10 +2,7 @@
 
 package app.legal
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -37,20 +34,10 @@ fun titleBar(title: String, onBack: () -> Unit) {
     )
 }
 
-/** A document's sections, each a bold heading over its text, inside the scaffold's padding. */
-@Composable
-fun sectionList(padding: PaddingValues, sections: List<o4.g_2>) {
-    LazyColumn(
-        Modifier.padding(padding),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(14.dp),
-    ) { sectionItems(sections) }
-}
-
-/** The sections as list items, each a bold heading over its text. */
+/** A document's sections as list items, each a bold heading over its text. */
 fun LazyListScope.sectionItems(sections: List<o4.g_2>) {
     items(sections) { section ->
         Text(section.l as String, fontWeight = FontWeight.Bold, fontSize = 16.sp)
-        Text(section.m as String, fontSize = 14.sp, modifier = Modifier.padding(top = 4.dp))
+        Text(section.m as String, fontSize = 14.sp, modifier = Modifier.padding(top = 4.dp, bottom = 14.dp))
     }
 }
