@@ -4,10 +4,15 @@ import kotlin.ResultKt;
 
 /**
  * Stand-in for an R8-merged static holder under its renamed name (library part only): Kotlin's
- * ResultKt.throwOnFailure and maps-compose's Marker. The app's own members merged into it are not here.
+ * ResultKt.throwOnFailure and createFailure, and maps-compose's Marker. The app's own members merged into it are not here.
  */
 public final class ResultUtils {
     private ResultUtils() {}
+
+    /** createFailure (the failure branch of runCatching) */
+    public static Object logError(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 
     /** throwOnFailure */
     public static void throwOnFailure(Object result) {

@@ -1,12 +1,9 @@
 package app.pages;
 
-import app.delivery.DeliveryItemContent;
 import app.delivery.ui.Formatting;
 import app.dialogs.UiHelpers;
 import app.driver.HaulBoardLoad;
 import app.driver.HaulJob;
-import app.driver3.RideSummaryContent;
-import app.map.callbacks.ItemKeyMapper;
 import app.text.search.StringMatchUtils;
 
 import core.Unit;
@@ -21,12 +18,7 @@ import lambdas.ComposableLambda;
 
 import lazylist.LazyListScope;
 
-import mapping.ItemListMapper;
-
-import runtime.ItemKeyLambda;
 import runtime.MutableState;
-
-import sources.ItemSource;
 
 import units.Dimension;
 
@@ -56,12 +48,10 @@ public final class StateUpdater implements Callback1 {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // state must hold a List here. The same rows reference feeds the count, the key
-                // lambda and both content lambdas, so they agree on size.
-                List rows = (List) mutableState.getValue();
-                lazyListScope.items(rows.size(), new ItemKeyLambda(new ItemKeyMapper(11), 11, rows), new DeliveryItemContent(4, rows), new ComposableLambda(-1091073711, new RideSummaryContent(2, rows), true));
-                invoke = Unit.INSTANCE;
-                break;
+                // The chat messages in state as a lazy list: items(size, T.O(key mapper 11),
+                // app.delivery.ItemKeyLambda(4), RideSummaryContent kind 2). RideSummaryContent is
+                // not built yet (its kinds 0 and 1 need RideItem, IncentiveTier, ProviderFunction).
+                throw app.navigation.Pending.notWritten("StateUpdater kind 0 (RideSummaryContent not built)");
             }
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -158,7 +148,7 @@ public final class StateUpdater implements Callback1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = StringMatchUtils.truncate(80, text);
-                Object shared = Formatting.shared;
+                Object shared = Formatting.INSTANCE;
                 mutableState.setValue(truncated);
                 invoke = Unit.INSTANCE;
                 break;
@@ -167,7 +157,7 @@ public final class StateUpdater implements Callback1 {
                 // Reading value throws on null. The stored Dimension is a new instance with the
                 // same value.
                 long value = ((Dimension) obj).value;
-                Object shared = Formatting.shared;
+                Object shared = Formatting.INSTANCE;
                 mutableState.setValue(new Dimension(value));
                 invoke = Unit.INSTANCE;
                 break;
@@ -177,37 +167,33 @@ public final class StateUpdater implements Callback1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Cap of 300 here, compared with 80 in cases 3 and 16.
                 String truncated = StringMatchUtils.truncate(300, text);
-                Object shared = Formatting.shared;
+                Object shared = Formatting.INSTANCE;
                 mutableState.setValue(truncated);
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 19: {
-                // The ItemSource is turned into a List before storing, so state holds a List
-                // rather than the source.
-                List list = ItemListMapper.toList((ItemSource) obj);
-                Object shared = Formatting.shared;
-                mutableState.setValue(list);
-                invoke = Unit.INSTANCE;
-                break;
+                // Stores the argument (a sources.ItemSource) as a List through mapping.ItemListMapper;
+                // neither is in the first commit and kind 19 has no caller yet.
+                throw app.navigation.Pending.notWritten("StateUpdater kind 19 (mapping.ItemListMapper, sources.ItemSource)");
             }
             case 20: {
                 Intrinsics.checkNotNullParameter((HaulJob) obj, "it");
-                Object shared = Formatting.shared;
+                Object shared = Formatting.INSTANCE;
                 mutableState.setValue((HaulJob) obj);
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 21: {
                 Intrinsics.checkNotNullParameter((HaulJob) obj, "it");
-                Object shared = Formatting.shared;
+                Object shared = Formatting.INSTANCE;
                 mutableState.setValue((HaulJob) obj);
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((HaulBoardLoad) obj, "it");
-                Object shared = Formatting.shared;
+                Object shared = Formatting.INSTANCE;
                 mutableState.setValue((HaulBoardLoad) obj);
                 invoke = Unit.INSTANCE;
                 break;
@@ -228,7 +214,7 @@ public final class StateUpdater implements Callback1 {
                 }
                 String filtered = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                Object shared = Formatting.shared;
+                Object shared = Formatting.INSTANCE;
                 mutableState.setValue(filtered);
                 invoke = Unit.INSTANCE;
                 break;
@@ -239,7 +225,7 @@ public final class StateUpdater implements Callback1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = StringMatchUtils.truncate(300, text);
-                Object shared = Formatting.shared;
+                Object shared = Formatting.INSTANCE;
                 mutableState.setValue(truncated);
                 invoke = Unit.INSTANCE;
                 break;

@@ -1,8 +1,5 @@
 package app.driver.screens;
 
-import events.EventTracker;
-import events.EventTrackerImpl;
-
 import app.auth.TokenStore;
 import app.driver.RegistrationDocItem;
 import app.map.compose.ProvinceSelector;
@@ -16,7 +13,6 @@ import com.google.android.gms.maps.GoogleMap;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import actions.ActionJob;
 import biometric.BiometricChecker;
 import callback.BiAction;
 import callback.Callback;
@@ -28,8 +24,9 @@ import flow.AuthStateHolder;
 import app.dialogs.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import mapping.MapProvider;
-import mapping.MapSession;
+import com.google.maps.android.compose.MapApplier;
+import com.google.maps.android.compose.MapClickListenerNode;
+import app.navigation.Pending;
 import app.driver2.Fleet;
 import app.driver2.FleetVehicle;
 import app.driver2.PassengerInfo;
@@ -143,15 +140,15 @@ public final class DeferredAction implements Callback {
                 return unit;
             }
             case 6 -> {
-                ModifierExt.showTripSheet((androidx.fragment.app.D_2) second, (MutableState) first, (MutableState) third);
+                ModifierExt.showSessionTimeout((androidx.fragment.app.D_2) second, (MutableState) first, (MutableState) third);
                 return unit;
             }
             case 7 -> {
-                MapProvider mapProvider = (MapProvider) first;
+                MapApplier mapProvider = (MapApplier) first;
                 BiAction biAction = (BiAction) third;
-                GoogleMap googleMap = mapProvider.map;
+                GoogleMap googleMap = mapProvider.getMap();
                 // This is the only branch that returns something other than Unit.
-                return new MapSession(googleMap, biAction, second);
+                return new MapClickListenerNode(googleMap, biAction, second);
             }
             case 8 -> {
                 // first must hold a TripSummary, or a null value throws.
@@ -180,13 +177,9 @@ public final class DeferredAction implements Callback {
                 return unit;
             }
             case 10 -> {
-                // second must hold a String. The event is sent before first is set.
-                ActionJob actionJob =
-                        new ActionJob(6, (String) second, null);
-                ((EventTrackerImpl) (EventTracker) third).send(actionJob);
-                DateTimeFormatter dateTimeFormatter = UiHelpers.dateFormatter;
-                ((MutableState) first).setValue(Boolean.TRUE);
-                return unit;
+                // Sends ActionJob 6 with second (a String) to the EventTracker in third, then sets
+                // first to true; neither class is in the first commit and kind 10 has no caller yet.
+                throw Pending.notWritten("DeferredAction kind 10 (events.EventTracker, actions.ActionJob)");
             }
             case 11 -> {
                 ((MutableState) first).setValue((Fleet) second);
