@@ -55,6 +55,11 @@ public class ComposableLambda implements Function2, Function3, Function4 {
      */
     @SuppressWarnings("unchecked")
     private static Object adapt(Object block) {
+        // A Kotlin composable lambda (the Compose compiler makes it a ComposableLambda of every
+        // arity) already takes the real composer.
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return block;
+        }
         if (block instanceof Function4) {
             Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) block;
             return (Function4<Object, Object, Object, Object, Object>) (p1, p2, c, changed) ->

@@ -8,14 +8,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
 import app.driver.SettingsRepository
+import app.dashboard.LanguageContent
 import app.driver3.ScaffoldContent
 import runtime.MutableState
 import runtime.SectionState
 
 /**
  * The "home" route: the four-tab scaffold. The bottom bar with the online card is LanguageContent
- * kind 3 (waiting in not-built.txt); the body is ScaffoldContent (the home tab stays composed under
- * trips, earnings and menu).
+ * kind 3; the body is ScaffoldContent (the home tab stays composed under trips, earnings and menu).
  * The online status and the home screen's online toggle are shared between the two in states.
  */
 @Composable
@@ -39,8 +39,7 @@ internal fun homeRoute(s: LoadScreens) {
             NavigateRouteAction(routes, 0), s.tripApi, online, onlineToggle,
         )
     }
-    // The bottom bar with the online card (LanguageContent kind 3) is not in the build yet.
-    Scaffold { padding ->
+    Scaffold(bottomBar = { LanguageContent(tabState, onlineToggle, online, 3).invoke(T.p.wrap(currentComposer), 0) }) { padding ->
         Slots.padding(body).invoke(padding, T.p.wrap(currentComposer), 0)
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** The app start with a stored session: the splash checks it with the server and opens home. */
+/** The app start with a stored session: the splash checks it with the server and opens home, whose bar switches tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartSignedInTest {
@@ -42,5 +42,15 @@ class StartSignedInTest {
         assertTrue(texts.toString(), shown)
         assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/auth/session") })
         assertTrue(texts.toString(), !texts.contains("Send code"))
+        // The bottom bar switches the tabs.
+        AppScreen.click(activity, "Earnings")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "You keep" in it })
+        AppScreen.click(activity, "Menu")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Log out" in it })
+        // A menu row opens its route: the official fuel prices with their region switch.
+        AppScreen.click(activity, "Fuel prices")
+        val price = Regex("R ?\\d+\\.\\d\\d.*")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Coastal" in it && it.any(price::matches) })
+        assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/fuel-prices") })
     }
 }
