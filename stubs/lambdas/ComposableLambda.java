@@ -40,11 +40,19 @@ public class ComposableLambda implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            // Kotlin's cast to a function type takes the first FunctionN a class implements (2
+            // for a Kotlin composable lambda), so the real lambda can't run it at this arity.
+            return ((Function3) block).invoke(p1, T.p.unwrap((Composer) composer), changed);
+        }
         return real.invoke(p1, T.p.unwrap((Composer) composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return ((Function4) block).invoke(p1, p2, T.p.unwrap((Composer) composer), changed);
+        }
         return real.invoke(p1, p2, T.p.unwrap((Composer) composer), (Integer) changed);
     }
 

@@ -45,3 +45,17 @@ class StopShareAction(
         return Unit
     }
 }
+
+/** "Copy": puts the share text on the clipboard and marks it copied (kind 10, the only kind the code builds). */
+class CopyShareAction(
+    private val clipboard: platform.ScopeHolder,
+    private val text: String,
+    private val copied: MutableState<Any?>,
+    kind: Int,
+) : functions.Callback {
+    override fun invoke(): Any {
+        clipboard.setText(androidx.compose.ui.text.AnnotatedString(text))
+        copied.value = true
+        return Unit
+    }
+}

@@ -82,7 +82,6 @@ import consent.WithdrawConsentAction;
 
 import border.BorderKt;
 
-import app.painter.BitmapPainterKt;
 
 import app.pages.StateUpdater;
 
@@ -172,8 +171,8 @@ public final class ShareSummaryContent implements BiAction {
                             // Fills the space and scrolls vertically with a scroll state
                             // remembered across passes.
                             Modifier contentModifier = androidx.compose.foundation.layout.a.i(
-                                    BitmapPainterKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
-                                            BitmapPainterKt.rememberScrollState(composer)), 16);
+                                    r0.b_2.h(androidx.compose.foundation.layout.c_2.b,
+                                            r0.b_2.g(composer)), 16);
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
                                     Alignments.START, composer, 0);
                             int columnKey = composer.compoundKeyHash;
@@ -232,7 +231,7 @@ public final class ShareSummaryContent implements BiAction {
                             // under the title and close button.
                             composer.end(true);
                             TextHost.text(LocalStrings.localize("Your last 12 weeks on UrbanFlow. A lender or car-rental partner can use it to see your income. Nothing is shared unless you choose to.",
-                                    composer), null, FinancialProfileUi.MUTED, ModifierExt.sp(13), null, null, null,
+                                    composer), null, UiHelpers.accentColor2, ModifierExt.sp(13), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
                             // Null until the profile has loaded. Without a profile, an error
@@ -250,7 +249,7 @@ public final class ShareSummaryContent implements BiAction {
                                     String message = (String) error.getValue();
                                     // The value is read again here, so null is mapped to an empty
                                     // string instead of being passed on.
-                                    TextHost.text(message == null ? "" : message, null, FinancialProfileUi.ERROR, 0L,
+                                    TextHost.text(message == null ? "" : message, null, UiHelpers.accentColor5, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                             composer, 384, 0, 131066);
                                     composer.end(false);
@@ -272,9 +271,9 @@ public final class ShareSummaryContent implements BiAction {
                                 // Each card's content lambda is remembered under a constant key.
                                 // Keep the keys distinct and unchanged so the same lambda is
                                 // matched on every pass.
-                                FinancialProfileUi.card(ComposableLambdaFactory.remember(-2019295724,
+                                UiHelpers.showPaddedContent(ComposableLambdaFactory.remember(-2019295724,
                                         new ScreenContentLambda(summary, 3, driver), composer), composer, 6);
-                                FinancialProfileUi.card(ComposableLambdaFactory.remember(1334856445,
+                                UiHelpers.showPaddedContent(ComposableLambdaFactory.remember(1334856445,
                                         new TripStatsContent(profileData, 1), composer), composer, 6);
                                 JSONObject consent = profile.getJSONObject("consent");
                                 // The nested card is built with the second constructor, so the
@@ -283,7 +282,7 @@ public final class ShareSummaryContent implements BiAction {
                                 // appear in the error text below the cards. The cast of
                                 // copiedOrProfile holds because variant 0 instances come from the
                                 // first constructor.
-                                FinancialProfileUi.card(ComposableLambdaFactory.remember(-621290468,
+                                UiHelpers.showPaddedContent(ComposableLambdaFactory.remember(-621290468,
                                         new ShareSummaryContent(consent, scope, authToken, api, profile,
                                                 consentCheckedState, busyState, error, resultState, recipientState,
                                                 createdShareState, (MutableState) copiedOrProfile, clipboard, context,
@@ -297,7 +296,7 @@ public final class ShareSummaryContent implements BiAction {
                             // or without a message.
                             composer.startReplaceGroup(-243179619);
                             if (errorMessage != null) {
-                                long errorColor = FinancialProfileUi.ERROR;
+                                long errorColor = UiHelpers.accentColor5;
                                 long errorSize = ModifierExt.sp(13);
                                 TextHost.text(errorMessage, androidx.compose.foundation.layout.a.m(emptyModifier, 0.0F,
                                         8, 0.0F, 0.0F, 13), errorColor, errorSize, null, null, null, 0L, null, null,
@@ -360,7 +359,7 @@ public final class ShareSummaryContent implements BiAction {
                                         false, 0, 0, null, null, composer, 196608, 0, 131038);
                                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
                                 TextHost.text(LocalStrings.localize("You decide who sees it: you create a code for one partner and give it to them yourself. You can stop sharing at any time.",
-                                        composer), null, FinancialProfileUi.MUTED, ModifierExt.sp(13), null, null,
+                                        composer), null, UiHelpers.accentColor2, ModifierExt.sp(13), null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                         131058);
                                 Modifier checkRowPadding = androidx.compose.foundation.layout.a.m(emptyModifier, 0.0F,
@@ -498,9 +497,9 @@ public final class ShareSummaryContent implements BiAction {
                                     // an error.
                                     String code = share.optString("code");
                                     String url = share.optString("url");
-                                    String validUntil = FinancialProfileUi.format(
-                                            FinancialProfileUi.parseTime(share, "expiresAt"),
-                                            FinancialProfileUi.DATE_FORMAT);
+                                    String validUntil = UiHelpers.formatInstant(
+                                            UiHelpers.getNullableString(share, "expiresAt"),
+                                            UiHelpers.dateFormatter);
                                     // Text handed to Copy and Send, shaped "... for <recipient>:
                                     // <url> (code <code>, valid until <date>)". It is rebuilt on
                                     // every pass, and the handlers below are recreated when it
@@ -514,7 +513,7 @@ public final class ShareSummaryContent implements BiAction {
                                     // Clip and border use the same rounded shape of 12, so the
                                     // accent outline follows the clipped corners.
                                     Modifier clipped = ModifierExt.clip(boxPadding, DpFactory.rounded(corner));
-                                    long accent = FinancialProfileUi.ACCENT;
+                                    long accent = UiHelpers.accentColor1;
                                     Modifier boxModifier = androidx.compose.foundation.layout.a.i(
                                             BorderKt.border(clipped, 1, accent, DpFactory.rounded(corner)), corner);
                                     ColumnMeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
@@ -542,7 +541,7 @@ public final class ShareSummaryContent implements BiAction {
                                     ComposerUtils.set(setModifier, composer, boxMaterialized);
                                     String giveTo = DateFormatter.join(LocalStrings.localize("Give this to", composer),
                                             " ", share.optString("recipient"));
-                                    long muted = FinancialProfileUi.MUTED;
+                                    long muted = UiHelpers.accentColor2;
                                     TextHost.text(giveTo, null, muted, ModifierExt.sp(12), null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                                     TextHost.text(code, null, accent, ModifierExt.sp(24), null, bold, null, 0L, null,
@@ -694,9 +693,9 @@ public final class ShareSummaryContent implements BiAction {
                                         // expired · opened 3x". optInt gives 0 when viewCount is
                                         // missing.
                                         status = LocalStrings.localize("Active until", composer) + " "
-                                                + FinancialProfileUi.format(
-                                                        FinancialProfileUi.parseTime(entry, "expiresAt"),
-                                                        FinancialProfileUi.DATE_FORMAT);
+                                                + UiHelpers.formatInstant(
+                                                        UiHelpers.getNullableString(entry, "expiresAt"),
+                                                        UiHelpers.dateFormatter);
                                     } else {
                                         composer.startReplaceGroup(-1857811494);
                                         status = LocalStrings.localize("Stopped or expired", composer);
@@ -704,7 +703,7 @@ public final class ShareSummaryContent implements BiAction {
                                     composer.end(false);
                                     TextHost.text(status + " \u00b7 " + LocalStrings.localize("opened", composer) + " "
                                             + entry.optInt("viewCount") + "x", null,
-                                            active ? FinancialProfileUi.POSITIVE : FinancialProfileUi.MUTED,
+                                            active ? UiHelpers.accentColor4 : UiHelpers.accentColor2,
                                             ModifierExt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 3072, 0, 131058);
                                     // Closes the info column, so the Stop button follows it in the
@@ -761,9 +760,9 @@ public final class ShareSummaryContent implements BiAction {
                                 // grantedAt is formatted with the same DATE_FORMAT as share expiry
                                 // dates.
                                 TextHost.text(DateFormatter.join(LocalStrings.localize("Sharing allowed since",
-                                        composer), " ", FinancialProfileUi.format(
-                                                FinancialProfileUi.parseTime(consent, "grantedAt"),
-                                                FinancialProfileUi.DATE_FORMAT)), null, FinancialProfileUi.MUTED,
+                                        composer), " ", UiHelpers.formatInstant(
+                                                UiHelpers.getNullableString(consent, "grantedAt"),
+                                                UiHelpers.dateFormatter)), null, UiHelpers.accentColor2,
                                         ModifierExt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3456, 0, 131058);
                                 composer.end(false);

@@ -171,9 +171,9 @@ public abstract class UiHelpers {
             // Only onDismiss's change bits (dirty & 0xe) are forwarded to the dialog call.
             d5.l_2.d(onDismiss, new d1.p(3),
                     b0.c_2.b(36999565,
-                    new ErrorDialogContent(onDismiss, errorState, messageState, scope, genericError, authClient,
-                            hasFailed, loading, retryCount, messageText, errorDetail, copied, localContext, context,
-                            copiedLabel, 1), _composer), _composer,
+                    new ShareSummaryContent(onDismiss, (runtime.MutableState) errorState, (runtime.MutableState) messageState, scope, genericError, authClient,
+                            (runtime.MutableState) hasFailed, (runtime.MutableState) loading, (runtime.MutableState) retryCount, (runtime.MutableState) messageText,
+                            (runtime.MutableState) errorDetail, (runtime.MutableState) copied, localContext, context, copiedLabel, 1), _composer), _composer,
                     dirty & 0xe | 0x1b0, 0);
         }
         // When the composer tracks a restart scope, the callback re-invokes this function with the
