@@ -3,7 +3,8 @@ package app.delivery;
 import functions.Callback;
 
 /**
- * Composable slot over one callback, by kind. Kind 13: the back button in the navigation slot of
+ * Composable slot over one callback, by kind. Kind 12: the fuel settings dialog's Cancel button
+ * (EarningsComposables.showFuelSettings). Kind 13: the back button in the navigation slot of
  * the driver-score screen's top bar (LanguageContent kind 4).
  */
 public final class DeliveryLambda implements A4.e_2 {
@@ -17,7 +18,11 @@ public final class DeliveryLambda implements A4.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        TopBarIcons.backButton(this.callback, T.p.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        if (this.kind == 12) {
+            TopBarIcons.cancelButton(this.callback, T.p.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        } else {
+            TopBarIcons.backButton(this.callback, T.p.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        }
         return o4.o_2.a;
     }
 }

@@ -17,13 +17,13 @@ import T.j0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.common.StateSetter;
+import app.pages.StateUpdater;
 import app.driver.DriverApi2;
 import app.driver2.VehicleProfile;
-import app.driver3.OptionSelectAction;
+import app.driver3.EarningsComposables;
+import app.driver3.TextSetter;
 import app.driver3.VehicleLambdas;
-import app.driver3.VehicleOptions;
-import app.i18n.Localizer;
+import app.ui.strings.LocalStrings;
 
 import f0.q_2;
 
@@ -87,7 +87,8 @@ public final class VehicleDetailsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && barComposer.B()) {
                     barComposer.O();
                 } else {
-                    w_2.b(ComposableLambdas.topBarTitle, null, b0.c_2.b(-14142666, new NavigationIcon((Function0) this.firstValue, 0), barComposer), b0.c_2.b(1864916397, new TripScaffoldContent((Q4.c_2) this.secondValue, (DriverApi2) this.thirdValue, this.firstState, this.secondState, 0), barComposer), 0.0f, null, null, barComposer, 3462, 242);
+                    // Lead placeholder: NavigationIcon, TripScaffoldContent and ComposableLambdas.topBarTitle are not built.
+                    throw app.navigation.Pending.notWritten("VehicleDetailsContent variant 0 (the vehicle screen's top bar)");
                 }
                 return unit;
             default:
@@ -129,7 +130,7 @@ public final class VehicleDetailsContent implements Function2 {
                             String message = (String) errorState.getValue();
                             // The state is read a second time, so the fallback keeps the text
                             // argument non-null.
-                            b3_2.b(message == null ? "" : message, null, VehicleOptions.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                            b3_2.b(message == null ? "" : message, null, EarningsComposables.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         } else {
                             composer.T(1788302906);
                             T1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 22), 0L, 0.0f, 0L, 0, composer, 6, 30);
@@ -140,12 +141,12 @@ public final class VehicleDetailsContent implements Function2 {
                         composer.p(false);
                     } else if (vehicle.label != null) {
                         composer.T(-396910689);
-                        long mutedColor = VehicleOptions.mutedTextColor;
+                        long mutedColor = EarningsComposables.errorColor;
                         long labelSize = d5.d_2.I(12);
                         b3_2.b(vehicle.label, null, mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         float spacing = 10;
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        String fuelTypeTitle = Localizer.localize("Fuel type", composer);
+                        String fuelTypeTitle = LocalStrings.localized("Fuel type", composer);
                         S0.k_2 titleWeight = S0.k_2.p;
                         b3_2.b(fuelTypeTitle, null, 0L, d5.d_2.I(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.T(1788318801);
@@ -221,7 +222,7 @@ public final class VehicleDetailsContent implements Function2 {
                             T.e_2.T(E0.i_2.c, composer, rowModifier);
                             composer.T(1028286180);
                             for (String fuelType : (List<String>) row) {
-                                String fuelTypeLabel = VehicleOptions.fuelTypeLabel(fuelType);
+                                String fuelTypeLabel = EarningsComposables.formatFuelType(fuelType);
                                 MutableState fuelTypeState = (MutableState) this.firstValue;
                                 // A chip is selected when fuelTypeState equals its value, so a
                                 // null state selects none.
@@ -233,19 +234,19 @@ public final class VehicleDetailsContent implements Function2 {
                                 // the fuel type string; fuelTypeState is not checked. This call
                                 // passes 1, while the area chips pass 2.
                                 if (fuelTypeChanged || rememberedSelect == emptyValue) {
-                                    rememberedSelect = new OptionSelectAction(fuelType, fuelTypeState, 1);
+                                    rememberedSelect = new TextSetter(fuelType, (runtime.MutableState) fuelTypeState, 1);
                                     composer.d0(rememberedSelect);
                                 }
                                 Function0 onSelect = (Function0) rememberedSelect;
                                 composer.p(false);
-                                VehicleOptions.OptionChip(fuelTypeLabel, selected, onSelect, composer, 0);
+                                EarningsComposables.showPeriodChip(fuelTypeLabel, selected, (functions.Callback) onSelect, (runtime.Composer) composer, 0);
                             }
                             composer.p(false);
                             composer.p(true);
                         }
                         composer.p(false);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        String areaTitle = Localizer.localize("Area", composer);
+                        String areaTitle = LocalStrings.localized("Area", composer);
                         S0.k_2 areaTitleWeight = S0.k_2.p;
                         b3_2.b(areaTitle, null, 0L, d5.d_2.I(13), null, areaTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         f0_2 areaRowPolicy = d0_2.a(A.m_2.a, rowAlignment, composer, 0);
@@ -271,19 +272,19 @@ public final class VehicleDetailsContent implements Function2 {
                         // All areas go into one row, unlike the fuel types, which are split into
                         // pairs.
                         for (String area : (List<String>) vehicle.areas) {
-                            String areaLabel = VehicleOptions.areaLabel(area, composer);
+                            String areaLabel = EarningsComposables.formatZone(area, (runtime.Composer) composer);
                             MutableState areaState = (MutableState) this.secondValue;
                             boolean areaSelected = Intrinsics.areEqual((String) areaState.getValue(), area);
                             composer.T(1028295829);
                             boolean areaChanged = composer.f(area);
                             Object rememberedAreaSelect = composer.K();
                             if (areaChanged || rememberedAreaSelect == emptyValue) {
-                                rememberedAreaSelect = new OptionSelectAction(area, areaState, 2);
+                                rememberedAreaSelect = new TextSetter(area, (runtime.MutableState) areaState, 2);
                                 composer.d0(rememberedAreaSelect);
                             }
                             Function0 onAreaSelect = (Function0) rememberedAreaSelect;
                             composer.p(false);
-                            VehicleOptions.OptionChip(areaLabel, areaSelected, onAreaSelect, composer, 0);
+                            EarningsComposables.showPeriodChip(areaLabel, areaSelected, (functions.Callback) onAreaSelect, (runtime.Composer) composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -296,13 +297,13 @@ public final class VehicleDetailsContent implements Function2 {
                         // There is no change check here, so the StateSetter built on the first
                         // pass keeps the inputState it captured then.
                         if (rememberedChange == emptyValue) {
-                            rememberedChange = new StateSetter(27, inputState);
+                            rememberedChange = new StateUpdater(27, (runtime.MutableState) inputState);
                             composer.d0(rememberedChange);
                         }
                         Function1 onValueChange = (Function1) rememberedChange;
                         composer.p(false);
                         I1_2.b(inputValue, onValueChange, null, false, false, null, VehicleLambdas.textFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
-                        b3_2.b(Localizer.localize("Typical: small hatchback 6, sedan 7 to 8, minibus 11 to 13.", composer), null, VehicleOptions.mutedTextColor, d5.d_2.I(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        b3_2.b(LocalStrings.localized("Typical: small hatchback 6, sedan 7 to 8, minibus 11 to 13.", composer), null, EarningsComposables.errorColor, d5.d_2.I(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Shown under the field only while errorState holds a message; null hides
                         // it.
                         String errorMessage = (String) errorState.getValue();
@@ -312,7 +313,7 @@ public final class VehicleDetailsContent implements Function2 {
                         composer.p(false);
                     } else {
                         composer.T(-397088753);
-                        b3_2.b(Localizer.localize("No vehicle is assigned to you yet. Ask your fleet owner to assign one.", composer), null, VehicleOptions.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        b3_2.b(LocalStrings.localized("No vehicle is assigned to you yet. Ask your fleet owner to assign one.", composer), null, EarningsComposables.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -53,6 +53,8 @@ import shapes.RoundedShape;
 import app.text.search.NumberParser;
 import styles.ColorValues;
 import util.Helpers;
+import app.delivery.DeliveryLambda;
+import app.delivery.VehicleDetailsContent;
 import widgets.ActionButton;
 import widgets.ProgressIndicator;
 import widgets.TextHost;
@@ -242,8 +244,8 @@ public abstract class EarningsComposables {
             Object dialogLambda26 = FuelSettingsDialog.saveButton(s70, scope16, api, onSaved, s71, litres, saving, saveError, zone, loading, error);
             // ($dirty >> 3) & 14 moves onDismiss's change bits into alertDialog's first slot.
             ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-1101461381, dialogLambda26, $composer), null,
-                    ComposableLambdaFactory.composableLambda(-715598979, FuelSettingsDialog.cancelButton(onDismiss), $composer), null, FuelSettingsDialog.getDialogTitle(),
-                    ComposableLambdaFactory.composableLambda(-136805376, FuelSettingsDialog.settingsForm(litres, zone, loading, error, saveError), $composer),
+                    ComposableLambdaFactory.composableLambda(-715598979, new DeliveryLambda(onDismiss, 12), $composer), null, PayoutSingletons.dialogTitle,
+                    ComposableLambdaFactory.composableLambda(-136805376, new VehicleDetailsContent(litres, zone, loading, error, saveError), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, ($dirty >> 3) & 14 | 0x1b0c30, 0, 16276);
         }
 
@@ -604,7 +606,7 @@ public abstract class EarningsComposables {
                 Callback settingsClick = (Callback) obj;
                 $composer.end(false);
                 Modifier paddedSettingsBtn = androidx.compose.foundation.layout.a.m(a2Modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                ActionButton.textButton(settingsClick, paddedSettingsBtn, false, null, null, null, null, null, null, FuelSettingsDialog.getSettingsButtonContent(), $composer, 805306422, 508);
+                ActionButton.textButton(settingsClick, paddedSettingsBtn, false, null, null, null, null, null, null, PayoutSingletons.settingsButtonContent, $composer, 805306422, 508);
 
                 $composer.end(false);
             } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.currentComposer
 import app.auth.SignedInTestBase
 import app.driver.DriverApi2
 import app.start.AppScreen
+import backend.Store
 import com.google.crypto.tink.shaded.protobuf.o0_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -36,5 +37,26 @@ class EarningsTabTest : SignedInTestBase() {
 
         AppScreen.click(activity, "Today")
         assertTrue(AppScreen.waitFor(activity) { requests().contains("GET /api/v1/earnings/net?period=today") })
+    }
+
+    @Test
+    fun fuelSettingsAcceptOnlyLitresFrom3To25() {
+        signInAs("+27820000802", "Thandi Fuel")
+        val v = Store.Vehicle(be.store.newId("veh"))
+        v.registration = "GP 12-34"
+        v.driverId = be.store.drivers.values.single().id
+        be.store.vehicles[v.id] = v
+        val api = DriverApi2(client)
+        val activity = AppScreen.show { o0_2.e(api, api, T.p.wrap(currentComposer), 0) }
+        assertTrue(AppScreen.waitFor(activity) { "Set my vehicle's fuel" in it })
+        AppScreen.click(activity, "Set my vehicle's fuel")
+        assertTrue(AppScreen.waitFor(activity) { "Litres per 100 km" in it })
+        AppScreen.type(activity, "30")
+        AppScreen.click(activity, "Save")
+        assertTrue(AppScreen.waitFor(activity) { "Enter litres per 100 km between 3 and 25" in it })
+        assertTrue(requests().none { it.startsWith("PUT") })
+        AppScreen.type(activity, "7,5")
+        AppScreen.click(activity, "Save")
+        assertTrue(AppScreen.waitFor(activity) { requests().contains("PUT /api/v1/earnings/fuel-settings") })
     }
 }
