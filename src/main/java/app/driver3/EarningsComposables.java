@@ -5,6 +5,7 @@ import app.driver.DriverApi2;
 import borders.BorderKt;
 import app.profile.ui.ActionCallback;
 import checks.Intrinsics;
+import app.map.compose.ComposableWrapper;
 import collections.ListUtils2;
 import composition.BooleanHashing;
 import core.EligibilityGate;
@@ -735,7 +736,7 @@ public abstract class EarningsComposables {
 
         RecomposeScopeHolder endRestartGroup28 = $composer.endRestartGroup();
         if (endRestartGroup28 != null) {
-            endRestartGroup28.updateBlock = (c, ch) -> { showPeriodChip(label, selected, chipCallback, (Composer) c, T.e_2.Y($changed | 1)); return Unit.INSTANCE; };
+            endRestartGroup28.updateBlock = new ComposableWrapper(label, selected, chipCallback, $changed, 1);
         }
     }
 

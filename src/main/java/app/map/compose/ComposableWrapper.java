@@ -3,11 +3,10 @@ package app.map.compose;
 import T.e_2;
 
 import app.driver3.EarningsComposables;
-import app.util.InputFields;
 import app.dispatch.DispatchItem;
 import app.dispatch.DispatchUi;
 import app.ui.incentives.IncentiveScreensKt;
-import app.driver2.Incentive;
+import app.ui.incentives.Incentive;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,8 +65,8 @@ public final class ComposableWrapper implements Function2 {
          updatedChanged = e_2.Y(1 | this.changed);
          Function1 onChange = (Function1)this.callback;
          boolean flag = this.flag;
-         InputFields.InputField((String)this.subject, onChange, flag, composer, updatedChanged);
-         return Unit.INSTANCE;
+         // Lead placeholder: app.util.InputFields is not in the first commit and nothing builds kind 0.
+         throw app.navigation.Pending.notWritten("ComposableWrapper kind 0 (InputFields.InputField)");
       }
       case 1: {
          changedArg.intValue();
@@ -75,7 +74,7 @@ public final class ComposableWrapper implements Function2 {
          String label = (String)this.subject;
          boolean flag = this.flag;
          Function0 onClick = (Function0)this.callback;
-         EarningsComposables.showPeriodChip(label, flag, onClick, composer, updatedChanged);
+         EarningsComposables.showPeriodChip(label, flag, (functions.Callback)onClick, (runtime.Composer)composer, updatedChanged);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -84,7 +83,7 @@ public final class ComposableWrapper implements Function2 {
          DispatchItem item = (DispatchItem)this.subject;
          boolean flag = this.flag;
          Function0 onClick = (Function0)this.callback;
-         DispatchUi.offerStatus(item, flag, onClick, composer, updatedChanged);
+         DispatchUi.offerStatus(item, flag, (A4.a)onClick, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       // Every kind above 2 lands here.
