@@ -126,7 +126,8 @@ class TripScreenTest : SignedInTestBase() {
             assertTrue(be.realtime.connected(driverId))
 
             val screen = openTrip(tripId, ChatManager(sockets))
-            waitFor(screen, "Chat")
+            // The chat opens with the passenger's name once the trip screen has loaded it.
+            waitFor(screen, "Chat", passenger)
             AppScreen.click(screen, "Chat")
             waitFor(screen, passenger, "I'm wearing a red jacket")
             be.trips.passengerMessage(tripId, "At the main entrance")
