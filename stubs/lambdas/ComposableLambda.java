@@ -35,25 +35,26 @@ public class ComposableLambda implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(T.p.unwrap((Composer) composer), (Integer) changed);
+        return target().invoke(T.p.unwrap((Composer) composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
-            // Kotlin's cast to a function type takes the first FunctionN a class implements (2
-            // for a Kotlin composable lambda), so the real lambda can't run it at this arity.
-            return ((Function3) block).invoke(p1, T.p.unwrap((Composer) composer), changed);
-        }
-        return real.invoke(p1, T.p.unwrap((Composer) composer), (Integer) changed);
+        return target().invoke(p1, T.p.unwrap((Composer) composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
-            return ((Function4) block).invoke(p1, p2, T.p.unwrap((Composer) composer), changed);
-        }
-        return real.invoke(p1, p2, T.p.unwrap((Composer) composer), (Integer) changed);
+        return target().invoke(p1, p2, T.p.unwrap((Composer) composer), (Integer) changed);
+    }
+
+    /**
+     * A Kotlin composable lambda (the Compose compiler makes it a ComposableLambdaImpl of every
+     * arity, taking the real composer) runs as it is: wrapped, the real lambda's cast of its block
+     * to a function type takes its first arity only. Every other block runs through the real one.
+     */
+    private ComposableLambdaImpl target() {
+        return block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : real;
     }
 
     /**
@@ -63,9 +64,8 @@ public class ComposableLambda implements Function2, Function3, Function4 {
      */
     @SuppressWarnings("unchecked")
     private static Object adapt(Object block) {
-        // A Kotlin composable lambda (the Compose compiler makes it a ComposableLambda of every
-        // arity) already takes the real composer.
-        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+        // A Kotlin composable lambda runs as it is (see target); the real one only holds it.
+        if (block instanceof ComposableLambdaImpl) {
             return block;
         }
         if (block instanceof Function4) {

@@ -1,5 +1,6 @@
 package app.driver3
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -18,15 +19,8 @@ object VehicleLambdas {
     @JvmField
     val dialogTitle: @Composable () -> Unit = { Text(LocalStrings.localized("My vehicle's fuel", currentComposer)) }
 
-    /**
-     * A button's content takes the row scope too. A Kotlin composable lambda counts as two-argument for
-     * the holder's arity check, so this body is a plain three-argument function given the composer.
-     */
     @JvmField
-    val settingsButtonText: Any = { _: Any?, composer: Any?, _: Any? ->
-        val c = composer as androidx.compose.runtime.Composer
-        widgets.TextHost.text(LocalStrings.localized("Set my vehicle's fuel", c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-    }
+    val settingsButtonText: @Composable RowScope.() -> Unit = { Text(LocalStrings.localized("Set my vehicle's fuel", currentComposer)) }
 
     @JvmField
     val payoutDate: Any = Pending("PayoutSingletons.payoutDateLambda")
