@@ -2,7 +2,7 @@ package actions
 
 import androidx.compose.runtime.MutableState
 import app.auth.AuthApiClient
-import app.dialogs.UiHelpers
+import app.dialogs.launchDialogCall
 import app.driver.request
 import org.json.JSONObject
 
@@ -19,12 +19,11 @@ class CreateShareAction(
     private val reload: MutableState<Any?>,
 ) : functions.Callback {
     override fun invoke(): Any {
-        UiHelpers.launchOnce(scope as L4.CoroutineScope, busy as T.MutableState, errorMessage, error as T.MutableState,
-            reload as T.MutableState, app.dialogs.SuspendCall {
-                val body = JSONObject().put("recipient", (recipient.value as String).trim())
-                createdShare.value = api.request("POST", "/financial-profile/shares", body)
-                copied.value = false
-            })
+        launchDialogCall(scope, busy, errorMessage, error, reload) {
+            val body = JSONObject().put("recipient", (recipient.value as String).trim())
+            createdShare.value = api.request("POST", "/financial-profile/shares", body)
+            copied.value = false
+        }
         return Unit
     }
 }
@@ -40,8 +39,7 @@ class StopShareAction(
     private val reload: MutableState<Any?>,
 ) : functions.Callback {
     override fun invoke(): Any {
-        UiHelpers.launchOnce(scope as L4.CoroutineScope, busy as T.MutableState, errorMessage, error as T.MutableState,
-            reload as T.MutableState, app.dialogs.SuspendCall { api.request("POST", "/financial-profile/shares/$shareId/stop") })
+        launchDialogCall(scope, busy, errorMessage, error, reload) { api.request("POST", "/financial-profile/shares/$shareId/stop") }
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package consent
 
 import androidx.compose.runtime.MutableState
 import app.auth.AuthApiClient
-import app.dialogs.UiHelpers
+import app.dialogs.launchDialogCall
 import app.driver.request
 
 /** "Allow sharing": records the driver's consent, then the dialog reloads. */
@@ -15,8 +15,7 @@ class GrantConsentAction(
     private val reload: MutableState<Any?>,
 ) : functions.Callback {
     override fun invoke(): Any {
-        UiHelpers.launchOnce(scope as L4.CoroutineScope, busy as T.MutableState, errorMessage, error as T.MutableState,
-            reload as T.MutableState, app.dialogs.SuspendCall { api.request("POST", "/financial-profile/consent") })
+        launchDialogCall(scope, busy, errorMessage, error, reload) { api.request("POST", "/financial-profile/consent") }
         return Unit
     }
 }
@@ -33,12 +32,11 @@ class WithdrawConsentAction(
     private val reload: MutableState<Any?>,
 ) : functions.Callback {
     override fun invoke(): Any {
-        UiHelpers.launchOnce(scope as L4.CoroutineScope, busy as T.MutableState, errorMessage, error as T.MutableState,
-            reload as T.MutableState, app.dialogs.SuspendCall {
-                api.request("DELETE", "/financial-profile/consent")
-                createdShare.value = null
-                consentChecked.value = false
-            })
+        launchDialogCall(scope, busy, errorMessage, error, reload) {
+            api.request("DELETE", "/financial-profile/consent")
+            createdShare.value = null
+            consentChecked.value = false
+        }
         return Unit
     }
 }
