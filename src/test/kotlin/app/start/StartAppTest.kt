@@ -1,5 +1,6 @@
 package app.start
 
+import app.auth.TokenStore
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -7,12 +8,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The app start on a fresh install: the splash finds no session and opens sign-in. The start with
- * a stored session is StartSignedInTest: one launch of MainActivity per test class, as a second
- * launch in the same JVM is not laid out under Robolectric.
+ * The app start: on a fresh install the splash finds no session and opens sign-in; with a stored
+ * session it checks it with the server and opens home, whose bar switches tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,5 +40,31 @@ class StartAppTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Welcome", "Sign in or register with your phone number", "+27", "Register as a driver")))
         // No stored session: the splash decides without asking the server.
         assertTrue(be.received.toString(), be.received.none { it.contains("/auth/session") })
+    }
+
+    @Test
+    fun storedSessionOpensOnHome() {
+        val driver = be.auth.createDriver("+27821234567", "Thandi Mokoena")
+        val tokens = be.auth.issueTokens(driver.id)
+        val tokenStore = TokenStore(RuntimeEnvironment.getApplication())
+        tokenStore.saveAccessToken(tokens.getString("accessToken"))
+        tokenStore.saveRefreshToken(tokens.getString("refreshToken"))
+        val activity = AppScreen.launch()
+        // The home tab: the online toggle and today's figures.
+        val shown = AppScreen.waitFor(activity) { it.containsAll(listOf("Go online", "Trips today")) }
+        val texts = AppScreen.texts(activity)
+        assertTrue(texts.toString(), shown)
+        assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/auth/session") })
+        assertTrue(texts.toString(), !texts.contains("Send code"))
+        // The bottom bar switches the tabs.
+        AppScreen.click(activity, "Earnings")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "You keep" in it })
+        AppScreen.click(activity, "Menu")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Log out" in it })
+        // A menu row opens its route: the official fuel prices with their region switch.
+        AppScreen.click(activity, "Fuel prices")
+        val price = Regex("R ?\\d+\\.\\d\\d.*")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Coastal" in it && it.any(price::matches) })
+        assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/fuel-prices") })
     }
 }
