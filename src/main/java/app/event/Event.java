@@ -1,5 +1,8 @@
 package app.event;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
+
 /**
  * Value type compared field by field. payload and priority must be non-null, since equals and
  * hashCode call methods on them. productData may be null.
