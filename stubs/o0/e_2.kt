@@ -34,6 +34,11 @@ interface e_2 : DrawScope {
             scope.drawRect(Color(color.toULong()), tl, sz, if (mask and 8 != 0) 1f else alpha)
         }
 
+        /** The same, on a renamed LayoutNodeDrawScope. */
+        @JvmStatic
+        fun m0(scope: E0.H_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
+            m0(scope.real, color, topLeft, size, alpha, mask)
+
         private fun x(p: Long) = Float.fromBits((p shr 32).toInt())
         private fun y(p: Long) = Float.fromBits(p.toInt())
         private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -14,4 +14,10 @@ public interface ImageDrawing {
             int filterQuality, int mask) {
         adapters.UiGraphics.drawImage(scope, image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality);
     }
+
+    /** The same, on a renamed LayoutNodeDrawScope. */
+    static void drawImage(E0.H_2 scope, app.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstSize,
+            float alpha, app.graphics.ToggleCallback colorFilter, int filterQuality, int mask) {
+        drawImage(scope.real, image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality, mask);
+    }
 }

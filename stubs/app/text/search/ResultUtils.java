@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 /**
  * Stand-in for an R8-merged static holder under its renamed name (library part only): Kotlin's
- * ResultKt.throwOnFailure and createFailure, and maps-compose's Marker. The app's own members merged into it are not here.
+ * ResultKt.throwOnFailure and createFailure, maps-compose's Marker and Compose's Rect(offset, size). The app's own members merged into it are not here.
  */
 public final class ResultUtils {
     private ResultUtils() {}
@@ -17,6 +17,14 @@ public final class ResultUtils {
     /** throwOnFailure */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's Rect(offset, size), from a packed Offset and a packed Size. */
+    public static app.geometry.LegalDocumentType rect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new app.geometry.LegalDocumentType(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
     }
 
     /**

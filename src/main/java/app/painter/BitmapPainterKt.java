@@ -7,7 +7,7 @@ import app.runtime.Composer;
 
 import androidx.compose.foundation.e_2;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.ui.Modifier2;
 
@@ -95,7 +95,7 @@ public abstract class BitmapPainterKt {
 
     public static final PainterStateHolder rememberPainterState(Composer composer) {
         Object[] enumSetBackingObjects = new Object[0];
-        I1_2 saver = PainterStateHolder.saver;
+        Saver saver = PainterStateHolder.saver;
         boolean changed = composer.changed(0);
         Object remembered = composer.rememberedValue();
         // A new state is created only when the composer reports a change or nothing is remembered

@@ -30,3 +30,7 @@ var iconCacheC: vector.ImageVector? = null
 
 @JvmField
 var iconCacheF: vector.ImageVector? = null
+
+/** Compose's Size(width, height), packed (width float bits high, height low). */
+fun size(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
