@@ -10,10 +10,10 @@ import app.util.AppHelpers;
 import app.text.TextRange;
 import app.util.IconCache;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class ScrollState {
-    public static final I1_2 saver;
+    public static final Saver saver;
     public final MutableFloatState scrollOffset;
     public final MutableFloatState viewportLength;
     public Rect lastRect;

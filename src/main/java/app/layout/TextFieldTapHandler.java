@@ -44,7 +44,7 @@ public final class TextFieldTapHandler extends Lambda implements Callback1 {
             FocusManager focusManager = this.focusManager;
             focusManager.clearFocus();
         } else if (!this.consumeFocus) {
-            InputSession inputSession = modifier.inputSession;
+            InputSession inputSession = modifier.session;
             if (inputSession != null) {
                 ((InputSessionImpl) inputSession).hide();
             }

@@ -34,3 +34,9 @@ var iconCacheF: vector.ImageVector? = null
 /** Compose's Size(width, height), packed (width float bits high, height low). */
 fun size(width: Float, height: Float): Long =
     (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** Compose's listSaver(save, restore). */
+fun createTaskFlow(
+    save: (androidx.compose.runtime.saveable.SaverScope, Any?) -> List<Any?>,
+    restore: (List<Any?>) -> Any?,
+): androidx.compose.runtime.saveable.Saver<Any?, Any> = androidx.compose.runtime.saveable.listSaver(save, restore)
