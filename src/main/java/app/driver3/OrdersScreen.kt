@@ -47,15 +47,7 @@ fun OrdersScreen(api: DriverApi2, onSelect: Callback1) {
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
     val trips = remember { mutableStateOf<List<CompletedTrip>>(emptyList()) }
-    LaunchedEffect(api) {
-        try {
-            trips.value = api.listRecentTrips(30)
-        } catch (exception: Exception) {
-            error.value = "Could not load trip history."
-        } finally {
-            loading.value = false
-        }
-    }
+    LaunchedEffect(api) { TripHistoryLoader(api, loading, error, trips).load() }
     Box(Modifier.fillMaxSize()) {
         val message = error.value
         when {

@@ -7,7 +7,7 @@ class TripHistoryLoader(
     private val repository: DriverRepository,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val tripsState: MutableState<List<DriverTrip>>,
+    private val tripsState: MutableState<List<app.driver2.CompletedTrip>>,
 ) {
     suspend fun load() {
         loadingState.value = true
