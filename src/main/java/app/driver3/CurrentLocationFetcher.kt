@@ -29,14 +29,10 @@ class CurrentLocationFetcher(
             }
 
             // Every listener gets this same list and the same continuation.
-            val listeners = mutableListOf<OneShotLocationListener>()
+            val listeners = arrayListOf<OneShotLocationListener>()
 
             providers.forEach { provider ->
-                val listener = OneShotLocationListener(
-                    locationManager = locationManager,
-                    listeners = listeners,
-                    continuation = continuation,
-                )
+                val listener = OneShotLocationListener(L4.CancellableContinuationImpl(continuation), listeners, locationManager, 1)
                 // Each listener is added to the list before its request, so cancellation also
                 // removes one whose request threw.
                 listeners.add(listener)
