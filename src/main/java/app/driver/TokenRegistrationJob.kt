@@ -7,7 +7,10 @@ import za.co.raltevex.urbanflowdriver.service.DriverMessagingService
 class TokenRegistrationJob(
     private val service: DriverMessagingService,
     private val token: String,
-) {
+) : suspend (Any?) -> Unit {
+    /** As the block the service launches (its coroutine scope is not used). */
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
      * Builds its own client from the application context. Every exception is swallowed, so callers
      * never see a failure and nothing retries.

@@ -93,6 +93,6 @@ public final class DriverMessagingService extends FirebaseMessagingService {
     public final void onNewToken(String token) {
         // Registration runs asynchronously so this callback returns at once.
         TaskLauncher.launchTask(this.serviceScope, null, null,
-                new TokenRegistrationJob(this, token, null), 3);
+                new TokenRegistrationJob(this, token), 3);
     }
 }
