@@ -10,9 +10,19 @@ public interface Y_2 extends androidx.compose.foundation.layout.PaddingValues {
         return FoundationAdapters.leftPadding(this, layoutDirection);
     }
 
+    /** The same, with the renamed layout direction. */
+    default float a(app.unit.LayoutDirection layoutDirection) {
+        return a(layoutDirection.real);
+    }
+
     /** calculateRightPadding(layoutDirection), in dp. */
     default float b(LayoutDirection layoutDirection) {
         return FoundationAdapters.rightPadding(this, layoutDirection);
+    }
+
+    /** The same, with the renamed layout direction. */
+    default float b(app.unit.LayoutDirection layoutDirection) {
+        return b(layoutDirection.real);
     }
 
     /** calculateBottomPadding(), in dp. */

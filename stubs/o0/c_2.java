@@ -1,7 +1,7 @@
 package o0;
 
 /** Stand-in for Compose's DrawTransform under its renamed name; a real DrawTransform (A = translate). */
-public interface c_2 extends androidx.compose.ui.graphics.drawscope.DrawTransform {
+public interface c_2 extends app.drawing.DrawTransform {
     /** translate(left, top). */
     default void A(float left, float top) {
         translate(left, top);

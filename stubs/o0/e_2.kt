@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 /**
  * Stand-in for Compose's DrawScope under its renamed name: a real DrawScope with the letter
  * members the app calls (packed Size/Offset longs, packed colours). Kotlin, as DrawScope's members
- * take value classes. [of] views a real DrawScope as one (for stand-ins that call app draw blocks).
+ * take value classes. o0.b_2 (the canvas draw scope) is one.
  */
 interface e_2 : DrawScope {
     /** size, packed (width float bits high, height low). */
@@ -22,10 +22,6 @@ interface e_2 : DrawScope {
         drawPath(path.real, Color(color.toULong()), alpha, style?.real ?: Fill, colorFilter, blend(blendMode))
 
     companion object {
-        /** A real DrawScope seen as this type. */
-        @JvmStatic
-        fun of(real: DrawScope): e_2 = real as? e_2 ?: object : e_2, DrawScope by real {}
-
         /** drawRect(color, topLeft, size, alpha) with the default mask (style, colorFilter, blendMode default). */
         @JvmStatic
         fun m0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {

@@ -11,6 +11,6 @@ public final class ReceiptScreenKt extends E0.H_2 {
 
     public ReceiptScreenKt(LayoutNodeDrawScope real) {
         super(real);
-        this.drawScope = new app.drawing.CanvasDrawing(real.getCanvasDrawScope());
+        this.drawScope = l;
     }
 }

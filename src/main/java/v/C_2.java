@@ -366,7 +366,7 @@ public final class C_2 extends F0.X_2 implements j0.e_2 {
                         drawContext.v(layoutDirection);
                         drawContext.s(androidCanvas);
                         drawContext.w(drawSize);
-                        drawContext.n = null;
+                        drawContext.u(null);
                         androidCanvas.l();
                         float undoX;
                         float undoY;
@@ -389,7 +389,7 @@ public final class C_2 extends F0.X_2 implements j0.e_2 {
                             restoredContext.v(savedDirection);
                             restoredContext.s(savedCanvas);
                             restoredContext.w(savedSize);
-                            restoredContext.n = savedLayer;
+                            restoredContext.u(savedLayer);
                         }
                         // Recording ends only after the original draw context is back in place.
                         F().endRecording();
