@@ -31,11 +31,11 @@ internal fun homeRoute(s: LoadScreens) {
         ScaffoldContent(
             s.receiptApi, NavRouteAction(nav, 3), s.homeApi, s.driverApi, settings, s.authState,
             NavigateRouteAction(routes, 1), NavigateRouteAction(routes, 0), NavigateRouteAction(routes, 7),
-            NavActionCallback(nav, 27), NavigateRouteAction(routes, 4), NavActionCallback(nav, 26),
+            NavigateRouteAction(routes, 3), NavigateRouteAction(routes, 4), NavActionCallback(nav, 26),
             NavigateRouteAction(routes, 5), NavigateRouteAction(routes, 8), NavigateRouteAction(routes, 6),
             NavRouteAction(nav, 2), NavigateRouteAction(routes, 2), NavRouteAction(nav, 2),
             tabState, s.driverApi, s.authClient, s.homeApi, s.socketManager, s.notificationsApi,
-            NavRouteAction(nav, 1), NavActionCallback(nav, 29), NavActionCallback(nav, 19),
+            NavRouteAction(nav, 1), NavActionCallback(nav, 29), NavActionCallback(nav, 27),
             NavigateRouteAction(routes, 0), s.tripApi, online, onlineToggle,
         )
     }

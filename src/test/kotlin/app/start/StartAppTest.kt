@@ -66,5 +66,12 @@ class StartAppTest {
         val price = Regex("R ?\\d+\\.\\d\\d.*")
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Coastal" in it && it.any(price::matches) })
         assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/fuel-prices") })
+        // Back on the menu, "My fleet" opens the driver's own fleet (not another route).
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertTrue(AppScreen.waitFor(activity) { "Menu" in it })
+        AppScreen.click(activity, "Menu")
+        assertTrue(AppScreen.waitFor(activity) { "Log out" in it })
+        AppScreen.click(activity, "My fleet")
+        assertTrue(be.received.toString(), AppScreen.waitFor(activity) { be.received.any { it.startsWith("GET /api/v1/fleet/membership/me") } })
     }
 }
