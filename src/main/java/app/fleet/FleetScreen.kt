@@ -3,6 +3,7 @@ package app.fleet
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -28,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -88,12 +90,13 @@ internal fun money(amount: Double) = "R " + String.format(Locale.US, "%.2f", amo
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun FleetScaffold(title: String, onBack: () -> Unit, snackbar: SnackbarHostState, loading: Boolean, content: LazyListScope.() -> Unit) {
+private fun FleetScaffold(title: String, onBack: () -> Unit, snackbar: SnackbarHostState, loading: Boolean, actions: @Composable RowScope.() -> Unit = {}, content: LazyListScope.() -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(localized(title)) },
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+                actions = actions,
             )
         },
         snackbarHost = { SnackbarHost(snackbar) },
@@ -214,7 +217,7 @@ fun MyFleetScreen(api: FleetApi, onBack: () -> Unit) {
 
 /** Route `fleet_management`: the owner's fleets and vehicles, creating a fleet and registering vehicles. */
 @Composable
-fun FleetScreen(api: FleetApi, onBack: () -> Unit) {
+fun FleetScreen(api: FleetApi, onBack: () -> Unit, onDashboard: () -> Unit) {
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val loading = remember { mutableStateOf(true) }
@@ -238,7 +241,10 @@ fun FleetScreen(api: FleetApi, onBack: () -> Unit) {
         reloadFleets()
     }
 
-    FleetScaffold("Fleet management", onBack, snackbar, loading.value) {
+    val dashboardIcon: @Composable RowScope.() -> Unit = {
+        IconButton(onClick = onDashboard) { DashboardComposables.dashboardLambda2.invoke(T.p.wrap(currentComposer), 0) }
+    }
+    FleetScaffold("Fleet management", onBack, snackbar, loading.value, dashboardIcon) {
         error.value?.let { item { Line(it, colorWarning) } }
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

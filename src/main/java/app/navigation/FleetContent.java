@@ -28,7 +28,7 @@ public final class FleetContent implements QuadAction {
         if (this.destinationIndex <= 0) {
             FleetScreenKt.MyFleetScreen(this.fleetApi, back, composer, 0);
         } else if (this.destinationIndex == 1) {
-            FleetScreenKt.FleetScreen(this.fleetApi, back, composer, 0);
+            FleetScreenKt.FleetScreen(this.fleetApi, back, new NavActionCallback(this.navController, 19), composer, 0);
         } else {
             FleetScreenKt.FleetDashboardScreen(this.fleetApi, back, composer, 0);
         }

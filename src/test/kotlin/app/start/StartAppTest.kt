@@ -1,5 +1,8 @@
 package app.start
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.auth.TokenStore
 import backend.Backend
 import org.junit.After
@@ -73,5 +76,15 @@ class StartAppTest {
         assertTrue(AppScreen.waitFor(activity) { "Log out" in it })
         AppScreen.click(activity, "My fleet")
         assertTrue(be.received.toString(), AppScreen.waitFor(activity) { be.received.any { it.startsWith("GET /api/v1/fleet/membership/me") } })
+        // Fleet management's dashboard icon opens the owner's fleet dashboard.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertTrue(AppScreen.waitFor(activity) { "Menu" in it })
+        AppScreen.click(activity, "Menu")
+        assertTrue(AppScreen.waitFor(activity) { "Fleet management" in it })
+        AppScreen.click(activity, "Fleet management")
+        assertTrue(AppScreen.waitFor(activity) { "Create fleet" in it })
+        AppScreen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Fleet dashboard") }
+            .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(be.received.toString(), AppScreen.waitFor(activity) { be.received.any { it.startsWith("GET /api/v1/fleet/dashboard") } })
     }
 }
