@@ -3,6 +3,7 @@ package app.navigation
 import adapters.Slots
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -25,6 +26,15 @@ internal fun homeRoute(s: LoadScreens) {
     val onlineToggle = remember { T.e_2.M(null, structuralEqualityPolicy<Any?>()) as MutableState }
     val context = LocalContext.current
     val settings = remember { SettingsRepository(context, 0) }
+    // The app lock: the graph hands the home route the session for the background-time observer.
+    // Its states: when the app stopped (0 = never), whether the driver is verified, whether the prompt shows.
+    val lock = remember { listOf<Any>(0L, true, false).map { T.e_2.M(it, structuralEqualityPolicy<Any?>()) as MutableState } }
+    DisposableEffect(context) {
+        val activity = context as androidx.fragment.app.D_2
+        val observer = SessionTimeoutObserver(s.sessionManager, lock[0], lock[1], activity, lock[2])
+        activity.lifecycle.addObserver(observer)
+        onDispose { activity.lifecycle.removeObserver(observer) }
+    }
     val nav = s.navController
     val routes = nav as P1.B_2
     val body = remember(s) {

@@ -49,7 +49,8 @@ object AppScreen {
     /** Launches the app as the launcher does (see [show] for the clock). */
     fun launch(): Activity = start(Robolectric.buildActivity(MainActivity::class.java)).get()
 
-    private var shown: ActivityController<out Activity>? = null
+    var shown: ActivityController<out Activity>? = null
+        private set
 
     /** The activity that [show] or [launch] made last. */
     val current: Activity get() = shown!!.get()

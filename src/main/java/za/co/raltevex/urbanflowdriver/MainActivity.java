@@ -40,7 +40,7 @@ import app.auth.LanguageOptions;
 import app.auth.TokenStore;
 
 /** Single-Activity host: wires dependencies and installs the Compose tree. */
-public final class MainActivity extends FragmentActivity {
+public final class MainActivity extends androidx.fragment.app.D_2 {
 
     public static final int NO_FLAGS = 0;
 
