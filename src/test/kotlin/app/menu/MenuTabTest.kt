@@ -41,4 +41,21 @@ class MenuTabTest : SignedInTestBase() {
         AppScreen.click(activity, "Privacy Notice")
         assertEquals(listOf("fuel", "legal/PRIVACY"), opened)
     }
+
+    @Test
+    fun theLanguagePickerSavesTheChosenLanguage() {
+        signInAs("+27820000703", "Zodwa Language")
+        val activity = AppScreen.show {
+            tripContent(
+                DriverApi2(client), SettingsRepository(context, 0), AuthState(gate, CoroutineScope(Dispatchers.Main)),
+                Callback { Unit }, Callback { Unit }, Callback { Unit }, Callback { Unit }, Callback { Unit }, Callback { Unit },
+                Callback { Unit }, Callback { Unit }, Callback { Unit }, Callback1 { Unit }, Callback { Unit }, null,
+            )
+        }
+        assertTrue(AppScreen.waitFor(activity) { "Choose the app language" in it })
+        AppScreen.click(activity, "Choose the app language")
+        assertTrue(AppScreen.waitFor(activity) { "isiZulu" in it && "Sesotho" in it })
+        AppScreen.click(activity, "isiZulu")
+        assertEquals("zu", context.getSharedPreferences("uf_prefs", 0).getString("app_language", null))
+    }
 }
