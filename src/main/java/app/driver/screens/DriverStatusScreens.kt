@@ -122,10 +122,8 @@ fun DocumentsScreen(repository: DocumentRepository, onBack: () -> Unit, onContin
                 "That file is too large."
             } catch (e: UnreadableFileException) {
                 "Could not read that file."
-            } catch (e: ApiException) {
-                e.message?.takeIf { it.isNotBlank() } ?: "Upload failed. Check your connection and try again."
             } catch (e: Exception) {
-                "Upload failed. Check your connection and try again."
+                uploadFailure(e)
             } finally {
                 target.value = null
             }
@@ -154,6 +152,10 @@ fun DocumentsScreen(repository: DocumentRepository, onBack: () -> Unit, onContin
         }
     }
 }
+
+/** What a failed upload tells the driver: the server's own message when it gives one. */
+private fun uploadFailure(e: Exception): String =
+    (e as? ApiException)?.message?.takeIf { it.isNotBlank() } ?: "Upload failed. Check your connection and try again."
 
 private val VEHICLE_DOCUMENTS = listOf("ROADWORTHY" to "Roadworthy certificate", "INSURANCE" to "Proof of insurance")
 
@@ -185,10 +187,8 @@ fun MyVehicleScreen(api: OnboardingApi, onBack: () -> Unit) {
                 api.uploadVehicleDocument(type, context.contentResolver.getType(uri) ?: "image/jpeg", bytes)
                 reload()
                 "Uploaded"
-            } catch (e: ApiException) {
-                e.message?.takeIf { it.isNotBlank() } ?: "Upload failed. Check your connection and try again."
             } catch (e: Exception) {
-                "Upload failed. Check your connection and try again."
+                uploadFailure(e)
             } finally {
                 target.value = null
             }
