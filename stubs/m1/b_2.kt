@@ -76,7 +76,7 @@ class b_2 private constructor(private val manager: BiometricManager?, private va
     }
 
     /** size, packed (width float bits high, height low). */
-    fun q(): Long = context!!.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) }
+    fun q(): Long = context!!.size.let { o0.e_2.pack(it.width, it.height) }
 
     /** size = packed size. */
     fun w(size: Long) {

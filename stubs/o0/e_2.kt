@@ -37,7 +37,9 @@ interface e_2 : DrawScope {
 
         private fun x(p: Long) = Float.fromBits((p shr 32).toInt())
         private fun y(p: Long) = Float.fromBits(p.toInt())
-        private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+        /** Two floats packed as Compose packs a Size or an Offset (first float's bits high, second low). */
+        @JvmStatic
+        fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
 
         internal fun blend(mode: Int): BlendMode = when (mode) {
             5 -> BlendMode.SrcIn

@@ -10,6 +10,5 @@ open class CanvasDrawing(@JvmField val real: CanvasDrawScope) : ImageDrawing {
     @JvmField
     val canvasHolder = m1.b_2(real.drawContext)
 
-    override fun getSize(): Long =
-        (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+    override fun getSize(): Long = o0.e_2.pack(real.size.width, real.size.height)
 }

@@ -32,8 +32,7 @@ var iconCacheC: vector.ImageVector? = null
 var iconCacheF: vector.ImageVector? = null
 
 /** Compose's Size(width, height), packed (width float bits high, height low). */
-fun size(width: Float, height: Float): Long =
-    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+fun size(width: Float, height: Float): Long = o0.e_2.pack(width, height)
 
 /** Compose's listSaver(save, restore). */
 fun createTaskFlow(
