@@ -241,10 +241,9 @@ fun FleetScreen(api: FleetApi, onBack: () -> Unit, onDashboard: () -> Unit) {
         reloadFleets()
     }
 
-    val dashboardIcon: @Composable RowScope.() -> Unit = {
+    FleetScaffold("Fleet management", onBack, snackbar, loading.value, actions = {
         IconButton(onClick = onDashboard) { DashboardComposables.dashboardLambda2.invoke(T.p.wrap(currentComposer), 0) }
-    }
-    FleetScaffold("Fleet management", onBack, snackbar, loading.value, dashboardIcon) {
+    }) {
         error.value?.let { item { Line(it, colorWarning) } }
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -21,17 +21,19 @@ import runtime.SectionState
  */
 @Composable
 internal fun homeRoute(s: LoadScreens) {
+    fun state(value: Any?) = T.e_2.M(value, structuralEqualityPolicy<Any?>()) as MutableState
     val tabState = remember { SectionState.of(0) }
-    val online = remember { T.e_2.M(false, structuralEqualityPolicy<Any?>()) as MutableState }
-    val onlineToggle = remember { T.e_2.M(null, structuralEqualityPolicy<Any?>()) as MutableState }
+    val online = remember { state(false) }
+    val onlineToggle = remember { state(null) }
     val context = LocalContext.current
     val settings = remember { SettingsRepository(context, 0) }
     // The app lock: the graph hands the home route the session for the background-time observer.
-    // Its states: when the app stopped (0 = never), whether the driver is verified, whether the prompt shows.
-    val lock = remember { listOf<Any>(0L, true, false).map { T.e_2.M(it, structuralEqualityPolicy<Any?>()) as MutableState } }
+    val stoppedAt = remember { state(0L) }
+    val verified = remember { state(true) }
+    val prompting = remember { state(false) }
     DisposableEffect(context) {
         val activity = context as androidx.fragment.app.D_2
-        val observer = SessionTimeoutObserver(s.sessionManager, lock[0], lock[1], activity, lock[2])
+        val observer = SessionTimeoutObserver(s.sessionManager, stoppedAt, verified, activity, prompting)
         activity.lifecycle.addObserver(observer)
         onDispose { activity.lifecycle.removeObserver(observer) }
     }
