@@ -70,17 +70,17 @@ class StartAppTest {
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Coastal" in it && it.any(price::matches) })
         assertTrue(be.received.toString(), be.received.any { it.startsWith("GET /api/v1/fuel-prices") })
         // Back on the menu, "My fleet" opens the driver's own fleet (not another route).
-        @Suppress("DEPRECATION") activity.onBackPressed()
-        assertTrue(AppScreen.waitFor(activity) { "Menu" in it })
-        AppScreen.click(activity, "Menu")
-        assertTrue(AppScreen.waitFor(activity) { "Log out" in it })
+        fun backToMenu() {
+            @Suppress("DEPRECATION") activity.onBackPressed()
+            assertTrue(AppScreen.waitFor(activity) { "Menu" in it })
+            AppScreen.click(activity, "Menu")
+            assertTrue(AppScreen.waitFor(activity) { "Log out" in it })
+        }
+        backToMenu()
         AppScreen.click(activity, "My fleet")
         assertTrue(be.received.toString(), AppScreen.waitFor(activity) { be.received.any { it.startsWith("GET /api/v1/fleet/membership/me") } })
         // Fleet management's dashboard icon opens the owner's fleet dashboard.
-        @Suppress("DEPRECATION") activity.onBackPressed()
-        assertTrue(AppScreen.waitFor(activity) { "Menu" in it })
-        AppScreen.click(activity, "Menu")
-        assertTrue(AppScreen.waitFor(activity) { "Fleet management" in it })
+        backToMenu()
         AppScreen.click(activity, "Fleet management")
         assertTrue(AppScreen.waitFor(activity) { "Create fleet" in it })
         AppScreen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Fleet dashboard") }
