@@ -20,20 +20,26 @@ import org.robolectric.RobolectricTestRunner
 /** The home route's Menu tab (tab 3) through ModifierExt.tripContent. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTabTest : SignedInTestBase() {
-    @Test
-    fun menuShowsItsRowsAndContactsAndARowOpensItsRoute() {
-        signInAs("+27820000702", "Thabo Menu")
-        val api = DriverApi2(client)
-        runBlocking { api.addEmergencyContact("Naledi", "+27821112233") }
-        val opened = mutableListOf<String>()
+    private val opened = mutableListOf<String>()
+
+    /** The menu tab, each row's callback noting the route it opens in [opened]. */
+    private fun showMenu(api: DriverApi2): android.app.Activity {
         fun go(name: String) = Callback { opened += name; Unit }
-        val activity = AppScreen.show {
+        return AppScreen.show {
             tripContent(
                 api, SettingsRepository(context, 0), AuthState(gate, CoroutineScope(Dispatchers.Main)),
                 go("notifications"), go("support"), go("registration"), go("my_fleet"), go("dispatch"), go("incentives"),
                 go("hauling"), go("fuel"), go("logged_out"), Callback1 { opened += "legal/$it"; Unit }, go("fleet_management"), null,
             )
         }
+    }
+
+    @Test
+    fun menuShowsItsRowsAndContactsAndARowOpensItsRoute() {
+        signInAs("+27820000702", "Thabo Menu")
+        val api = DriverApi2(client)
+        runBlocking { api.addEmergencyContact("Naledi", "+27821112233") }
+        val activity = showMenu(api)
         assertTrue(AppScreen.waitFor(activity) { "Naledi" in it })
         val texts = AppScreen.texts(activity)
         assertTrue(texts.toString(), "Hauling: loads and deliveries" in texts && "No self-test recorded yet." in texts)
@@ -45,13 +51,7 @@ class MenuTabTest : SignedInTestBase() {
     @Test
     fun theLanguagePickerSavesTheChosenLanguage() {
         signInAs("+27820000703", "Zodwa Language")
-        val activity = AppScreen.show {
-            tripContent(
-                DriverApi2(client), SettingsRepository(context, 0), AuthState(gate, CoroutineScope(Dispatchers.Main)),
-                Callback { Unit }, Callback { Unit }, Callback { Unit }, Callback { Unit }, Callback { Unit }, Callback { Unit },
-                Callback { Unit }, Callback { Unit }, Callback { Unit }, Callback1 { Unit }, Callback { Unit }, null,
-            )
-        }
+        val activity = showMenu(DriverApi2(client))
         assertTrue(AppScreen.waitFor(activity) { "Choose the app language" in it })
         AppScreen.click(activity, "Choose the app language")
         assertTrue(AppScreen.waitFor(activity) { "isiZulu" in it && "Sesotho" in it })
