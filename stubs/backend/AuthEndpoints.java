@@ -21,7 +21,8 @@ import static backend.Backend.str;
  *      wrong or no code → 401 "Incorrect code"; register creates the driver on the first success
  * GET  /api/v1/auth/me          → {id, fullName, name, phone, photoUrl, vehicle ("Make Model · REG" or null), onboarded}
  * GET  /api/v1/auth/session     → {valid: true, driverId} (401 when the token is not valid)
- * POST /api/v1/auth/logout      → {} and revokes all the driver's tokens
+ * POST /api/v1/auth/logout      → {} and ends the session of the access token it is sent with; the
+ *      refresh token stays valid, as the app keeps it at log-out for quick sign-in
  * </pre>
  * Also POST /api/v1/auth/refresh {refreshToken} → {accessToken, refreshToken} (both rotated; an
  * unknown or used refresh token → 401), served for both the api and the fleet-backend host.
@@ -46,7 +47,8 @@ public final class AuthEndpoints {
         backend.route("GET", "/api/v1/auth/me", c -> ok(me(c.driver())));
         backend.route("GET", "/api/v1/auth/session", c -> ok(obj("valid", true, "driverId", c.driver())));
         backend.route("POST", "/api/v1/auth/logout", c -> {
-            revoke(c.driver());
+            c.driver();
+            backend.store.accessTokens.remove(c.headers.get("authorization").substring(7));
             return Backend.none();
         });
     }
@@ -132,11 +134,6 @@ public final class AuthEndpoints {
         String photo = d.photoRef == null ? null : backend.url() + "/storage/" + d.photoRef;
         return obj("id", d.id, "fullName", d.fullName, "name", d.fullName, "phone", d.phone, "photoUrl", photo,
                 "vehicle", vehicle, "onboarded", backend.onboarding.eligible(d.id, "RIDE_HAILING"));
-    }
-
-    void revoke(String driverId) {
-        backend.store.accessTokens.values().removeIf(driverId::equals);
-        refreshTokens.values().removeIf(driverId::equals);
     }
 
     /** A South-African number in +27XXXXXXXXX form, else 400. */

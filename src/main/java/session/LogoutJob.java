@@ -18,8 +18,9 @@ import java.io.IOException;
 import o4.o_2;
 
 /**
- * Tells the server that the driver signed out (POST /auth/logout), so it revokes the driver's
- * tokens. The access token is read when the job is built, because the caller removes the stored
+ * Tells the server that the driver signed out (POST /auth/logout), so it ends the session of the
+ * access token; the refresh token stays valid, since DeferredAction kind 3 may keep it for quick
+ * sign-in. The access token is read when the job is built, because the caller removes the stored
  * tokens right after launching it. A network failure is ignored: the device is signed out anyway.
  */
 public final class LogoutJob extends SuspendLambdaBase implements BiAction {

@@ -58,7 +58,7 @@ public abstract class LegalDocuments {
     public static final void showDocument(LegalDocumentType document, Callback onBack, ComposeContext composer, int changed) {
         // onBack must not be null and fails here on entry. document is not checked at this point.
         ParameterChecks.checkNotNull(onBack, "onBack");
-        composer.startReplaceableGroup(-1816420589);
+        composer.startRestartGroup(-1816420589);
         // changed2 starts from the caller's flags, so bits the caller already settled survive.
         // Only parameters without a verdict are compared below.
         int changed2 = changed;

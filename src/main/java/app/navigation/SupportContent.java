@@ -5,10 +5,10 @@ import functions.QuadAction;
 import nav.NavController;
 
 /**
- * Route content of routes that need only navigation: destinationIndex 0 "support", 1
- * "legal/{doc}", 2 and above "onboarding/path_choice" (PathChoiceScreen: own vehicle opens the
- * operator step, fleet driver the waiting screen). The support screen is not written yet, so
- * composing it throws and names the route.
+ * Route content of routes that need only navigation: destinationIndex 0 "support" (the first
+ * commit's help screen, SectionListContent kind 1, under a back button), 1 "legal/{doc}", 2 and
+ * above "onboarding/path_choice" (PathChoiceScreen: own vehicle opens the operator step, fleet
+ * driver the waiting screen).
  */
 public final class SupportContent implements QuadAction {
     public final NavController navController;
@@ -42,8 +42,10 @@ public final class SupportContent implements QuadAction {
                     T.p.unwrap((androidx.compose.runtime.Composer) obj3), 0);
             return lang.Unit.INSTANCE;
         }
-        String[] routes = {"support", "legal/{doc}", "onboarding/path_choice"};
-        String route = routes[Math.min(Math.max(this.destinationIndex, 0), routes.length - 1)];
-        throw new UnsupportedOperationException("The screen of route " + route + " is not written yet");
+        T.p composer = T.p.wrap((androidx.compose.runtime.Composer) obj3);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        material.ScreenLayout.render(null, lambdas.LambdaFactory.create(-1427015413, new app.delivery.DeliveryLambda(new NavActionCallback(this.navController, 16), 13), composer),
+                null, null, null, 0, 0L, 0L, null, lambdas.LambdaFactory.create(-1427015414, new app.driver.screens.SectionListContent(context, 1), composer), composer, 805306416, 509);
+        return lang.Unit.INSTANCE;
     }
 }

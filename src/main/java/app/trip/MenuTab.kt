@@ -15,7 +15,11 @@ import app.auth.AuthState
 import app.dashboard.HomeScreenLambda
 import app.dashboard.LanguageContent
 import app.ui.strings.LocalStrings
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
@@ -98,7 +102,9 @@ fun tripContent(
     // The log-out button asks first; its confirm button (LanguageContent kind 0) signs out and calls onLoggedOut.
     if (states.showLogoutPrompt.value == true) {
         val close = { states.showLogoutPrompt.value = false }
-        val confirm = remember(authState, onLoggedOut) { LanguageContent(authState, onLoggedOut, states.showLogoutPrompt, 0) }
+        // DeferredAction kind 3 calls the callback as a callback.Callback.
+        val loggedOut = remember(onLoggedOut) { onLoggedOut as? callback.Callback ?: callback.Callback { onLoggedOut.invoke() } }
+        val confirm = remember(authState, loggedOut) { LanguageContent(authState, loggedOut, states.showLogoutPrompt, 0) }
         AlertDialog(
             onDismissRequest = close,
             confirmButton = { confirm.invoke(T.p.wrap(currentComposer), 0) },
@@ -106,6 +112,48 @@ fun tripContent(
             text = { Text(stringResource(R.string.menu_log_out_confirm)) },
         )
     }
+    if (states.showAddContact.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        addContactDialog(api, states.showAddContact, states.contacts as androidx.compose.runtime.MutableState<List<*>?>)
+    }
+}
+
+/**
+ * The emergency-contact form that the menu's Add button opens (HomeScreenLambda sets [shown]): it
+ * adds the contact with the backend and reloads the menu's list.
+ */
+@Composable
+private fun addContactDialog(api: DriverApi2, shown: MutableState, contacts: androidx.compose.runtime.MutableState<List<*>?>) {
+    val scope = rememberCoroutineScope()
+    val name = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val failed = remember { mutableStateOf(false) }
+    val close = { shown.value = false }
+    AlertDialog(
+        onDismissRequest = close,
+        title = { Text(stringResource(R.string.trip_emergency_contacts)) },
+        text = {
+            Column {
+                OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.contact_name)) })
+                OutlinedTextField(phone.value, { phone.value = it }, label = { Text(stringResource(R.string.contact_phone)) })
+                if (failed.value) Text(LocalStrings.localized("Could not save", currentComposer))
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        api.addEmergencyContact(name.value.trim(), phone.value.trim())
+                        loadEmergencyContacts(api, contacts)
+                        close()
+                    } catch (e: Exception) {
+                        failed.value = true
+                    }
+                }
+            }) { Text(LocalStrings.localized("Save", currentComposer)) }
+        },
+        dismissButton = { TextButton(onClick = close) { Text(LocalStrings.localized("Cancel", currentComposer)) } },
+    )
 }
 
 private class LegalCallback(val target: Callback1) : app.callbacks.Callback1 {

@@ -1,0 +1,92 @@
+package app.menu
+
+import android.app.Activity
+import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.auth.SignedInTestBase
+import app.start.AppScreen
+import app.util.getEncryptedPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/** What the Menu tab opens, from the app's start with a stored session. */
+@RunWith(RobolectricTestRunner::class)
+class MenuRoutesTest : SignedInTestBase() {
+
+    private fun openMenu(): Activity {
+        val activity = AppScreen.launch()
+        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        AppScreen.click(activity, "Menu")
+        assertTrue(AppScreen.waitFor(activity) { "Log out" in it })
+        return activity
+    }
+
+    /** Clicks the last node showing [text]: a dialog's windows come after the screen's. */
+    private fun clickLast(activity: Activity, text: String) {
+        val node = AppScreen.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun logOutKeepsTheRefreshTokenAndQuickSignInUsesIt() {
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val (_, refresh) = signInAs("+27820000801", "Palesa Logout")
+        val activity = openMenu()
+        AppScreen.click(activity, "Log out")
+        assertTrue(AppScreen.waitFor(activity) { "Log out of UrbanFlow on this phone?" in it })
+        clickLast(activity, "Log out")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Send code" in it && "Quick sign-in" in it })
+        assertNull(storedAccessToken())
+        assertNull(storedRefreshToken())
+        assertEquals(refresh, getEncryptedPreferences(context, "urbanflow_quick_signin").getString("refresh_token", null))
+        assertTrue(AppScreen.waitFor(activity) { requests().contains("POST /api/v1/auth/logout") })
+
+        AppScreen.click(activity, "Quick sign-in")
+        AppScreen.waitFor(activity, 1_000) { false }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Go online" in it })
+        assertTrue(requests().contains("POST /api/v1/auth/refresh"))
+        assertNotNull(storedAccessToken())
+    }
+
+    @Test
+    fun supportLegalDocumentsAndAnEmergencyContact() {
+        signInAs("+27820000802", "Kagiso Menu")
+        val activity = openMenu()
+        AppScreen.click(activity, "Help and support")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "+27 21 555 0100" in it && "support@help-desk.example" in it })
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        AppScreen.click(activity, "Menu")
+        assertTrue(AppScreen.waitFor(activity) { "Privacy Notice" in it })
+
+        // A legal document opens, and its bar's back arrow returns to the menu.
+        AppScreen.click(activity, "Privacy Notice")
+        assertTrue(AppScreen.waitFor(activity) { "1. Purpose of This Notice" in it })
+        AppScreen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back") }
+            .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        AppScreen.click(activity, "Menu")
+        assertTrue(AppScreen.waitFor(activity) { "Add" in it })
+
+        // Add opens the contact form; the saved contact is listed.
+        AppScreen.click(activity, "Add")
+        assertTrue(AppScreen.waitFor(activity) { "Phone number" in it })
+        AppScreen.type(activity, "Lindiwe Menu", 0)
+        AppScreen.type(activity, "+27821112244", 1)
+        clickLast(activity, "Save")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { it.any { t -> "Lindiwe Menu" in t } && "Phone number" !in it })
+        assertTrue(requests().contains("POST /api/v1/sos/emergency-contacts"))
+    }
+}
