@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** The one ColumnScope the code sees (A.E_2, A.ColumnScope): hands on to the real scope it wraps. */
-public final class ColScope implements A.E_2, A.ColumnScope {
+public final class ColScope implements A.E_2, A.ColumnScope, layout.ActionLambda {
     private final ColumnScope real;
 
     public ColScope(ColumnScope real) {

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
+import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 
 class GeoDistanceCoroutine(
@@ -12,9 +13,9 @@ class GeoDistanceCoroutine(
     private val runner: Animatable<Float, AnimationVector1D>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val current = deltaController.positionState.value
+        val current = deltaController.position.value as LatLng
         val target = bearingCalculator.position
-        val currentBearing = deltaController.bearingState.value.toDouble()
+        val currentBearing = (deltaController.heading.value as Double).toDouble()
 
         // Compute target bearing if available, else fallback
         val targetBearing: Double = bearingCalculator.heading ?: run {
@@ -50,13 +51,7 @@ class GeoDistanceCoroutine(
                 durationMillis = bearingCalculator.animationDurationMs,
                 easing = LinearEasing
             ),
-            block = VehicleMoveAnimation(
-                deltaController = deltaController,
-                startPos = current,
-                endPos = target,
-                startBearing = currentBearing,
-                targetBearing = targetBearing
-            )
+            block = { VehicleMoveAnimation(deltaController, current, target, currentBearing, targetBearing).invoke(u.c_2(this)) }
         )
     }
 }

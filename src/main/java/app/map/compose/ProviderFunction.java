@@ -1,6 +1,5 @@
 package app.map.compose;
 
-import com.google.android.gms.internal.measurement.I1_2;
 
 import home.ScreenActions;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class ProviderFunction implements Function0 {
       Object target = this.target;
       switch(this.kind) {
       case 0: {
-         I1_2 saver = m4.c_2.g;
+         androidx.compose.runtime.saveable.Saver saver = m4.c_2.g;
          m4.c_2 cameraState = m4.a.a();
          ((MapCallbacks)target).invoke(cameraState);
          return cameraState;

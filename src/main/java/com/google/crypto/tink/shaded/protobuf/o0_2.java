@@ -10,7 +10,8 @@ import org.json.JSONObject;
 /**
  * App code that R8 merged under a Tink-like name (not Tink). Here: the JSON field readers, other
  * names for app.json's optDoubleOrNull (k) and optStringOrNull (o), the trip's SOS icon (A),
- * the onboarding/waiting screen (h), the home route's earnings tab (e) and a cached tab icon (b).
+ * the onboarding/waiting screen (h), the home route's earnings tab (e), a cached tab icon (b) and
+ * the map: the route line (f), the vehicle marker (a) and the map itself (b).
  */
 public final class o0_2 {
     /** Cache of a tab icon the app builds itself on first use (TabIconContent). */
@@ -52,8 +53,22 @@ public final class o0_2 {
         adapters.LibsAdaptersKt.mapsPolyline(points, color, width, zIndex, T.p.unwrap(composer), 0);
     }
 
-    /** Lead placeholder: the home map's moving vehicle marker (StatefulComposable is not built). */
+    /** The driver's moving vehicle marker on the map (LanguageContent kind 2 draws it). */
     public static void a(app.map.compose.AnimatedVehicleTarget target, Composer composer, int changed) {
-        throw app.navigation.Pending.notWritten("the home map's vehicle marker (o0_2.a)");
+        app.map.compose.RideMapKt.VehicleMarker(target, T.p.unwrap(composer), 0);
+    }
+
+    /**
+     * The trip panel's and the home's map: the camera follows the holder, with the markers, the
+     * route points and the vehicle (RideMap); StatefulComposable kind 0 draws it again.
+     */
+    public static void b(app.map.compose.CameraPositionHolder holder, java.util.List markers, java.util.List points,
+            app.map.compose.AnimatedVehicleTarget vehicle, f0.q_2 modifier, T.p composer, int changed) {
+        T.p restart = composer.V(-1352081208);
+        app.map.compose.RideMapKt.RideMap(holder, markers, points, vehicle, modifier, T.p.unwrap(restart), 0);
+        T.n0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new app.map.compose.StatefulComposable(holder, markers, points, vehicle, modifier, changed, 0);
+        }
     }
 }
