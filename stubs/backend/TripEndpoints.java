@@ -30,7 +30,7 @@ import static backend.Backend.str;
  * {@link #createRideRequest} (a test) and one seeded request.
  * <p>Trip JSON: {id, status (MATCHING, ACCEPTED, DRIVER_ARRIVING, IN_PROGRESS, COMPLETED,
  * CANCELLED_BY_DRIVER, CANCELLED_BY_PASSENGER), serviceType, requestedTier, tierMismatch,
- * pickupAddress, dropoffAddress, pickupLat, pickupLng, dropoffLat, dropoffLng, pickup{lat, lng,
+ * pickupAddress, dropoffAddress, notes, pickupLat, pickupLng, dropoffLat, dropoffLng, pickup{lat, lng,
  * address}, dropoff{...}, distanceKm, durationSec, estimatedFare, fare, offerSeconds (live offer to
  * this driver, else null), offerExpiresAt, driverId, passenger{id, name, rating, trust, photoUrl},
  * paymentMethod, createdAt, acceptedAt, arrivedAt, startedAt, completedAt, cancelledAt,
@@ -58,6 +58,8 @@ public final class TripEndpoints {
         public String driverId, fleetId;
         public Instant createdAt = Instant.now(), acceptedAt, arrivedAt, startedAt, completedAt, cancelledAt;
         public String cancelReason, paymentMethod;
+        /** The passenger's note for the driver (for example where to wait), or null. */
+        public String notes;
         /** Live offers: driver id to expiry; drivers who declined. */
         public final Map<String, Instant> offers = new LinkedHashMap<>();
         public final Set<String> declined = new LinkedHashSet<>();
@@ -554,7 +556,7 @@ public final class TripEndpoints {
         JSONObject settlement = !t.completed() ? null : obj("tripFare", t.fare, "commission", t.commission, "vat", t.vat,
                 "fleetLevy", t.fleetLevy, "earnings", t.earnings, "paidInCash", t.paidInCash, "owedToPlatform", t.owedToPlatform, "currency", "ZAR");
         return obj("id", t.id, "status", t.status, "serviceType", "RIDE_HAILING", "requestedTier", t.requestedTier, "tierMismatch", tierMismatch,
-                "pickupAddress", t.pickupAddress, "dropoffAddress", t.dropoffAddress,
+                "pickupAddress", t.pickupAddress, "dropoffAddress", t.dropoffAddress, "notes", t.notes,
                 "pickupLat", t.pickupLat, "pickupLng", t.pickupLng, "dropoffLat", t.dropoffLat, "dropoffLng", t.dropoffLng,
                 "pickup", obj("lat", t.pickupLat, "lng", t.pickupLng, "address", t.pickupAddress),
                 "dropoff", obj("lat", t.dropoffLat, "lng", t.dropoffLng, "address", t.dropoffAddress),

@@ -103,7 +103,7 @@ public final class DeliveryEventHandlers implements Function1 {
                     // a non-empty itemsState.
                     Intrinsics.checkNotNull(list);
                     int size = list.size();
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, list);
+                    ItemKeyLambda contentTypeLambda = new ItemKeyLambda(0, list);
                     Q4.c_2 scope = (Q4.c_2) this.firstValue;
                     DriverApi2 api = (DriverApi2) this.thirdValue;
                     MutableState mutableState2 = (MutableState) this.secondValue;
@@ -150,7 +150,7 @@ public final class DeliveryEventHandlers implements Function1 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$LazyColumn");
                     // The constructor stored its second and third states swapped into secondValue
                     // and firstValue. This call passes them back in constructor order.
-                    PrileZaContent prileZaContent = new PrileZaContent(this.state, (MutableState) this.secondValue, (MutableState) this.firstValue, (MutableState) this.thirdValue, 1);
+                    PrileZaContent prileZaContent = new PrileZaContent((T.Z_2) this.state, (T.Z_2) this.secondValue, (T.Z_2) this.firstValue, (T.Z_2) this.thirdValue, 1);
                     B.j.W(itemScope, new b0.b_2(986399852, prileZaContent, true));
                     return Unit.INSTANCE;
                 case 4:

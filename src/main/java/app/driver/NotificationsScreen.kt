@@ -92,8 +92,9 @@ fun notificationsScreen(api: DriverApi2, onBack: Callback) {
     }
 }
 
+/** One notification: unread ones in bold (also a row of the first commit's list, app.delivery.ChatMessageItem). */
 @Composable
-private fun NotificationRow(notification: AppNotification) {
+fun NotificationRow(notification: AppNotification) {
     ElevatedCard(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(14.dp)) {
             Text(notification.title, fontWeight = if (notification.read) FontWeight.Normal else FontWeight.Bold)

@@ -3,10 +3,11 @@ package app.driver3
 import androidx.compose.runtime.MutableState
 import app.driver.DriverRepository
 import app.driver2.TripSummary
+import kotlin.coroutines.Continuation
 
 private suspend fun cancelTrip(
     repository: DriverRepository,
-    driverName: String,
+    driverName: String?,
     onDone: () -> Unit,
     isLoading: MutableState<Boolean>,
     tripRef: MutableState<TripSummary>,
@@ -29,4 +30,20 @@ private suspend fun cancelTrip(
         // Cleared on success, failure and cancellation alike.
         isLoading.value = false
     }
+}
+
+/**
+ * Declines or cancels the trip as the cancel dialog launches it (MultiModeComposable kind 4, its
+ * trailing continuation not used); [reason] is the cancel reason, or null for none.
+ */
+class CancelTripAction(
+    private val repository: DriverRepository,
+    private val reason: String?,
+    private val onDone: () -> Unit,
+    private val isLoading: MutableState<Boolean>,
+    private val tripRef: MutableState<TripSummary>,
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = cancelTrip(repository, reason, onDone, isLoading, tripRef, errorMessage)
 }

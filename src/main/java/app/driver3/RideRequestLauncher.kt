@@ -1,6 +1,7 @@
 package app.driver3
 
 import app.driver.DirectionsService
+import app.driver2.RouteResult
 import app.map.compose.CameraPositionHolder
 import app.trip.loadRoute
 import android.content.Context
@@ -11,8 +12,8 @@ class RideRequestLauncher(
     private val location: LatLng,
     private val matchRepository: DirectionsService,
     private val matchService: CameraPositionHolder,
-    private val statusLiveData: MutableState<String?>,
-    private val matchIdLiveData: MutableState<String?>,
+    private val statusLiveData: MutableState<RouteResult?>,
+    private val matchIdLiveData: MutableState<LatLng?>,
     private val errorLiveData: MutableState<String?>,
     private val appContext: Context,
     private val busyLiveData: MutableState<Boolean>,

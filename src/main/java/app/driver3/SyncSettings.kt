@@ -3,6 +3,7 @@ package app.driver3
 import androidx.compose.runtime.MutableState
 import app.driver.DriverApi2
 import app.trip.TripScreenSupport
+import kotlin.coroutines.Continuation
 
 /**
  * Passes null and the settings value read once at call time, not observed afterwards.
@@ -22,3 +23,18 @@ internal suspend fun syncSettings(
                 null,
                 settingsState.value
         )
+
+/**
+ * The PIN step as PinSubmitAction launches it (its trailing continuation is not used): starts the
+ * trip with the PIN in [settingsState].
+ */
+class SyncSettings(
+        private val tripRepo: DriverApi2,
+        private val settingsState: MutableState<String?>,
+        private val phoneState: MutableState<Boolean>,
+        private val errorState: MutableState<String?>,
+        private val profileState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+        override suspend fun invoke(scope: Any?) = syncSettings(tripRepo, settingsState, phoneState, errorState, profileState)
+}

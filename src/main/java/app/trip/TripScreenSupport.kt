@@ -73,8 +73,10 @@ object TripScreenSupport {
         HttpRequestBody(text.toRequestBody((mediaType as V4.s_2).real))
 
     /**
-     * Starts the trip in [trip] with the passenger's [pin]; the started trip replaces it. A refusal
-     * (such as a wrong PIN) lands in [error]. [busy] is set while the call runs.
+     * The next step of the trip in [trip] for its status: accept, arrive, start with the
+     * passenger's PIN in [input], or complete with the payment method in [input] (the wallet when
+     * none); the trip the server returns replaces it. A refusal (such as a wrong PIN) lands in
+     * [error]. [busy] is set while the call runs.
      */
     @JvmStatic
     suspend fun pollTripStatus(
@@ -82,16 +84,22 @@ object TripScreenSupport {
         busy: MutableState<Boolean>,
         error: MutableState<String?>,
         trip: MutableState<in TripSummary>,
-        onStarted: (() -> Unit)?,
-        pin: String?,
+        onDone: (() -> Unit)?,
+        input: String?,
     ) {
         busy.value = true
         error.value = null
         try {
-            trip.value = api.startTrip((trip.value as TripSummary).id, pin.orEmpty())
-            onStarted?.invoke()
+            val current = trip.value as TripSummary
+            trip.value = when (current.status) {
+                "MATCHING" -> api.acceptTrip(current.id)
+                "ACCEPTED" -> api.arriveAtTrip(current.id)
+                "DRIVER_ARRIVING" -> api.startTrip(current.id, input.orEmpty())
+                else -> api.completeTrip(current.id, input ?: "wallet")
+            }
+            onDone?.invoke()
         } catch (e: Exception) {
-            error.value = e.message ?: "Could not start the trip."
+            error.value = e.message ?: "Something went wrong."
         } finally {
             busy.value = false
         }

@@ -1,8 +1,19 @@
 package app.trip
 
+import android.content.Context
+import android.location.LocationManager
+import androidx.compose.runtime.MutableState
+import app.driver.DirectionsService
+import app.driver.DriverApi2
+import app.driver2.RouteResult
 import app.driver2.Settlement
 import app.driver2.TripSummary
+import app.driver3.CurrentLocationFetcher
 import app.json.optDoubleOrNull
+import app.json.optStringOrNull
+import app.map.compose.CameraPositionHolder
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
 import org.json.JSONObject
 
 /** The API's name for the trip model. */
@@ -10,7 +21,8 @@ typealias Trip = TripSummary
 
 /**
  * Reads a Trip JSON object. id and status are required and throw if missing. offerSeconds is null
- * when absent or null; so is the settlement, whose absent amounts read as 0.
+ * when absent or null; so is the settlement, whose absent amounts read as 0; so are the texts, the
+ * fare and a position without both coordinates.
  */
 fun parseTrip(j: JSONObject): Trip {
     val s = j.optJSONObject("settlement")
@@ -27,5 +39,66 @@ fun parseTrip(j: JSONObject): Trip {
                 optDoubleOrNull(it, "earnings") ?: 0.0,
             )
         },
+        optStringOrNull(j, "pickupAddress"),
+        optStringOrNull(j, "dropoffAddress"),
+        position(j, "pickupLat", "pickupLng"),
+        position(j, "dropoffLat", "dropoffLng"),
+        optStringOrNull(j, "notes"),
+        optDoubleOrNull(j, "fare"),
+        j.optBoolean("tierMismatch", false),
     )
+}
+
+private fun position(j: JSONObject, lat: String, lng: String): LatLng? {
+    val latitude = optDoubleOrNull(j, lat) ?: return null
+    return LatLng(latitude, optDoubleOrNull(j, lng) ?: return null)
+}
+
+/** The trip's next step (TripOfferLoader: accept or arrive) with no PIN or payment method. */
+suspend fun pollTripStatusWithDefaults(
+    repository: DriverApi2,
+    tripsState: MutableState<Boolean>,
+    loadingState: MutableState<String?>,
+    errorState: MutableState<in TripSummary>,
+) = TripScreenSupport.pollTripStatus(repository, tripsState, loadingState, errorState, null, null)
+
+/** The trip's next step with [requestId] as its input (WalletLoader: complete with that payment method). */
+suspend fun pollTripStatusWithDefaults(
+    job: DriverApi2,
+    statusState: MutableState<Boolean>,
+    loadingState: MutableState<String?>,
+    errorState: MutableState<in TripSummary>,
+    requestId: String?,
+) = TripScreenSupport.pollTripStatus(job, statusState, loadingState, errorState, null, requestId)
+
+/**
+ * The route from the driver's current position to [destination] for the trip map: the driver's
+ * position goes to [driverLocation] and the camera, the directions to [route]; [loading] is set
+ * while it runs. Without a known position the camera shows the destination and there is no route.
+ * A route the server cannot give is reported in [error].
+ */
+suspend fun loadRoute(
+    destination: LatLng,
+    directions: DirectionsService,
+    camera: CameraPositionHolder,
+    route: MutableState<RouteResult?>,
+    driverLocation: MutableState<LatLng?>,
+    error: MutableState<String?>,
+    context: Context,
+    loading: MutableState<Boolean>,
+) {
+    loading.value = true
+    try {
+        val here = CurrentLocationFetcher(context.getSystemService(LocationManager::class.java)!!).fetch()
+        val origin = here?.let { LatLng(it.latitude, it.longitude) }
+        driverLocation.value = origin
+        @Suppress("UNCHECKED_CAST")
+        (camera.position as MutableState<Any?>).value = CameraPosition.fromLatLngZoom(origin ?: destination, 14f)
+        if (origin != null) {
+            route.value = directions.getRoute(origin.latitude, origin.longitude, destination.latitude, destination.longitude)
+            if (route.value == null) error.value = "Could not load the route."
+        }
+    } finally {
+        loading.value = false
+    }
 }

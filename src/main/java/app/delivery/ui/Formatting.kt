@@ -69,6 +69,18 @@ object Formatting {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$target")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    /**
+     * Opens the camera for the delivery photo (DeliveryEventHandlers kind 5, once the permission
+     * is granted): a new image entry in the media store receives the photo, and its Uri goes to
+     * [photoUri] before the launcher starts, so the result can be read from it.
+     */
+    @JvmStatic
+    fun openCamera(context: Context, launcher: d.g_2, photoUri: androidx.compose.runtime.MutableState<Any?>) {
+        val uri = context.contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, android.content.ContentValues())
+        photoUri.value = uri
+        launcher.a(uri)
+    }
+
     /** Reloads the board and the driver's jobs; a failure leaves the last lists and sets [errorState]. */
     @JvmStatic
     suspend fun loadJobs(
