@@ -1,15 +1,22 @@
 package app.driver3
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import app.navigation.Pending
+import za.co.raltevex.urbanflowdriver.R
 
 /**
- * Lead placeholders: the second holder of CommonSingletons' bodies. Their callers are not built
- * (PinSectionContent, TripUiLambda, EarningsContent) or not in the first commit, so nothing shows
- * what they draw; composing one throws and names it.
+ * The second holder of CommonSingletons' and AvatarSingletons' bodies: the trip's button labels
+ * (the PIN sheet's submit, the safety sheet's panic button, the earnings' done button, the rider
+ * photo's close). The others are lead placeholders: their callers are not built or not in the
+ * first commit, so nothing shows what they draw; composing one throws and names it.
  */
 object AltLambdaBodies {
+    /** The PIN sheet's submit button (PinSectionContent state 0). */
     @JvmField
-    val altBodyD: Any = Pending("CommonSingletons.commonLambda2")
+    val altBodyD: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.trip_start)) }
 
     @JvmField
     val altBodyG3: Any = Pending("CommonSingletons.commonLambda3")
@@ -23,8 +30,9 @@ object AltLambdaBodies {
     @JvmField
     val altBodyY: Any = Pending("CommonSingletons.commonLambda10")
 
+    /** The safety sheet's red button (TripUiLambda kind 1). */
     @JvmField
-    val altBodyZ: Any = Pending("CommonSingletons.commonLambda13")
+    val altBodyZ: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.trip_send_panic)) }
 
     @JvmField
     val altBodyA3: Any = Pending("CommonSingletons.commonLambda16")
@@ -38,6 +46,11 @@ object AltLambdaBodies {
     @JvmField
     val altBodyE: Any = Pending("CommonSingletons.commonLambda20")
 
+    /** The button under a completed trip's earnings (EarningsContent). */
     @JvmField
-    val altBodyF: Any = Pending("CommonSingletons.ratingLambda")
+    val altBodyF: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.trip_done)) }
+
+    /** The rider photo card's close button (OwnerCard). */
+    @JvmField
+    val altBodyX: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) }
 }

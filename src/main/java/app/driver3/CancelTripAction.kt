@@ -36,14 +36,16 @@ private suspend fun cancelTrip(
  * Declines or cancels the trip as the cancel dialog launches it (MultiModeComposable kind 4, its
  * trailing continuation not used); [reason] is the cancel reason, or null for none.
  */
+@Suppress("UNCHECKED_CAST")
 class CancelTripAction(
     private val repository: DriverRepository,
     private val reason: String?,
     private val onDone: () -> Unit,
-    private val isLoading: MutableState<Boolean>,
-    private val tripRef: MutableState<TripSummary>,
-    private val errorMessage: MutableState<String?>,
+    private val isLoading: MutableState<Any?>,
+    private val tripRef: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = cancelTrip(repository, reason, onDone, isLoading, tripRef, errorMessage)
+    override suspend fun invoke(scope: Any?) = cancelTrip(repository, reason, onDone, isLoading as MutableState<Boolean>,
+        tripRef as MutableState<TripSummary>, errorMessage as MutableState<String?>)
 }

@@ -28,13 +28,15 @@ internal suspend fun syncSettings(
  * The PIN step as PinSubmitAction launches it (its trailing continuation is not used): starts the
  * trip with the PIN in [settingsState].
  */
+@Suppress("UNCHECKED_CAST")
 class SyncSettings(
         private val tripRepo: DriverApi2,
-        private val settingsState: MutableState<String?>,
-        private val phoneState: MutableState<Boolean>,
-        private val errorState: MutableState<String?>,
+        private val settingsState: MutableState<Any?>,
+        private val phoneState: MutableState<Any?>,
+        private val errorState: MutableState<Any?>,
         private val profileState: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-        override suspend fun invoke(scope: Any?) = syncSettings(tripRepo, settingsState, phoneState, errorState, profileState)
+        override suspend fun invoke(scope: Any?) = syncSettings(tripRepo, settingsState as MutableState<String?>,
+                phoneState as MutableState<Boolean>, errorState as MutableState<String?>, profileState)
 }

@@ -115,6 +115,11 @@ internal fun FleetCard(content: @Composable () -> Unit) {
     }
 }
 
+/** A fleet card around the first commit's content (TripUiLambda's fleet kind hands it LanguageContent kind 5). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LevyCard(content: b0.b_2) = FleetCard(content as @Composable () -> Unit)
+
 @Composable
 internal fun Line(text: String, color: Long = colorMuted, size: Int = 14, bold: Boolean = false) {
     Text(text, color = colorOf(color), fontSize = size.sp, fontWeight = if (bold) FontWeight.SemiBold else null)
