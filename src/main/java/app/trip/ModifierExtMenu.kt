@@ -3,16 +3,12 @@
 
 package app.trip
 
-import adapters.ItemScope
-import androidx.compose.foundation.layout.Box
+import adapters.Slots
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -26,7 +22,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -39,7 +34,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.driver.DriverApi2
-import app.driver.screens.ReceiptSectionsContent
+import app.ride.ui.TripUiLambda
 import app.ui.strings.LocalStrings
 import com.google.crypto.tink.shaded.protobuf.o0_2
 import functions.Callback
@@ -99,13 +94,13 @@ fun infoRow(label: String, value: String?) {
     }
 }
 
-/** The receipt of one completed trip (route receipt/{tripId}). */
+/** The receipt of one completed trip (route receipt/{tripId}): loads it, then TripUiLambda kind 0 draws it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun receiptScreen(tripId: String, api: DriverApi2, onBack: Callback) {
-    val loading = remember { T.e_2.M(true, structuralEqualityPolicy<Any?>()) }
-    val error = remember { T.e_2.M(null, structuralEqualityPolicy<Any?>()) }
-    val receipt = remember { T.e_2.M(null, structuralEqualityPolicy<Any?>()) }
+    val loading = remember { T.e_2.M(true, structuralEqualityPolicy<Any?>()) as runtime.MutableState }
+    val error = remember { T.e_2.M(null, structuralEqualityPolicy<Any?>()) as runtime.MutableState }
+    val receipt = remember { T.e_2.M(null, structuralEqualityPolicy<Any?>()) as runtime.MutableState }
     LaunchedEffect(tripId) {
         try {
             receipt.value = api.getTripReceipt(tripId)
@@ -115,6 +110,7 @@ fun receiptScreen(tripId: String, api: DriverApi2, onBack: Callback) {
             loading.value = false
         }
     }
+    val body = remember { Slots.padding(b0.b_2(-1094383046, TripUiLambda(loading, error, receipt, 0), true)) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -126,16 +122,5 @@ fun receiptScreen(tripId: String, api: DriverApi2, onBack: Callback) {
                 },
             )
         },
-    ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            val message = error.value as String?
-            when {
-                loading.value == true -> CircularProgressIndicator(Modifier.align(Alignment.TopCenter).padding(24.dp))
-                message != null -> Text(LocalStrings.localize(message, T.p.wrap(currentComposer)), Modifier.align(Alignment.TopCenter).padding(24.dp))
-                else -> LazyColumn(Modifier.padding(16.dp)) {
-                    item { ReceiptSectionsContent(7, receipt).invoke(ItemScope(this), T.p.wrap(currentComposer), 0) }
-                }
-            }
-        }
-    }
+    ) { padding -> body.invoke(padding, currentComposer, 0) }
 }
