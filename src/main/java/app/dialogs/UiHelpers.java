@@ -305,7 +305,7 @@ public abstract class UiHelpers {
     }
 
     // Does nothing while a previous launch is still marked as loading.
-    public static final void launchOnce(CoroutineScope coroutineScope, MutableState loading, String errorMessage, MutableState dialogMessage, MutableState hasFailed, A4.c_2 block) {
+    public static final void launchOnce(CoroutineScope coroutineScope, T.Z_2 loading, String errorMessage, T.Z_2 dialogMessage, T.Z_2 hasFailed, A4.c_2 block) {
         if (!(Boolean) loading.getValue()) {
             // loading is set before the launch, so a second call arriving before the coroutine
             // runs is ignored.

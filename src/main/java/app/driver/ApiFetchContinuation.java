@@ -1,18 +1,18 @@
 package app.driver;
 
-import com.google.android.gms.internal.measurement.ApiClient;
+import com.google.android.gms.internal.measurement.I1_2;
 
 import org.json.JSONException;
 
 import u4.ContinuationCallback;
 
-/** Continuation state for ApiClient.r. */
+/** Continuation state for the sign-in gate's (I1_2) r. */
 public final class ApiFetchContinuation extends ContinuationCallback {
     public Object result;
     public int label;
-    public final ApiClient owner;
+    public final I1_2 owner;
 
-    public ApiFetchContinuation(ApiClient client, ContinuationCallback completion) {
+    public ApiFetchContinuation(I1_2 client, ContinuationCallback completion) {
         super(completion);
         this.owner = client;
     }

@@ -1,20 +1,20 @@
 package app.driver;
 
-import com.google.android.gms.internal.measurement.ApiClient;
+import com.google.android.gms.internal.measurement.I1_2;
 
 import org.json.JSONException;
 
 import u4.ContinuationCallback;
 import za.co.raltevex.urbanflowdriver.data.ApiException;
 
-/** Continuation state for ApiClient.B. */
+/** Continuation state for the sign-in gate's (I1_2) B. */
 public final class ApiUpdateContinuation extends ContinuationCallback {
-    public ApiClient delegate;
+    public I1_2 delegate;
     public Object result;
     public int label;
-    public final ApiClient owner;
+    public final I1_2 owner;
 
-    public ApiUpdateContinuation(ApiClient client, ContinuationCallback completion) {
+    public ApiUpdateContinuation(I1_2 client, ContinuationCallback completion) {
         super(completion);
         this.owner = client;
     }

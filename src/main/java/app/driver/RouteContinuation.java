@@ -2,14 +2,14 @@ package app.driver;
 
 import u4.ContinuationCallback;
 
-/** Continuation state for LanguageContent.getRoute. */
+/** Continuation state for DirectionsService.getRoute. */
 public final class RouteContinuation extends ContinuationCallback {
-    public LanguageContent delegate;
+    public DirectionsService delegate;
     public Object result;
     public int label;
-    public final LanguageContent owner;
+    public final DirectionsService owner;
 
-    public RouteContinuation(LanguageContent content, ContinuationCallback completion) {
+    public RouteContinuation(DirectionsService content, ContinuationCallback completion) {
         super(completion);
         this.owner = content;
     }

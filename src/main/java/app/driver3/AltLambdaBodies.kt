@@ -4,7 +4,7 @@ import app.navigation.Pending
 
 /**
  * Lead placeholders: the second holder of CommonSingletons' bodies. Their callers are not built
- * (PinSectionContent, TripUiLambda, EarningsContent) or not in the first commit, so nothing shows
+ * (PinSectionContent, TripUiLambda, EarningsContent; EarningsSingletons' holders) or not in the first commit, so nothing shows
  * what they draw; composing one throws and names it.
  */
 object AltLambdaBodies {
@@ -40,4 +40,25 @@ object AltLambdaBodies {
 
     @JvmField
     val altBodyF: Any = Pending("CommonSingletons.ratingLambda")
+
+    @JvmField
+    val altBodyO: Any = Pending("EarningsSingletons.tripRowLambda")
+
+    @JvmField
+    val altBodyP: Any = Pending("EarningsSingletons.payoutLambda")
+
+    @JvmField
+    val altBodyQ: Any = Pending("EarningsSingletons.commissionLambda")
+
+    @JvmField
+    val altBodyR: Any = Pending("EarningsSingletons.vatLambda")
+
+    @JvmField
+    val altBodyS: Any = Pending("EarningsSingletons.fleetLevyLambda")
+
+    @JvmField
+    val altBodyT3: Any = Pending("EarningsSingletons.settlementLambda")
+
+    @JvmField
+    val altBodyU: Any = Pending("EarningsSingletons.rateLambda")
 }

@@ -849,4 +849,12 @@ public abstract class EarningsComposables {
         return "R" + formatted;
     }
 
+
+    /**
+     * Lead placeholder: the wallet part of the earnings item (ProfileScreenContent 1), which
+     * nothing builds (the earnings tab runs on EarningsTab.kt); composing it throws and names it.
+     */
+    public static void walletSection(app.driver.DriverApi2 api, androidx.compose.runtime.Composer composer, int changed) {
+        throw app.navigation.Pending.notWritten("EarningsComposables.walletSection (ProfileScreenContent 1)");
+    }
 }

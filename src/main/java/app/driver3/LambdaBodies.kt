@@ -86,4 +86,7 @@ object LambdaBodies {
 
     @JvmField
     val bodyG: Any = Pending("CommonSingletons.commonLambda22")
+
+    @JvmField
+    val bodyO: Any = Pending("EarningsSingletons.earningsHeaderLambda")
 }

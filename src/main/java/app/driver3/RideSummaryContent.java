@@ -6,7 +6,7 @@ import layout.FillElement;
 
 import app.map.compose.ProviderFunction;
 import app.driver2.ChatMessage;
-import model.RideItem;
+import app.driver2.CompletedTrip;
 import app.ui.strings.LocalStrings;
 
 import java.time.Instant;
@@ -21,7 +21,7 @@ public final class RideSummaryContent extends B4.l_2 implements A4.g_2 {
      */
     public final int kind;
     /**
-     * Each element must match kind, because i casts items.get(index) to RideItem, IncentiveTier,
+     * Each element must match kind, because i casts items.get(index) to CompletedTrip, IncentiveTier,
      * ChatMessage or o4.g_2. A mismatch throws ClassCastException, and an index outside the list
      * throws IndexOutOfBoundsException.
      */
@@ -63,7 +63,7 @@ public final class RideSummaryContent extends B4.l_2 implements A4.g_2 {
                 if ((dirty & 147) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    RideItem ride = (RideItem) this.items.get(index);
+                    CompletedTrip ride = (CompletedTrip) this.items.get(index);
                     // This call is matched by the p(false) that ends this branch, and every X
                     // below is matched by a p(true). Add or remove these calls in pairs.
                     composer.T(-647653985);
@@ -145,7 +145,7 @@ public final class RideSummaryContent extends B4.l_2 implements A4.g_2 {
                     m0.L_2 rectangle = m0.M.a_2;
                     A.t_2.a(androidx.compose.foundation.a.b(dotClipped, dropOffColor, rectangle), composer, 0);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, dotSize));
-                    String dropOff = ride.dropOff;
+                    String dropOff = ride.destination;
                     // A null drop-off shows fixed text. That text is not passed through
                     // LocalStrings, unlike the tier, chat and title/detail strings.
                     String dropOffText = dropOff == null ? "Unknown drop-off" : dropOff;
@@ -170,7 +170,7 @@ public final class RideSummaryContent extends B4.l_2 implements A4.g_2 {
                     T.e_2.T(setModifier, composer, pickUpModifier);
                     A.t_2.a(androidx.compose.foundation.a.b(d5.d_2.t(androidx.compose.foundation.layout.c_2.j(modifier, dotSize), circle), m0.M.d(4280326992L), rectangle), composer, 0);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, dotSize));
-                    String pickUp = ride.pickUp;
+                    String pickUp = ride.origin;
                     // Same null fallback as the drop-off row.
                     String pickUpText = pickUp == null ? "Unknown pickup" : pickUp;
                     b3_2.b(pickUpText, null, m0.M.d(4285231744L), d5.d_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
@@ -208,10 +208,10 @@ public final class RideSummaryContent extends B4.l_2 implements A4.g_2 {
                     // Only cash rides get this second line. A null cashAmount or owed shows as
                     // 0.00; for example, cashAmount 120 with owed null gives "Cash R120.00 · owed
                     // R0.00".
-                    if (ride.cash) {
-                        Double cashAmount = ride.cashAmount;
+                    if (ride.paidInCash) {
+                        Double cashAmount = ride.fare;
                         String cashText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cashAmount != null ? cashAmount.doubleValue() : 0.0d)}, 1));
-                        Double owed = ride.owed;
+                        Double owed = ride.owedToPlatform;
                         b3_2.b("Cash R" + cashText + " \u00b7 owed R" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(owed != null ? owed.doubleValue() : 0.0d)}, 1)), null, m0.M.d(4285231744L), d5.d_2.I(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);

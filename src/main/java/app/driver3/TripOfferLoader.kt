@@ -9,15 +9,20 @@ import app.trip.pollTripStatusWithDefaults
  */
 class TripOfferLoader(
     private val repository: DriverRepository,
-    private val tripsState: MutableState<List<DriverTrip>>,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
-) {
+    private val tripsState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    /** As the block TripActions 1 launches (its coroutine scope is not used). */
+    override suspend fun invoke(scope: Any?) = load()
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         pollTripStatusWithDefaults(
             repository = repository,
-            tripsState = tripsState,
-            loadingState = loadingState,
+            tripsState = tripsState as MutableState<Boolean>,
+            loadingState = loadingState as MutableState<String?>,
             errorState = errorState,
         )
     }

@@ -6,20 +6,25 @@ import app.trip.pollTripStatusWithDefaults
 
 class WalletLoader(
     private val walletRepository: DriverApi2,
-    private val balanceLiveData: MutableState<Int?>,
-    private val loadingLiveData: MutableState<Boolean>,
-    private val errorLiveData: MutableState<String?>,
+    private val balanceLiveData: MutableState<Any?>,
+    private val loadingLiveData: MutableState<Any?>,
+    private val errorLiveData: MutableState<Any?>,
     private val walletType: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    /** As the block RegisterCoroutine 3 launches (its coroutine scope is not used). */
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
      * A null walletType falls back to "wallet" as the request id. Balance, loading and errors go
      * to the given states.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         pollTripStatusWithDefaults(
             job = walletRepository,
-            statusState = balanceLiveData,
-            loadingState = loadingLiveData,
+            statusState = balanceLiveData as MutableState<Boolean>,
+            loadingState = loadingLiveData as MutableState<String?>,
             errorState = errorLiveData,
             requestId = walletType ?: "wallet",
         )

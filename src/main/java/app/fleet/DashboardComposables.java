@@ -32,4 +32,10 @@ public abstract class DashboardComposables {
     public static final b0.b_2 dashboardLambda17 = new b0.b_2(-971015718, TextAndIconSlots.CounterText, false);
     public static final b0.b_2 dashboardLambda18 = new b0.b_2(1181029127, TextAndIconSlots.PlaceholderText, false);
     public static final b0.b_2 dashboardLambda19 = new b0.b_2(1903671281, ButtonSlots.SecondaryButton, false);
+
+    /** The create-fleet sheet's field labels and its button label (ProfileScreenContent 6). */
+    public static final lambdas.ComposableLambda firstFieldLabel = app.driver.screens.FormLabelsKt.label(-2061, "Fleet name");
+    public static final lambdas.ComposableLambda secondFieldLabel = app.driver.screens.FormLabelsKt.label(-2062, "Region");
+    public static final lambdas.ComposableLambda thirdFieldLabel = app.driver.screens.FormLabelsKt.label(-2063, "Contact phone (optional)");
+    public static final lambdas.ComposableLambda submitButtonContent = app.driver.screens.FormLabelsKt.buttonLabel(-2064, "Create fleet");
 }

@@ -11,7 +11,12 @@ class DeclineInvitation(
     private val api: FleetApi,
     private val invitationId: String,
     private val variant: Int // 0 and 1 accept, 2 declines
-) {
+) : A4.c_2 {
+    /** As FormSubmitAction 1 builds it (a trailing continuation), the block LaunchFleetEffects runs. */
+    constructor(api: FleetApi, invitationId: String, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
+        this(api, invitationId, variant)
+
+    override fun f(p1: Any?): Any? = app.dialogs.SuspendCall { invoke() }.f(p1)
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): Any? {

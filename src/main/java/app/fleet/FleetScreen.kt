@@ -338,3 +338,21 @@ fun FleetDashboardScreen(api: FleetApi, onBack: () -> Unit) {
         items(d.recentEarnings as List<LevyEarning>) { e -> earningCard(e, DateFormatFunction.formatDateRef) }
     }
 }
+
+/**
+ * The fleet actions FormSubmitAction 1 (join) and TripActions 3 (leave) launch: runs [action]
+ * through CreateFleet (busy while it runs, [message] on success, then the fleet reloads).
+ */
+@Suppress("UNCHECKED_CAST")
+fun LaunchFleetEffects(
+    scope: Q4.c_2, busy: T.Z_2, joined: T.Z_2, api: FleetApi, loading: T.Z_2, error: T.Z_2, membership: T.Z_2,
+    invitations: T.Z_2, message: String, action: A4.c_2,
+) {
+    scope.real.launch {
+        CreateFleet(
+            { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { action.f(it) } }, message,
+            busy as MutableState<Boolean>, joined as MutableState<String?>, scope.real, api, loading as MutableState<Boolean>,
+            error as MutableState<String?>, membership as MutableState<JSONObject?>, invitations as MutableState<List<JSONObject>>,
+        )()
+    }
+}

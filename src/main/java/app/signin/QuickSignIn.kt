@@ -39,18 +39,7 @@ internal fun confirmAndSignIn(
                         isLoading.value = true
                         errorMsg.value = null
                         scope.launch {
-                                val status = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                                        L4.D_2.C(Dispatchers.IO, QuickSignInCoroutine(context, tokenStore, null), continuation)
-                                }
-                                isLoading.value = false
-                                when (status) {
-                                        QuickSignInStatus.OK -> onSuccess()
-                                        QuickSignInStatus.EXPIRED -> {
-                                                hasSavedToken.value = false
-                                                errorMsg.value = expiredMessage
-                                        }
-                                        else -> errorMsg.value = failedMessage
-                                }
+                                exchangeQuickSignInToken(context, tokenStore, isLoading, errorMsg, onSuccess, expiredMessage, hasSavedToken, failedMessage)
                         }
                 }
         }
@@ -60,6 +49,35 @@ internal fun confirmAndSignIn(
                         .setAllowedAuthenticators(BIOMETRIC_WEAK or DEVICE_CREDENTIAL)
                         .build(),
         )
+}
+
+/**
+ * Exchanges the saved quick sign-in token (off the main thread): OK calls [onSuccess]; an expired
+ * token hides the button and shows [expiredMessage]; any other failure shows [failedMessage].
+ * (The body of BiometricContinuation too.)
+ */
+internal suspend fun exchangeQuickSignInToken(
+        context: Context,
+        tokenStore: TokenStore,
+        isLoading: MutableState<Any?>,
+        errorMsg: MutableState<Any?>,
+        onSuccess: () -> Any?,
+        expiredMessage: String,
+        hasSavedToken: MutableState<Any?>,
+        failedMessage: String,
+) {
+        val status = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                L4.D_2.C(Dispatchers.IO, QuickSignInCoroutine(context, tokenStore, null), continuation)
+        }
+        isLoading.value = false
+        when (status) {
+                QuickSignInStatus.OK -> onSuccess()
+                QuickSignInStatus.EXPIRED -> {
+                        hasSavedToken.value = false
+                        errorMsg.value = expiredMessage
+                }
+                else -> errorMsg.value = failedMessage
+        }
 }
 
 private tailrec fun Context.fragmentActivity(): FragmentActivity? =

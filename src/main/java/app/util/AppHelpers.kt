@@ -4,6 +4,18 @@ package app.util
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 
@@ -39,3 +51,38 @@ fun createTaskFlow(
     save: (androidx.compose.runtime.saveable.SaverScope, Any?) -> List<Any?>,
     restore: (List<Any?>) -> Any?,
 ): androidx.compose.runtime.saveable.Saver<Any?, Any> = androidx.compose.runtime.saveable.listSaver(save, restore)
+
+/**
+ * A date field (the licences and roadworthy dates): [label] over the text, typed as yyyy-MM-dd
+ * (DatePreviewComposables' example as the placeholder). Each change goes to [onValueChange] as the
+ * field's new value.
+ */
+@Composable
+fun LabeledTextField(value: T0.z_2, onValueChange: A4.c_2, label: String, modifier: f0.q_2?) {
+    OutlinedTextField(
+        value = value.real,
+        onValueChange = { onValueChange.f(app.text.input.FormState(it)) },
+        modifier = modifier ?: Modifier.fillMaxWidth(),
+        label = { Text(label) },
+        placeholder = { app.driver.screens.drawBody2(app.map.compose.DatePreviewComposables.datePreview) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+    )
+}
+
+/** Icons.Filled.Star (the menu grid's "Ratings & Reviews"). */
+fun getStarIcon(): s0.e_2 = s0.e_2(Icons.Filled.Star)
+
+/** foundation's LazyVerticalGrid(columns, modifier, ..., verticalArrangement, horizontalArrangement, ..., content), as the menu grid calls it. */
+@Composable
+fun lazyVerticalGrid(
+    columns: GridCells, modifier: Modifier, state: Any?, contentPadding: Any?, reverseLayout: Boolean,
+    verticalArrangement: Any, horizontalArrangement: Any, flingBehavior: Any?, userScrollEnabled: Boolean,
+    content: (Any?) -> Any?,
+) {
+    LazyVerticalGrid(
+        columns, modifier,
+        verticalArrangement = adapters.Arr.unwrap(verticalArrangement) as Arrangement.Vertical,
+        horizontalArrangement = adapters.Arr.unwrap(horizontalArrangement) as Arrangement.Horizontal,
+    ) { content(this) }
+}

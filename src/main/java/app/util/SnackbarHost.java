@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  * An R8-merged static holder under a renamed name. Library parts: OkHttp's
  * MediaType parse (as the {@code V4.s_2} alias), IntSize/Size packing (Compose ui-unit/geometry),
  * rememberSaveable, Modifier.alpha and material-icons getters / icon cache fields. Icons are
- * s0.e_2 (the ImageVector holder of the ui stand-ins). App part: the Menu's fuel dialog (f); the
- * app's screen member is not here yet.
+ * s0.e_2 (the ImageVector holder of the ui stand-ins). App part: the Menu's fuel dialog (f) and the
+ * onboarding/declaration screen (screen).
  */
 public final class SnackbarHost {
     private SnackbarHost() {}
@@ -88,5 +88,10 @@ public final class SnackbarHost {
     /** Icons.Filled.List (the "Documents" menu item; Description is only in material-icons-extended). */
     public static s0.e_2 getDocumentIcon() {
         return new s0.e_2(androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE));
+    }
+
+    /** The onboarding/declaration screen (ComposableWrapper 0). */
+    public static void screen(app.driver.OnboardingApi api, app.function.Callback onDone, T.p composer, int changed) {
+        app.driver.screens.OnboardingRoutes.DeclarationStep(api, onDone, T.p.unwrap(composer), changed);
     }
 }

@@ -9,7 +9,7 @@ import app.layout.BoxKt;
 import app.functions.BiAction;
 import app.functions.Callback;
 
-import app.lambdas.OnBackLambda;
+import app.delivery.DeliveryLambda;
 
 import app.intrinsics.Intrinsics;
 
@@ -166,7 +166,7 @@ public abstract class ComposeDialogsKt {
             BiAction biAction = (BiAction) remembered4;
             composer.end(false);
             ComposerUtils.launchedEffect(biAction, composer, unit);
-            ScaffoldBar.scaffold(null, ComposableLambdaFactory.create(-1102220443, new OnBackLambda(callback, 16), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(1505375866, new ProfileScreenContent(5, mutableState2, mutableState3, callback2, mutableState), composer), composer, 805306416, 509);
+            ScaffoldBar.scaffold(null, ComposableLambdaFactory.create(-1102220443, new DeliveryLambda(callback::invoke, 16), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(1505375866, new ProfileScreenContent(5, mutableState2, mutableState3, callback2, mutableState), composer), composer, 805306416, 509);
         }
         RecomposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
@@ -373,7 +373,7 @@ public abstract class ComposeDialogsKt {
      */
     public static final Modifier2 scrollable(Modifier2 modifier2, ScrollState scrollState, Orientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingHandler, InteractionSource interactionSource, Composer composer) {
         OverscrollEffect overscrollEffect;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OverscrollConfig overscrollConfig = (OverscrollConfig) composer.consume(OverscrollLocals.localConfig);
         if (overscrollConfig != null) {
             composer.startReplaceGroup(1586021609);

@@ -2,7 +2,7 @@ package app.driver.screens;
 
 import ui.IconCache;
 
-import app.auth.AuthApiClient;
+import app.documents.DocumentRepository;
 
 import runtime.Composer;
 import callback.Callback;
@@ -16,12 +16,12 @@ import kotlin.Unit;
  */
 public final class ContentWrapper implements BiAction {
     public final Callback onDismiss;
-    public final AuthApiClient model;
+    public final DocumentRepository model;
     public final int changedFlags;
     public final Callback onClick;
     public final int flags;
 
-    public ContentWrapper(AuthApiClient model, Callback onClick, Callback onDismiss, int flags, int changedFlags) {
+    public ContentWrapper(DocumentRepository model, Callback onClick, Callback onDismiss, int flags, int changedFlags) {
         this.model = model;
         this.onClick = onClick;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class ContentWrapper implements BiAction {
         // Bit 0 is set on flags before the update. changedFlags is passed through unchanged as the
         // last argument.
         int $changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-        AuthApiClient model = this.model;
+        DocumentRepository model = this.model;
         Callback onClick = this.onClick;
         int changedFlags = this.changedFlags;
         IconCache.showTripActions(model, onClick, this.onDismiss, composer, $changed, changedFlags);

@@ -111,7 +111,6 @@ public final class FormSubmitAction implements Callback {
                 }
                 return unit;
             default:
-                Object sentinel = Formatting.sentinel;
                 // Here makeState holds earningsSaving, errorState the DriverApi, successState the
                 // load and payload the amount, as set by the third constructor.
                 mutableState.setValue(null);

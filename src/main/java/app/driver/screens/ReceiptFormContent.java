@@ -16,8 +16,6 @@ import T.S0_2;
 import app.driver3.DriverHomeKt;
 import app.driver3.BiasOffsetAlignment;
 import app.driver3.EarningsSingletons;
-import app.errors.Composables;
-import app.map.compose.MapLambdaDispatcher;
 import app.ui.compose.ImageComposables;
 import app.dashboard.StatusContent;
 
@@ -195,9 +193,9 @@ public final class ReceiptFormContent implements A4.f_2 {
                     // there is no error.
                     if (errorValue != null) {
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                        // The error text goes through Composables.localize before display rather
+                        // The error text goes through LocalStrings.localize before display rather
                         // than being shown raw.
-                        b3_2.b(Composables.localize(errorValue, composer), null, m0.M.d(4293870660L), 0L, null, null, null, 0L, null, null,
+                        b3_2.b(app.ui.strings.LocalStrings.localize(errorValue, composer), null, m0.M.d(4293870660L), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     composer.p(false);
@@ -219,14 +217,14 @@ public final class ReceiptFormContent implements A4.f_2 {
                     boolean invalid = apiChanged | composer.f(confirm);
                     Object submit = composer.K();
                     if (invalid || submit == empty) {
-                        // SubmitReceiptInfo receives the error and loading states as well as the
+                        // TripActions 0 receives the error and loading states as well as the
                         // four field states.
-                        submit = new SubmitReceiptInfo(confirm, api, scope, firstName, lastName, email, phone, error, loading);
+                        submit = new TripActions(confirm, api, scope, firstName, lastName, email, phone, error, loading);
                         composer.d0(submit);
                     }
                     A4.a onSubmit = (A4.a) submit;
                     composer.p(false);
-                    H0_2.b(onSubmit, fillWidth, enabled, null, null, null, null, null, null, b0.c_2.b(-47002316, new SaveButtonContent(2, loading), composer),
+                    H0_2.b(onSubmit, fillWidth, enabled, null, null, null, null, null, null, b0.c_2.b(-47002316, new ReceiptSectionsContent(2, loading), composer),
                             composer, 805306416, 504);
                     // Closes the column node opened before the title.
                     composer.p(true);
@@ -372,7 +370,7 @@ public final class ReceiptFormContent implements A4.f_2 {
                     // The leading click wrapper is rebuilt when onConfirm changes, with dispatch
                     // tag 1. The trailing one below uses tag 2 with extra.
                     if (confirmChanged || leadingClick == empty) {
-                        leadingClick = new MapLambdaDispatcher(confirm, 1);
+                        leadingClick = new F5.CallbackWrapper(confirm, 1);
                         composer.d0(leadingClick);
                     }
                     A4.a onLeadingClick = (A4.a) leadingClick;
@@ -466,7 +464,7 @@ public final class ReceiptFormContent implements A4.f_2 {
                     boolean trailingChanged = composer.f(trailingAction);
                     Object trailingClick = composer.K();
                     if (trailingChanged || trailingClick == empty) {
-                        trailingClick = new MapLambdaDispatcher(trailingAction, 2);
+                        trailingClick = new F5.CallbackWrapper(trailingAction, 2);
                         composer.d0(trailingClick);
                     }
                     A4.a onTrailingClick = (A4.a) trailingClick;

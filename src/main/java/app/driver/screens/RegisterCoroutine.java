@@ -5,6 +5,7 @@ import app.auth.AuthApiClient;
 import app.dialog.DialogHelper;
 
 import app.driver.DriverApi;
+import app.driver.DriverApi2;
 import app.driver.OnboardingApi;
 
 import app.home.HomeViewModel;
@@ -64,7 +65,7 @@ public final class RegisterCoroutine implements A4.a {
         this.context = resultState;
     }
 
-    public RegisterCoroutine(DriverApi driverApi, Q4.c_2 scope, T.Z_2 nameState, T.Z_2 idState, T.Z_2 errorState, T.Z_2 loadingState, String text) {
+    public RegisterCoroutine(DriverApi2 driverApi, Q4.c_2 scope, T.Z_2 nameState, T.Z_2 idState, T.Z_2 errorState, T.Z_2 loadingState, String text) {
         this.state = 3;
         this.scope = scope;
         this.nameState = nameState;
@@ -168,7 +169,7 @@ public final class RegisterCoroutine implements A4.a {
             }
             case 3: {
                 this.nameState.setValue(Boolean.FALSE);
-                DriverApi driverApi = (DriverApi) this.context;
+                DriverApi2 driverApi = (DriverApi2) this.context;
                 T.Z_2 loading = (T.Z_2) this.loadingState;
                 // In this state api holds the text and context holds the DriverApi, the reverse of
                 // state 1.

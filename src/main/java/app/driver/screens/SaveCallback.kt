@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The Menu's safety actions, by kind: 2 records a panic self-test and shows its time and result,
+ * Actions by kind: 1 the waiting screen's "Check again" (StoreJob: moves on once a vehicle is
+ * assigned); the Menu's safety actions: 2 records a panic self-test and shows its time and result,
  * 3 (a contact row's button) reloads the emergency contacts. While one runs, its loading state is
- * true.
+ * true. Kind 5 (VehicleScreenContent 3's refresh, which nothing builds) is a lead placeholder.
  */
 class SaveCallback(
     private val scope: CoroutineScope,
@@ -22,6 +23,11 @@ class SaveCallback(
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         when (kind) {
+            1 -> {
+                val job = StoreJob(api, first as () -> Any?, second as MutableState<Any?>, third as MutableState<Any?>)
+                scope.launch { job() }
+            }
+            5 -> throw app.navigation.Pending.notWritten("SaveCallback kind 5 (VehicleScreenContent 3's refresh)")
             2 -> {
                 val loading = first as MutableState<Any?>
                 val lastTestedAt = second as MutableState<Any?>

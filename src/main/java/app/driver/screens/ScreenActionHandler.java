@@ -20,8 +20,6 @@ import foundation.DialogHelper;
 import foundation.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ItemTypeFunction;
-import runtime.ItemKeyFunction;
 import runtime.MutableState;
 import scope.CoroutineScope;
 import activity.ActivityLauncher;
@@ -108,8 +106,8 @@ public final class ScreenActionHandler implements Callback1 {
                 // Size, key function, type function and item content all read the same list
                 // instance, so the item count and keys stay in step for this pass.
                 int size = value.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(keyDispatcher, 29, value);
-                ItemTypeFunction typeFunction = new ItemTypeFunction(8, value);
+                T.O keyFunction = new T.O(keyDispatcher, 29, value);
+                app.delivery.ItemKeyLambda typeFunction = new app.delivery.ItemKeyLambda(8, value);
                 CoroutineScope scope = this.scope;
                 DriverApi2 onResult = (DriverApi2) this.onResult;
                 MutableState contextState = (MutableState) this.contextState;

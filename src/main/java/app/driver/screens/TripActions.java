@@ -14,11 +14,10 @@ import app.driver.DriverApi2;
 
 import app.driver.FleetApi;
 
-import app.driver.HaulJob;
 
 import app.driver.OnboardingApi;
 
-import app.driver.TripApi;
+import app.loads.LoadsViewModel;
 
 import app.driver3.TripOfferLoader;
 
@@ -28,7 +27,7 @@ import app.navigation.FleetCall;
 
 import app.trip.TripCall;
 
-import app.trip.TripScreenKt;
+import app.delivery.ui.LoadScreens;
 
 import java.time.format.DateTimeFormatter;
 
@@ -114,8 +113,8 @@ public final class TripActions implements A4.a {
             case 1:
                 {
                     T.Z_2 jobState = this.firstState;
-                    // firstState must hold a HaulJob here.
-                    String status = ((HaulJob) jobState.getValue()).status;
+                    // firstState must hold the trip here.
+                    String status = ((app.driver2.TripSummary) jobState.getValue()).status;
                     // Only these two statuses are handled locally; every other status launches
                     // TripOfferLoader.
                     if (status.equals("IN_PROGRESS")) {
@@ -144,12 +143,11 @@ public final class TripActions implements A4.a {
                     AuthApiClient client = (AuthApiClient) api;
                     DeliverySubmission submission = new DeliverySubmission(client, trimmed, secondState, textState, thirdState, null);
                     T.Z_2 extraState = (T.Z_2) extra;
-                    UiHelpers.launchAction(scope, this.fourthState, (String) lastArg, this.fifthState, extraState, submission);
+                    UiHelpers.launchOnce(scope, this.fourthState, (String) lastArg, this.fifthState, extraState, new app.dialogs.SuspendCall(submission));
                     return unit;
                 }
             case 3:
                 {
-                    int sentinel = FleetScreenKt.sentinel;
                     // firstState turns false before the leave call is launched, not after it
                     // finishes.
                     firstState.setValue(Boolean.FALSE);
@@ -157,18 +155,17 @@ public final class TripActions implements A4.a {
                     FleetCall leaveCall = new FleetCall(fleetApi, null, 1);
                     T.Z_2 extraState = (T.Z_2) extra;
                     T.Z_2 lastState = (T.Z_2) lastArg;
-                    FleetScreenKt.launchAction(scope, secondState, thirdState, fleetApi, fourthState, this.fifthState, extraState, lastState, "You've left the fleet.", leaveCall);
+                    FleetScreenKt.LaunchFleetEffects(scope, secondState, thirdState, fleetApi, fourthState, this.fifthState, extraState, lastState, "You've left the fleet.", leaveCall);
                     return unit;
                 }
             default:
                 {
-                    Object sentinel = TripScreenKt.sentinel;
                     // firstState is cleared before the start call is launched.
                     firstState.setValue(null);
                     DriverApi driverApi = (DriverApi) api;
-                    TripApi tripApi = (TripApi) extra;
+                    LoadsViewModel tripApi = (LoadsViewModel) extra;
                     TripCall startCall = new TripCall(tripApi, driverApi, null, 2);
-                    TripScreenKt.launchAction(scope, (s2_2) lastArg, secondState, tripApi, thirdState, fourthState, this.fifthState, "Trip started. Drive safely.", startCall);
+                    LoadScreens.runWithMessage(scope, (s2_2) lastArg, secondState, tripApi, thirdState, fourthState, this.fifthState, "Trip started. Drive safely.", startCall);
                     return unit;
                 }
         }
@@ -191,9 +188,9 @@ public final class TripActions implements A4.a {
     }
 
     /**
-     * Kind 4. extra is the TripApi, and lastArg is the s2_2 passed to launchAction.
+     * Kind 4. extra is the hauling view model, and lastArg is the s2_2 passed to launchAction.
      */
-    public TripActions(DriverApi api, TripApi extra, s2_2 lastArg, Q4.c_2 scope, T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fourthState, T.Z_2 fifthState) {
+    public TripActions(DriverApi api, LoadsViewModel extra, s2_2 lastArg, Q4.c_2 scope, T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fourthState, T.Z_2 fifthState) {
         kind = 4;
         this.firstState = firstState;
         this.extra = extra;

@@ -1,7 +1,6 @@
 package app.driver.screens
 
-import Q.s2_2
-import T.Z_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import app.driver.DocumentRepository
@@ -19,21 +18,25 @@ class UploadFileJob(
     val scope: RegistrationDocItem,
     val context: Context,
     val fileUri: Uri,
-    val repository: s2_2,
+    val repository: viewmodel.HomeViewModel,
     val filePath: String,
     val uploader: DocumentRepository,
     val replace: Boolean,
     val primaryMessage: String,
     val fallbackMessage: String,
     val errorText: String,
-    val loadingState: Z_2<Any?>,
-    val errorState: Z_2<Any?>,
-    val uploadingState: Z_2<Any?>,
-    val progressState: Z_2<Any?>,
-    val resultState: Z_2<Any?>,
-    val cancelState: Z_2<Any?>,
-) {
-    suspend operator fun invoke() {
+    val loadingState: MutableState<Any?>,
+    val errorState: MutableState<Any?>,
+    val uploadingState: MutableState<Any?>,
+    val progressState: MutableState<Any?>,
+    val resultState: MutableState<Any?>,
+    val cancelState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    /** As the block UriResultHandler launches (its coroutine scope is not used). */
+    override suspend fun invoke(scope: Any?) = run(repository as Q.s2_2)
+
+    private suspend fun run(repository: Q.s2_2) {
         loadingState.value = IconCache.uploadKey(scope)
         errorState.value = null
         try {

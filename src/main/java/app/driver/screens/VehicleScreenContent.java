@@ -12,7 +12,6 @@ import layout.FillElement;
 
 import app.driver.R;
 import app.delivery.ui.LoadComposables;
-import app.driver.DriverApi;
 import app.driver.DriverApi2;
 import app.fleet.DashboardComposables;
 import app.fleet.ItemTextContent;
@@ -51,7 +50,7 @@ public final class VehicleScreenContent implements A4.f_2 {
      * Case 0 constructor. It holds the scope, the API and the continue callback used to build the
      * continue action, plus the error and loading states.
      */
-    public VehicleScreenContent(A4.a onContinue, DriverApi driverApi, Q4.c_2 scope, T.Z_2 errorState, T.Z_2 loadingState) {
+    public VehicleScreenContent(A4.a onContinue, DriverApi2 driverApi, Q4.c_2 scope, T.Z_2 errorState, T.Z_2 loadingState) {
         this.caseIndex = 0;
         this.primaryArg = scope;
         this.secondaryArg = driverApi;
@@ -179,7 +178,7 @@ public final class VehicleScreenContent implements A4.f_2 {
                     // Unlike the name, this line is not localized. Example: kind VAN with
                     // driverCount 3 gives "VAN · 3 driver(s)". The suffix stays the same for any
                     // count, including 1.
-                    b3_2.b(fleet.kind + " \u00b7 " + fleet.driverCount + " driver(s)", null,
+                    b3_2.b(fleet.region + " \u00b7 " + fleet.memberCount + " driver(s)", null,
                             m0.M.d(4285231744L), d5.d_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
                     // These two p(true) calls close the text column and then the card row, the
@@ -311,7 +310,7 @@ public final class VehicleScreenContent implements A4.f_2 {
                     VehicleCompliance compliance = vehicle.compliance;
                     // A null compliance gives a null status. That fails every equals test below,
                     // so the dot takes the last colour.
-                    String status = compliance != null ? compliance.status : null;
+                    String status = compliance != null ? compliance.roadworthyStatus : null;
                     // Compliance dot: green when valid, red when expired or rejected, amber otherwise
                     long statusColor;
                     if ("VALID".equals(status)) {
@@ -325,7 +324,7 @@ public final class VehicleScreenContent implements A4.f_2 {
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 4));
                     // "PENDING" is shown only when the compliance object is absent. A compliance
                     // whose status is null passes that null through.
-                    b3_2.b(compliance != null ? compliance.status : "PENDING", null, m0.M.d(4285231744L), d5.d_2.I(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                    b3_2.b(compliance != null ? compliance.roadworthyStatus : "PENDING", null, m0.M.d(4285231744L), d5.d_2.I(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                             0, 131058);
                     // These close the status row and then the weighted text column. The chip below
                     // therefore sits directly in the card row, which the p(true) after it closes.
@@ -462,7 +461,7 @@ public final class VehicleScreenContent implements A4.f_2 {
                         // The checks are joined with a non-short-circuit |, so all three composer
                         // calls run on every pass, even after one has already reported a change.
                         boolean scopeChanged = composer.h(scope);
-                        DriverApi driverApi = (DriverApi) second;
+                        DriverApi2 driverApi = (DriverApi2) second;
                         boolean apiChanged = scopeChanged | composer.h(driverApi);
                         A4.a onContinue = (A4.a) third;
                         boolean inputsChanged = apiChanged | composer.f(onContinue);
@@ -471,12 +470,12 @@ public final class VehicleScreenContent implements A4.f_2 {
                         // the first pass. loadingState and errorState are not checked, so the
                         // instance built earlier keeps the state objects it captured.
                         if (inputsChanged || continueAction == empty) {
-                            continueAction = new SignatureCallback(scope, driverApi, onContinue, loadingState, errorState, 1);
+                            continueAction = new SaveCallback(scope, driverApi, onContinue, loadingState, errorState, 1);
                             composer.d0(continueAction);
                         }
                         A4.a onClick = (A4.a) continueAction;
                         composer.p(false);
-                        H0_2.b(onClick, fillMaxWidth, enabled, null, null, null, null, null, null, b0.c_2.b(-640080935, new ButtonLabelContent(6, loadingState), composer),
+                        H0_2.b(onClick, fillMaxWidth, enabled, null, null, null, null, null, null, b0.c_2.b(-640080935, new ReceiptSectionsContent(6, loadingState), composer),
                                 composer, 805306416, 504);
                         composer.p(true);
                     }
@@ -722,7 +721,7 @@ public final class VehicleScreenContent implements A4.f_2 {
                         boolean inputsChanged = composer.h(scope) | composer.h((DriverApi2) second);
                         Object refreshAction = composer.K();
                         if (inputsChanged || refreshAction == empty) {
-                            refreshAction = new SignatureCallback(scope, (DriverApi2) second, this.firstState, secondState, (T.Z_2) third, 5);
+                            refreshAction = new SaveCallback(scope, (DriverApi2) second, this.firstState, secondState, (T.Z_2) third, 5);
                             composer.d0(refreshAction);
                         }
                         A4.a onRefresh = (A4.a) refreshAction;

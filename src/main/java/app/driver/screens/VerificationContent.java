@@ -4,6 +4,8 @@ import G3.u0_2;
 
 import app.driver.DriverApi2;
 import app.driver.OnboardingApi;
+import app.profile.ui.MultiModeComposable;
+import app.ui.strings.LocalStrings;
 
 import Q.H0_2;
 import Q.b3_2;
@@ -157,7 +159,7 @@ public final class VerificationContent implements A4.f_2 {
                     boolean changedInstance = composer.h((Q4.c_2) this.viewModel) | composer.h((OnboardingApi) this.document) | composer.f((A4.a) this.onSubmit);
                     Object objRememberedValue = composer.K();
                     if (changedInstance || objRememberedValue == composer3) {
-                        objRememberedValue = new SubmitAction((Q4.c_2) this.viewModel, this.loading, this.errorMessage, this.agreed, (OnboardingApi) this.document, (A4.a) this.onSubmit, 0);
+                        objRememberedValue = new SubmitAction((Q4.c_2) this.viewModel, (runtime.MutableState) this.loading, (runtime.MutableState) this.errorMessage, (runtime.MutableState) this.agreed, (OnboardingApi) this.document, (A4.a) this.onSubmit, 0);
                         composer.d0(objRememberedValue);
                     }
                     composer.p(false);

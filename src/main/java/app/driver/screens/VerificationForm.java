@@ -1,6 +1,7 @@
 package app.driver.screens;
 
 import app.driver.OnboardingApi;
+import app.ui.strings.LocalStrings;
 
 import Q.H0_2;
 import Q.I1_2;

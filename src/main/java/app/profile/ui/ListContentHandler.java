@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.delivery.ContentTypeLambda;
+import app.delivery.ItemKeyLambda;
 
 import app.driver.FleetApi;
 import app.driver.OnboardingApi;
@@ -102,7 +102,7 @@ public final class ListContentHandler
             {
                 List list = (List)listState.getValue();
                 int size = list.size();
-                ContentTypeLambda contenttypelambda = new ContentTypeLambda(6, list);
+                ItemKeyLambda contenttypelambda = new ItemKeyLambda(6, list);
                 FleetListLambda fleetlistlambda = new FleetListLambda(list, scope, (FleetApi)owner, firstState, (Z_2)host, thirdState, detailState, (Z_2)service, nameState, listState);
                 // No key function is passed for these items.
                 lazylistscope.X(size, null, contenttypelambda, new b0.b_2(-632812321, fleetlistlambda, true));

@@ -20,7 +20,7 @@ import androidx.lifecycle.u_2;
 
 import app.driver.DriverApi2;
 import app.driver.SettingsRepository;
-import app.delivery.ContentTypeLambda;
+import app.delivery.ItemKeyLambda;
 import app.driver3.CancelTripAction;
 import app.driver3.ListPlaceholders;
 import app.driver3.RideSummaryContent;
@@ -137,7 +137,7 @@ public final class MultiModeComposable
             {
                 List list1 = (List)mutablestate.getValue();
                 B4.k_2.c(list1);
-                ((B.j)obj).X(list1.size(), new O(new MapLambdaDispatcher(19), 9, list1), new ContentTypeLambda(1, list1), new b0.b_2(-632812321, new RideSummaryContent(0, list1), true));
+                ((B.j)obj).X(list1.size(), new O(new MapLambdaDispatcher(19), 9, list1), new ItemKeyLambda(1, list1), new b0.b_2(-632812321, new RideSummaryContent(0, list1), true));
             } else
             {
                 B.j.W((B.j)obj, ListPlaceholders.Empty);
@@ -147,7 +147,7 @@ public final class MultiModeComposable
         default:
             String s = (String)obj;
             // Kind 4: the String argument is passed through to CancelTripAction.
-            D_2.t((Q4.c_2)payload, null, null, new CancelTripAction((DriverApi2)owner, s, (A4.a)context, firstState, secondState, (Z_2)listState, null), 3);
+            D_2.t((Q4.c_2)payload, null, null, new CancelTripAction((DriverApi2)owner, s, (A4.a)context, (androidx.compose.runtime.MutableState)firstState, (androidx.compose.runtime.MutableState)secondState, (androidx.compose.runtime.MutableState)listState, null), 3);
             break;
         }
         return o_2.a;

@@ -13,8 +13,8 @@ import B.LazyItemScope;
 
 import B4.Intrinsics;
 
-import B5.ScanActionLambda;
-import B5.ScanListLambda;
+import app.driver.screens.ScanActionLambda;
+import app.driver.screens.ScanListLambda;
 
 import C0.MeasurePolicy;
 
@@ -24,7 +24,7 @@ import F5.CallbackWrapper;
 
 import G3.IconCache;
 
-import H5.DriverApi2;
+import app.driver.DriverApi2;
 
 import Q.A_2;
 import Q.H0_2;
@@ -441,8 +441,8 @@ public final class ProfileScreenContent implements Function3 {
                             // Rows always appear in this order, one per period, each labelled with
                             // a fixed English string.
                             o0_2.d("Today", earningsSummary.today, composer, 6);
-                            o0_2.d("This week", earningsSummary.thisWeek, composer, 6);
-                            o0_2.d("This month", earningsSummary.thisMonth, composer, 6);
+                            o0_2.d("This week", earningsSummary.week, composer, 6);
+                            o0_2.d("This month", earningsSummary.month, composer, 6);
                             o0_2.d("All time", earningsSummary.allTime, composer, 6);
                             composer.p(true);
                         }
@@ -721,10 +721,9 @@ public final class ProfileScreenContent implements Function3 {
                                 T.e_2.T(E0.i_2.c, composer, materialized);
                                 b3_2.b(Strings.resolve(2131689623, composer), null, DriverHomeKt.messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                                 composer.T(519811807);
-                                for (String gate : (ArrayList<String>) serviceEligibility.gates) {
-                                    Object labels = EligibilityRules.gateLabels;
-                                    // show the readable label for a gate when one is known
-                                    String label = (String) ((Map) EligibilityRules.gateLabels).get(gate);
+                                for (String gate : (ArrayList<String>) serviceEligibility.failedGates) {
+                                                                        // show the readable label for a gate when one is known
+                                    String label = (String) ((Map) EligibilityRules.GATES).get(gate);
                                     if (label != null) {
                                         gate = label;
                                     }
@@ -806,7 +805,7 @@ public final class ProfileScreenContent implements Function3 {
                     composer.T(1892518148);
                     Object remembered = composer.K();
                     if (remembered == T.l_2.a) {
-                        remembered = new StateUpdater(7, mutableState);
+                        remembered = new StateUpdater(7, (runtime.MutableState) mutableState);
                         composer.d0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -819,7 +818,7 @@ public final class ProfileScreenContent implements Function3 {
                     composer.T(1892525446);
                     Object remembered2 = composer.K();
                     if (remembered2 == T.l_2.a) {
-                        remembered2 = new StateUpdater(8, mutableState2);
+                        remembered2 = new StateUpdater(8, (runtime.MutableState) mutableState2);
                         composer.d0(remembered2);
                     }
                     Function1 onValueChange2 = (Function1) remembered2;
@@ -831,7 +830,7 @@ public final class ProfileScreenContent implements Function3 {
                     composer.T(1892532645);
                     Object remembered3 = composer.K();
                     if (remembered3 == T.l_2.a) {
-                        remembered3 = new StateUpdater(9, mutableState3);
+                        remembered3 = new StateUpdater(9, (runtime.MutableState) mutableState3);
                         composer.d0(remembered3);
                     }
                     Function1 onValueChange3 = (Function1) remembered3;
@@ -845,7 +844,7 @@ public final class ProfileScreenContent implements Function3 {
                     boolean invalid = composer.f(onSubmit);
                     Object remembered4 = composer.K();
                     if (invalid || remembered4 == T.l_2.a) {
-                        remembered4 = new ValidateAndSubmitAction(onSubmit, mutableState, mutableState2, mutableState3, 1);
+                        remembered4 = new ValidateAndSubmitAction((A4.f_2) onSubmit, mutableState, mutableState2, mutableState3, 1);
                         composer.d0(remembered4);
                     }
                     Function0 onClick = (Function0) remembered4;

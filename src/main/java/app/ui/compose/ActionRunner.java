@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.I1_2;
 
 /**
- * Variant 0 calls launchAction with true and every other variant calls it with false. All other
+ * Variant 0 calls submitPhoneNumber with true and every other variant calls it with false. All other
  * arguments pass through unchanged.
  */
 public final class ActionRunner implements Function0 {
@@ -41,11 +41,11 @@ public final class ActionRunner implements Function0 {
         Unit unit;
         switch (variant) {
             case 0:
-                ScreenSupport.launchAction(navigator, stateA, stateB, stateC, settings, onClick, true);
+                PhoneSignInScreen.submitPhoneNumber((L4.A_2) navigator, (T.Z_2) stateA, (T.Z_2) stateB, (T.Z_2) stateC, settings, (A4.e_2) onClick, true);
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ScreenSupport.launchAction(navigator, stateA, stateB, stateC, settings, onClick, false);
+                PhoneSignInScreen.submitPhoneNumber((L4.A_2) navigator, (T.Z_2) stateA, (T.Z_2) stateB, (T.Z_2) stateC, settings, (A4.e_2) onClick, false);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -570,3 +570,18 @@ object IncentivePalette {
     val Muted = Color(0xFF6B7280)
     val Border = Color(0xFFEBEFF4)
 }
+
+/** [submitCode] as RegisterCoroutine 4 and ScreenActionHandler 1 call it: the list state under its renamed name. */
+@Suppress("UNCHECKED_CAST")
+fun submitCode(
+    scope: CoroutineScope,
+    code: MutableState<*>,
+    submitting: MutableState<*>,
+    driverApi: Any,
+    sourceId: String,
+    page: MutableState<*>,
+    listState: foundation.DialogHelper,
+) = submitCode(
+    scope, code as MutableState<String>, submitting as MutableState<Boolean>, driverApi as DriverApi2, sourceId,
+    page as MutableState<List<IncentiveEntry>>, listState.real,
+)

@@ -37,4 +37,11 @@ class I1_2(
     /** The signed-in driver ("me"). */
     suspend fun r(): CurrentDriver =
         CurrentDriver.parse(client.request("GET", "/auth/me", null, true) as JSONObject)
+
+    /**
+     * Lead placeholder: a gate call whose continuation (ApiUpdateContinuation) survives but whose
+     * body and callers do not, so nothing shows what it sends; calling it throws and names it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun B(first: Any?, second: Any?, third: Any?): Any? = throw app.navigation.Pending.notWritten("I1_2.B (ApiUpdateContinuation)")
 }

@@ -2,7 +2,6 @@ package com.google.crypto.tink.shaded.protobuf;
 
 import androidx.compose.runtime.Composer;
 import app.driver.DriverApi2;
-import app.driver.screens.DriverStatusScreensKt;
 import app.json.JsonFieldsKt;
 
 import org.json.JSONObject;
@@ -10,14 +9,16 @@ import org.json.JSONObject;
 /**
  * App code that R8 merged under a Tink-like name (not Tink). Here: the JSON field readers, other
  * names for app.json's optDoubleOrNull (k) and optStringOrNull (o), the trip's SOS icon (A),
- * the onboarding/waiting screen (h), the home route's earnings tab (e), a cached tab icon (b) and
- * the map: the route line (f), the vehicle marker (a) and the map itself (b).
+ * the onboarding/waiting screen (h) and its check (i), the home route's earnings tab (e), a cached
+ * tab icon (b) and the map: the route line (f), the vehicle marker (a) and the map itself (b).
  */
 public final class o0_2 {
     /** Cache of a tab icon the app builds itself on first use (TabIconContent). */
     public static vector.ImageVector b;
     /** Cache of an icon the app builds itself on first use (Filled.Dashboard, TextAndIconSlots). */
     public static s0.e_2 c;
+    /** Cache of an icon the app builds itself on first use (the menu grid's history icon, ProfileScreenContent 2). */
+    public static s0.ImageVector d;
 
     private o0_2() {
     }
@@ -37,7 +38,16 @@ public final class o0_2 {
 
     /** The onboarding/waiting screen: waits for a fleet vehicle, then calls onAssigned. */
     public static void h(DriverApi2 api, functions.Callback onAssigned, Composer composer, int changed) {
-        DriverStatusScreensKt.WaitingScreen(api, onAssigned, T.p.unwrap(composer), changed);
+        app.driver.screens.OnboardingRoutes.WaitingStep(api, onAssigned, T.p.unwrap(composer), changed);
+    }
+
+    /**
+     * The waiting screen's check (StoreJob): asks the server whether a vehicle is assigned and, if
+     * so, calls onAssigned; a failed check sets the error. loading is set while it runs.
+     */
+    public static Object i(DriverApi2 api, kotlin.jvm.functions.Function0 onAssigned, androidx.compose.runtime.MutableState loading,
+                           androidx.compose.runtime.MutableState error, kotlin.coroutines.Continuation continuation) {
+        return app.driver.screens.OnboardingRoutes.checkAssignment(api, onAssigned, loading, error, continuation);
     }
 
     /** The home route's earnings tab (tab 2); both arguments are the home route's DriverApi2. */
@@ -70,5 +80,10 @@ public final class o0_2 {
         if (scope != null) {
             scope.d = new app.map.compose.StatefulComposable(holder, markers, points, vehicle, modifier, changed, 0);
         }
+    }
+
+    /** One period row of the earnings item (ProfileScreenContent 1): its label, trips and earnings. */
+    public static void d(String label, app.driver2.EarningsPeriod period, Composer composer, int changed) {
+        app.driver3.EarningsPeriodRowKt.EarningsPeriodRow(label, period, T.p.unwrap(composer), changed & 14);
     }
 }

@@ -3,8 +3,9 @@ package app.text.search;
 import kotlin.ResultKt;
 
 /**
- * Stand-in for an R8-merged static holder under its renamed name (library part only): Kotlin's
- * ResultKt.throwOnFailure and createFailure, maps-compose's Marker and Compose's Rect(offset, size). The app's own members merged into it are not here.
+ * An R8-merged static holder. Library part: Kotlin's ResultKt.throwOnFailure and createFailure,
+ * maps-compose's Marker and Compose's Rect(offset, size). App part: the onboarding/vehicle and
+ * vehicle screens (ComposableWrapper 4 and 5) and the vehicle screen's helpers (VehicleRoutes.kt).
  */
 public final class ResultUtils {
     private ResultUtils() {}
@@ -39,5 +40,38 @@ public final class ResultUtils {
                                  Object onInfoWindowClose, Object onInfoWindowLongClick,
                                  androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         adapters.LibsAdaptersKt.mapsMarker(state.real, icon, T.p.unwrap(composer), 0);
+    }
+
+    public static void screen(app.driver.OnboardingApi api, app.function.Callback onDone, T.p composer, int changed) {
+        app.driver.screens.OnboardingRoutes.VehicleFormStep(api, onDone, T.p.unwrap(composer), changed);
+    }
+
+    public static void alternateScreen(app.driver.OnboardingApi api, app.function.Callback onBack, T.p composer, int changed) {
+        app.driver.screens.VehicleRoutes.MyVehicleStep(api, onBack, T.p.unwrap(composer), changed);
+    }
+
+    /** One "label: value" line of the vehicle card. */
+    public static void detailRow(String label, String value, T.p composer, int changed) {
+        app.driver.screens.VehicleRoutes.DetailRow(label, value, T.p.unwrap(composer), changed);
+    }
+
+    /** The date part (yyyy-MM-dd) of an ISO date or timestamp; null shows as a dash. */
+    public static String formatDate(String value) {
+        return value == null ? "\u2014" : (value.length() > 10 ? value.substring(0, 10) : value);
+    }
+
+    /** The string under key, or null when it is absent, JSON null or blank. */
+    public static String optionalString(org.json.JSONObject json, String key) {
+        String value = app.json.JsonFieldsKt.optStringOrNull(json, key);
+        return value == null || value.isBlank() ? null : value;
+    }
+
+    /** A file in the cache for the camera to write a vehicle document photo to, as a content URI. */
+    public static android.net.Uri createPhotoUri(android.content.Context context) {
+        return app.scan.ScanUtils.createCameraUri(context);
+    }
+
+    public static android.net.Uri createImageUri(android.content.Context context) {
+        return createPhotoUri(context);
     }
 }
