@@ -8,10 +8,10 @@ import app.navigation.Pending
 import za.co.raltevex.urbanflowdriver.R
 
 /**
- * The second holder of CommonSingletons' and AvatarSingletons' bodies: the trip's button labels
- * (the PIN sheet's submit, the safety sheet's panic button, the earnings' done button, the rider
- * photo's close). The others are lead placeholders: their callers are not built or not in the
- * first commit, so nothing shows what they draw; composing one throws and names it.
+ * The second holder of CommonSingletons', AvatarSingletons' and EarningsSingletons' bodies: the
+ * trip's button labels (the PIN sheet's submit, the safety sheet's panic button, the earnings' done
+ * button, the rider photo's close). The others are lead placeholders: their callers are not built
+ * or not in the first commit, so nothing shows what they draw; composing one throws and names it.
  */
 object AltLambdaBodies {
     /** The PIN sheet's submit button (PinSectionContent state 0). */
@@ -53,4 +53,25 @@ object AltLambdaBodies {
     /** The rider photo card's close button (OwnerCard). */
     @JvmField
     val altBodyX: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) }
+
+    @JvmField
+    val altBodyO: Any = Pending("EarningsSingletons.tripRowLambda")
+
+    @JvmField
+    val altBodyP: Any = Pending("EarningsSingletons.payoutLambda")
+
+    @JvmField
+    val altBodyQ: Any = Pending("EarningsSingletons.commissionLambda")
+
+    @JvmField
+    val altBodyR: Any = Pending("EarningsSingletons.vatLambda")
+
+    @JvmField
+    val altBodyS: Any = Pending("EarningsSingletons.fleetLevyLambda")
+
+    @JvmField
+    val altBodyT3: Any = Pending("EarningsSingletons.settlementLambda")
+
+    @JvmField
+    val altBodyU: Any = Pending("EarningsSingletons.rateLambda")
 }
