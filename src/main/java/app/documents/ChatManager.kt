@@ -1,10 +1,8 @@
 package app.documents
 
 import app.driver.SocketManager
-import app.driver2.ChatMessage
 import io.socket.emitter.Emitter
 import org.json.JSONObject
-import java.time.Instant
 
 /**
  * Trip chat with the passenger over the realtime connection ([socketManager], events
@@ -13,23 +11,13 @@ import java.time.Instant
 class ChatManager(private val socketManager: SocketManager) {
 
     /**
-     * Hands each message of trip [tripId] that arrives on the open connection to [onMessage] (on
-     * the socket's thread); returns the call that stops listening. Without a connection nothing
-     * arrives.
+     * Hands each message that arrives on the open connection to [onMessage] as its JSON (on the
+     * socket's thread; the chat's DeliveryEventHandlers keeps its trip's); returns the call that
+     * stops listening. Without a connection nothing arrives.
      */
-    fun listen(tripId: String, onMessage: (ChatMessage) -> Unit): () -> Unit {
+    fun listen(onMessage: (JSONObject) -> Unit): () -> Unit {
         val socket = socketManager.socket ?: return {}
-        val listener = Emitter.Listener { args ->
-            val m = args.firstOrNull() as? JSONObject
-            if (m != null && m.optString("tripId") == tripId) {
-                onMessage(
-                    ChatMessage(
-                        m.getString("id"), m.getString("tripId"), m.getString("senderId"),
-                        m.getString("senderRole"), m.getString("body"), Instant.parse(m.getString("createdAt")),
-                    )
-                )
-            }
-        }
+        val listener = Emitter.Listener { args -> (args.firstOrNull() as? JSONObject)?.let(onMessage) }
         socket.on("trip:message", listener)
         return { socket.off("trip:message", listener) }
     }

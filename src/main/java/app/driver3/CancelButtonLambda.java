@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 
 /**
  * Body of the cancel dialog. It emits two options stacked in a column. The first option, with its
- * text and spacers, is emitted only when showButton is set. Each option gets a CancelOptionClick
+ * text and spacers, is emitted only when showButton is set. Each option gets a DismissAction
  * built from onButtonClick and confirmState, tagged 0 for the first option and 1 for the second.
  */
 public final class CancelButtonLambda implements A4.e_2 {
@@ -64,7 +64,7 @@ public final class CancelButtonLambda implements A4.e_2 {
                 // Only onButtonClick is compared. A new confirmState alone keeps the stored click
                 // object with the old state captured.
                 if (changed || remembered == empty) {
-                    remembered = new CancelOptionClick(this.onButtonClick, this.confirmState$inlined, 0);
+                    remembered = new DismissAction(this.onButtonClick, this.confirmState$inlined, 0);
                     composer.d0(remembered);
                 }
                 A4.a firstClick = (A4.a) remembered;
@@ -81,7 +81,7 @@ public final class CancelButtonLambda implements A4.e_2 {
             Object remembered = composer.K();
             if (changed || remembered == empty) {
                 // Tag 1 separates this option from the first option, which is built with 0.
-                remembered = new CancelOptionClick(this.onButtonClick, this.confirmState$inlined, 1);
+                remembered = new DismissAction(this.onButtonClick, this.confirmState$inlined, 1);
                 composer.d0(remembered);
             }
             A4.a secondClick = (A4.a) remembered;

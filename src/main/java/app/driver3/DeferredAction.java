@@ -9,7 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Executor;
 
-import app.driver.DriverApi;
+import app.auth.TokenStore;
+import app.driver.DriverApi2;
 import app.text.search.NumberParser;
 import app.text.search.TextReplacer;
 import app.ui.compose.BiometricCallback;
@@ -23,7 +24,6 @@ import executors.HandlerExecutor;
 import functions.Callback;
 import runtime.MutableState;
 import scopes.ScreenScope;
-import services.AccountService;
 
 /**
  * One callback with two behaviours. The constructor chooses the kind, and the Object fields are
@@ -44,9 +44,9 @@ public final class DeferredAction implements Callback {
 
     /**
      * Builds kind 1, the biometric prompt path. Here owner is a Context, target a CoroutineScope,
-     * service an AccountService and extra a String.
+     * service the TokenStore and extra a String.
      */
-    public DeferredAction(Context owner, String message, CoroutineScope target, MutableState inputState, MutableState errorState, AccountService service, Callback onDone, String label, MutableState busyState, String extra) {
+    public DeferredAction(Context owner, String message, CoroutineScope target, MutableState inputState, MutableState errorState, TokenStore service, Callback onDone, String label, MutableState busyState, String extra) {
         this.kind = 1;
         this.owner = owner;
         this.message = message;
@@ -85,7 +85,7 @@ public final class DeferredAction implements Callback {
                         MutableState busyState = this.busyState;
                         busyState.setValue(busy);
                         errorState.setValue(null);
-                        DriverApi api = (DriverApi) extra;
+                        DriverApi2 api = (DriverApi2) extra;
                         // In this kind, target and service hold plain state holders and are handed
                         // to the task in that order.
                         MutableState firstState = (MutableState) target;
@@ -125,7 +125,7 @@ public final class DeferredAction implements Callback {
                         MutableState busyState = this.busyState;
                         String extraText = (String) extra;
                         CoroutineScope scope = (CoroutineScope) target;
-                        AccountService accountService = (AccountService) service;
+                        TokenStore accountService = (TokenStore) service;
                         Callback onDone = this.onDone;
                         String label = this.label;
                         BiometricCallback callback = new BiometricCallback(scope, inputState, errorState, context, accountService, onDone, label, busyState, extraText);
@@ -145,7 +145,7 @@ public final class DeferredAction implements Callback {
      * Builds kind 0, the validated submit path. Owner is the screen scope used to launch the task,
      * and extra is the api.
      */
-    public DeferredAction(String message, ScreenScope owner, MutableState inputState, MutableState errorState, MutableState busyState, DriverApi extra, Callback onDone, String label, MutableState target, MutableState service) {
+    public DeferredAction(String message, ScreenScope owner, MutableState inputState, MutableState errorState, MutableState busyState, DriverApi2 extra, Callback onDone, String label, MutableState target, MutableState service) {
         this.kind = 0;
         this.message = message;
         this.owner = owner;

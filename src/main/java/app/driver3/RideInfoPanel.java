@@ -22,7 +22,7 @@ import java.util.List;
  * cancel flow.
  */
 public final class RideInfoPanel implements A4.f_2 {
-    public final ridemap.RouteMapState routeMap;
+    public final app.map.compose.CameraPositionHolder routeMap;
     public final T.Z_2 errorMessage;
     public final T.Z_2 isSubmitting;
     public final T.Z_2 draftNote;
@@ -36,12 +36,12 @@ public final class RideInfoPanel implements A4.f_2 {
     public final T.Z_2 driverLocation;
     public final Q4.c_2 viewModel;
     public final T.Z_2 rideState;
-    public final H5.g_2 tripState;
+    public final app.driver.DriverApi2 tripState;
     public final T.Z_2 passengerState;
     public final A4.e_2 onRate;
     public final T.Z_2 isLoading;
 
-    public RideInfoPanel(LatLng pickupLocation, ridemap.RouteMapState routeMap, T.Z_2 rideState, T.Z_2 routeState, T.Z_2 driverLocation, T.Z_2 isLoading, Q4.c_2 viewModel, H5.g_2 tripState, A4.a onCancel, T.Z_2 passengerState, A4.e_2 onRate, T.Z_2 errorMessage, T.Z_2 isSubmitting, T.Z_2 draftNote, T.Z_2 isExpanded, T.Z_2 sheetState, T.Z_2 contactVisible, T.Z_2 bannerState) {
+    public RideInfoPanel(LatLng pickupLocation, app.map.compose.CameraPositionHolder routeMap, T.Z_2 rideState, T.Z_2 routeState, T.Z_2 driverLocation, T.Z_2 isLoading, Q4.c_2 viewModel, app.driver.DriverApi2 tripState, A4.a onCancel, T.Z_2 passengerState, A4.e_2 onRate, T.Z_2 errorMessage, T.Z_2 isSubmitting, T.Z_2 draftNote, T.Z_2 isExpanded, T.Z_2 sheetState, T.Z_2 contactVisible, T.Z_2 bannerState) {
         this.pickupLocation = pickupLocation;
         this.routeMap = routeMap;
         this.rideState = rideState;
@@ -134,23 +134,23 @@ public final class RideInfoPanel implements A4.f_2 {
                 // status.equals throws if status is null, so rideState must always hold a Ride
                 // with a status. The marker is "red" only for exactly "IN_PROGRESS" and "green"
                 // for every other status.
-                String markerColor = ((ridemodel.Ride) this.rideState.getValue()).status.equals("IN_PROGRESS") ? "red" : "green";
-                markers.add(new ridemap.MapMarker(pickupLocation, markerColor));
+                String markerColor = ((app.driver2.TripSummary) this.rideState.getValue()).status.equals("IN_PROGRESS") ? "red" : "green";
+                markers.add(new app.map.compose.MapMarkerData(pickupLocation, markerColor));
                 q4.b_2 builtMarkers = w0.c_2.j(markers);
                 S0_2 routeSource = this.routeState;
-                ridemodel.RouteInfo routeInfo = (ridemodel.RouteInfo) routeSource.getValue();
+                app.driver2.RouteResult routeInfo = (app.driver2.RouteResult) routeSource.getValue();
                 // When routeState holds null, p4.s_2.l is passed instead of route points.
                 List list = routeInfo != null ? routeInfo.points : p4.s_2.l;
                 LatLng latLng = (LatLng) this.driverLocation.getValue();
                 // With no known driver location, null is passed instead of a driver marker.
-                ridemap.DriverMarker driverPos = latLng != null ? new ridemap.DriverMarker(latLng) : null;
+                app.map.compose.AnimatedVehicleTarget driverPos = latLng != null ? new app.map.compose.AnimatedVehicleTarget(latLng) : null;
                 com.google.crypto.tink.shaded.protobuf.o0_2.b(this.routeMap, builtMarkers, list, driverPos, null, composer, 4096);
                 composer.T(52472204);
                 if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                     T1_2.a(c_2.j(a.i(modifier, 12), 16), 0L, 2, 0L, 0, composer, 390, 26);
                 }
                 composer.p(false);
-                ridemodel.RouteInfo currentRoute = (ridemodel.RouteInfo) routeSource.getValue();
+                app.driver2.RouteResult currentRoute = (app.driver2.RouteResult) routeSource.getValue();
                 composer.T(52481415);
                 if (currentRoute != null) {
                     composer.T(52482478);
@@ -184,16 +184,16 @@ public final class RideInfoPanel implements A4.f_2 {
                 t.a.i(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
             }
             T.e_2.T(setModifier, composer, detailsMaterialized);
-            boolean inProgress = ((ridemodel.Ride) this.rideState.getValue()).status.equals("IN_PROGRESS");
+            boolean inProgress = ((app.driver2.TripSummary) this.rideState.getValue()).status.equals("IN_PROGRESS");
             b3_2.b(inProgress ? "DROP-OFF" : "PICKUP", null, m0.M.d(4285231744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             // While the ride is in progress the drop-off address is shown, otherwise the pickup address with its notes.
             String address;
             // While in progress, only dropoffAddress is shown and notes are ignored.
             if (inProgress) {
-                address = ((ridemodel.Ride) this.rideState.getValue()).dropoffAddress;
+                address = ((app.driver2.TripSummary) this.rideState.getValue()).dropoffAddress;
             } else {
-                String pickupAddress = ((ridemodel.Ride) this.rideState.getValue()).pickupAddress;
-                String notes = ((ridemodel.Ride) this.rideState.getValue()).notes;
+                String pickupAddress = ((app.driver2.TripSummary) this.rideState.getValue()).pickupAddress;
+                String notes = ((app.driver2.TripSummary) this.rideState.getValue()).notes;
                 if (notes != null) {
                     // Notes for which J4.f_2.o0 returns true are dropped. Any others get the fixed
                     // prefix before being joined under the pickup address.
@@ -295,7 +295,7 @@ public final class RideInfoPanel implements A4.f_2 {
                 boolean rateChanged = composer.f(onRate) | composer.f(passenger);
                 Object rateValue = composer.K();
                 if (rateChanged || rateValue == empty) {
-                    rateValue = new rideactions.RideActionLambda(onRate, passenger, this.rideState, 8);
+                    rateValue = new app.driver.screens.DeferredAction(onRate, passenger, (runtime.MutableState) this.rideState, 8);
                     composer.d0(rateValue);
                 }
                 A4.a contactClick = (A4.a) rateValue;
@@ -305,7 +305,7 @@ public final class RideInfoPanel implements A4.f_2 {
                 composer.T(52563515);
                 // The hint below the passenger row appears for every status except "IN_PROGRESS".
                 // Its text depends on whether photoUrl is null.
-                if (!((ridemodel.Ride) this.rideState.getValue()).status.equals("IN_PROGRESS")) {
+                if (!((app.driver2.TripSummary) this.rideState.getValue()).status.equals("IN_PROGRESS")) {
                     A.e_2.b(composer, c_2.d(modifier, 6));
                     b3_2.b(D4.a.T(photoUrl != null ? 2131689903 : 2131689906, composer), null, m0.M.d(4285231744L), d5.d_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -313,7 +313,7 @@ public final class RideInfoPanel implements A4.f_2 {
                 A.e_2.b(composer, c_2.d(modifier, spacing));
             }
             composer.p(false);
-            Number fare = ((ridemodel.Ride) this.rideState.getValue()).fare;
+            Number fare = ((app.driver2.TripSummary) this.rideState.getValue()).fare;
             composer.T(52578725);
             if (fare != null) {
                 double fareValue = fare.doubleValue();
@@ -325,7 +325,7 @@ public final class RideInfoPanel implements A4.f_2 {
             }
             composer.p(false);
             composer.T(52586778);
-            if (((ridemodel.Ride) this.rideState.getValue()).tierMismatch) {
+            if (((app.driver2.TripSummary) this.rideState.getValue()).tierMismatch) {
                 b3_2.b("This rider was matched to a different ride tier than requested — the fare above reflects the tier actually assigned.", null, m0.M.d(4287774734L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 A.e_2.b(composer, c_2.d(modifier, 12));
             }
@@ -334,7 +334,7 @@ public final class RideInfoPanel implements A4.f_2 {
             String error = (String) errorMessage.getValue();
             composer.T(52597492);
             if (error != null) {
-                b3_2.b(errormessages.ErrorMessages.localized(error, composer), null, m0.M.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                b3_2.b(app.ui.strings.LocalStrings.localize(error, composer), null, m0.M.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 A.e_2.b(composer, c_2.d(modifier, 12));
             }
             composer.p(false);
@@ -345,18 +345,18 @@ public final class RideInfoPanel implements A4.f_2 {
             composer.T(52602828);
             Q4.c_2 viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
-            H5.g_2 tripState = this.tripState;
+            app.driver.DriverApi2 tripState = this.tripState;
             boolean primaryChanged = viewModelChanged | composer.h(tripState);
             Object primaryValue = composer.K();
             // Only viewModel and tripState are compared. The T.Z_2 holders are captured once and
             // read when clicked.
             if (primaryChanged || primaryValue == empty) {
-                primaryValue = new rideactions.PrimaryActionClick(viewModel, this.rideState, this.draftNote, this.isExpanded, this.sheetState, this.contactVisible, tripState, isSubmitting, errorMessage);
+                primaryValue = new app.driver.screens.TripActions(viewModel, this.rideState, this.draftNote, this.isExpanded, this.sheetState, this.contactVisible, tripState, isSubmitting, errorMessage);
                 composer.d0(primaryValue);
             }
             A4.a primaryClick = (A4.a) primaryValue;
             composer.p(false);
-            H0_2.b(primaryClick, fillWidth, primaryEnabled, null, null, null, null, null, null, b0.c_2.b(1219614251, new ridebuttons.PrimaryButtonContent(isSubmitting, this.rideState, this.bannerState, 2), composer), composer, 805306416, 504);
+            H0_2.b(primaryClick, fillWidth, primaryEnabled, null, null, null, null, null, null, b0.c_2.b(1219614251, new app.ride.ui.TripUiLambda((runtime.MutableState) isSubmitting, (runtime.MutableState) this.rideState, (runtime.MutableState) this.bannerState, 2), composer), composer, 805306416, 504);
             A.e_2.b(composer, c_2.d(modifier, 10));
             composer.T(52618236);
             Object dialogValue = composer.K();
@@ -374,7 +374,7 @@ public final class RideInfoPanel implements A4.f_2 {
             boolean cancelChanged = cancelInputsChanged | composer.f(onCancel);
             Object cancelValue = composer.K();
             if (cancelChanged || cancelValue == empty) {
-                cancelValue = new ridecancel.CancelRideAction(viewModel, tripState, onCancel, isSubmitting, this.rideState, errorMessage);
+                cancelValue = new app.profile.ui.MultiModeComposable(viewModel, tripState, onCancel, isSubmitting, this.rideState, errorMessage);
                 composer.d0(cancelValue);
             }
             A4.c_2 cancelRide = (A4.c_2) cancelValue;
@@ -382,11 +382,11 @@ public final class RideInfoPanel implements A4.f_2 {
             composer.T(52640795);
             if (((Boolean) showCancelDialog.getValue()).booleanValue()) {
                 // The first cancel option is offered only for "ACCEPTED" or "DRIVER_ARRIVING".
-                boolean beforePickup = ((ridemodel.Ride) this.rideState.getValue()).status.equals("ACCEPTED") || ((ridemodel.Ride) this.rideState.getValue()).status.equals("DRIVER_ARRIVING");
+                boolean beforePickup = ((app.driver2.TripSummary) this.rideState.getValue()).status.equals("ACCEPTED") || ((app.driver2.TripSummary) this.rideState.getValue()).status.equals("DRIVER_ARRIVING");
                 composer.T(52646230);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new rideactions.StateLambda(27, showCancelDialog);
+                    dismissValue = new app.driver.screens.FlagSetterAction(27, showCancelDialog);
                     composer.d0(dismissValue);
                 }
                 A4.a onDismiss = (A4.a) dismissValue;
@@ -401,12 +401,12 @@ public final class RideInfoPanel implements A4.f_2 {
             if (cancelRideChanged || cancelClickValue == empty) {
                 // The cancel button gets cancelRide, rideState and showCancelDialog. It is rebuilt
                 // only when cancelRide changes.
-                cancelClickValue = new rideactions.RideActionLambda(cancelRide, this.rideState, showCancelDialog, 9);
+                cancelClickValue = new app.driver.screens.DeferredAction(showCancelDialog, cancelRide, (runtime.MutableState) this.rideState, 9);
                 composer.d0(cancelClickValue);
             }
             A4.a cancelClick = (A4.a) cancelClickValue;
             composer.p(false);
-            H0_2.g(cancelClick, fillWidth, cancelEnabled, null, null, null, null, null, null, b0.c_2.b(-1238168343, new rideactions.RideContentLambda(10, this.rideState), composer), composer, 805306416, 504);
+            H0_2.g(cancelClick, fillWidth, cancelEnabled, null, null, null, null, null, null, b0.c_2.b(-1238168343, new app.driver.screens.ReceiptSectionsContent(10, this.rideState), composer), composer, 805306416, 504);
             // The first call closes the details column. The second call closes the outer padded
             // column.
             composer.p(true);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.runTripStatusSync(
+internal suspend fun CoroutineScope.runTripStatusSync(
     isOnline: MutableState<Boolean>,
     repository: DriverRepository,
     tripRef: MutableState<TripSummary>,

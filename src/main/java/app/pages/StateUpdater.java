@@ -1,9 +1,12 @@
 package app.pages;
 
+import app.delivery.ItemKeyLambda;
 import app.delivery.ui.Formatting;
 import app.dialogs.UiHelpers;
 import app.driver.HaulBoardLoad;
 import app.driver.HaulJob;
+import app.driver3.RideSummaryContent;
+import app.map.callbacks.ItemKeyMapper;
 import app.text.search.StringMatchUtils;
 
 import core.Unit;
@@ -48,10 +51,12 @@ public final class StateUpdater implements Callback1 {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // The chat messages in state as a lazy list: items(size, T.O(key mapper 11),
-                // app.delivery.ItemKeyLambda(4), RideSummaryContent kind 2). RideSummaryContent is
-                // not built yet (its kinds 0 and 1 need RideItem, IncentiveTier, ProviderFunction).
-                throw app.navigation.Pending.notWritten("StateUpdater kind 0 (RideSummaryContent not built)");
+                // state must hold a List here. The same rows reference feeds the count, the key
+                // lambda and both content lambdas, so they agree on size.
+                List rows = (List) mutableState.getValue();
+                lazyListScope.items(rows.size(), new T.O(new ItemKeyMapper(11), 11, rows), new ItemKeyLambda(4, rows), new ComposableLambda(-1091073711, new RideSummaryContent(2, rows), true));
+                invoke = Unit.INSTANCE;
+                break;
             }
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

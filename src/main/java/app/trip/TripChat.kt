@@ -1,8 +1,6 @@
 package app.trip
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import adapters.ListScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -12,9 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -31,21 +27,28 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.delivery.DeliveryEventHandlers
 import app.documents.ChatManager
 import app.driver.DriverApi2
 import app.driver2.ChatMessage
+import app.pages.StateCollector
+import app.pages.StateUpdater
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 import za.co.raltevex.urbanflowdriver.R
 
 /**
  * The chat with the passenger of trip [tripId] (route "chat/{tripId}/{passengerName}"): the
- * history, the passenger's new messages as they arrive, and a field to write back.
+ * history, the passenger's new messages as they arrive (DeliveryEventHandlers kind 2 appends them
+ * and scrolls down), and a field to write back. StateUpdater kind 0 lists the messages, each a
+ * RideSummaryContent kind 2 bubble.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -56,29 +59,28 @@ fun TripChatScreen(
     chatManager: ChatManager,
     onBack: () -> Unit,
 ) {
-    val messages: MutableState<List<ChatMessage>> = remember { mutableStateOf(emptyList()) }
+    val messages = remember { T.e_2.M(emptyList<ChatMessage>(), structuralEqualityPolicy<Any?>()) as runtime.MutableState }
     val error = remember { mutableStateOf<String?>(null) }
     val draft = remember { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val loadFailed = stringResource(R.string.chat_load_failed)
-    // A message can come both as the send's answer and from the socket: it is shown once.
-    val add = { m: ChatMessage -> if (messages.value.none { it.id == m.id }) messages.value = messages.value + m }
+    @Suppress("UNCHECKED_CAST")
+    val scrollDown = { scope.launch { StateCollector(B.E_2(listState), messages as MutableState<List<*>>, null).invoke(this) } }
 
     LaunchedEffect(tripId) {
         try {
-            messages.value = chatApi.listTripMessages(tripId) + messages.value
+            messages.value = chatApi.listTripMessages(tripId) + (messages.value as List<*>)
+            scrollDown()
         } catch (e: Exception) {
             error.value = loadFailed
         }
     }
     DisposableEffect(tripId) {
-        val stop = chatManager.listen(tripId) { m -> scope.launch { add(m) } }
-        onDispose { stop() }
-    }
-    LaunchedEffect(messages.value.size) {
-        if (messages.value.isNotEmpty()) listState.scrollToItem(messages.value.size - 1)
+        @Suppress("UNCHECKED_CAST")
+        val onMessage = DeliveryEventHandlers(tripId, Q4.c_2(scope), messages, B.E_2(listState)) as (JSONObject) -> Unit
+        onDispose(chatManager.listen(onMessage))
     }
 
     Scaffold(
@@ -97,9 +99,7 @@ fun TripChatScreen(
             error.value?.let {
                 Text(it, color = Color(0xFFF44336))
             }
-            LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                items(messages.value, key = { it.id }) { m -> MessageRow(m) }
-            }
+            LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, content = ListScope.content(StateUpdater(0, messages)))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(
                     value = draft.value,
@@ -114,9 +114,10 @@ fun TripChatScreen(
                         scope.launch {
                             sending.value = true
                             try {
-                                add(chatApi.sendTripMessage(tripId, body))
+                                messages.value = (messages.value as List<*>) + chatApi.sendTripMessage(tripId, body)
                                 draft.value = ""
                                 error.value = null
+                                scrollDown()
                             } catch (e: Exception) {
                                 error.value = e.message ?: "Could not send the message."
                             } finally {
@@ -128,19 +129,5 @@ fun TripChatScreen(
                 ) { Text(stringResource(R.string.send)) }
             }
         }
-    }
-}
-
-/** The driver's own messages on the right, the passenger's on the left. */
-@Composable
-private fun MessageRow(m: ChatMessage) {
-    val mine = m.senderRole == "DRIVER"
-    Box(Modifier.fillMaxWidth(), contentAlignment = if (mine) Alignment.CenterEnd else Alignment.CenterStart) {
-        Text(
-            m.body,
-            Modifier
-                .background(if (mine) Color(0xFFD7EEFF) else Color(0xFFEDEDED), RoundedCornerShape(12.dp))
-                .padding(horizontal = 12.dp, vertical = 8.dp),
-        )
     }
 }

@@ -1,12 +1,13 @@
 package app.trip
 
+import adapters.ColScope
+import adapters.Slots
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -15,12 +16,11 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -29,25 +29,40 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.driver.DirectionsService
 import app.driver.DriverApi2
 import app.driver2.PassengerInfo
 import app.driver2.TripSummary
+import app.driver3.EarningsContent
+import app.driver3.OfferTimeoutCountdown
+import app.driver3.OwnerCard
+import app.driver3.PinSectionContent
+import app.driver3.RideInfoPanel
+import app.driver3.RideRequestLauncher
+import app.driver3.SignatureTask
+import app.driver3.pollSessionStatus
+import app.driver3.runTripStatusSync
+import app.map.compose.CameraPositionHolder
 import app.net.body.HttpRequestBody
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
+import app.ride.ui.TripUiLambda
+import app.ui.strings.LocalStrings
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.crypto.tink.shaded.protobuf.o0_2
 import okhttp3.RequestBody.Companion.toRequestBody
 import za.co.raltevex.urbanflowdriver.R
 import kotlin.math.abs
@@ -134,9 +149,13 @@ object TripScreenSupport {
     }
 
     /**
-     * The trip screen: passenger, the status's next step (accept, arrive, start with the PIN,
-     * complete with the payment method), cancel or decline, the chat, and the earnings once done.
-     * [tripFlow] runs the steps; [tripEvents] loads the passenger and follows the status every 15 s.
+     * The trip screen (route trip/{tripId}): the states and effects of a trip, and the first
+     * commit's pieces that draw it. RideInfoPanel is the Scaffold's content (map, addresses,
+     * passenger, fare, the status's next step, cancel or decline) until the trip is completed, then
+     * EarningsContent; its sheets are the PIN step (PinSectionContent 0), the payment method
+     * (PinSectionContent 1), the rider's photo (OwnerCard) and safety (TripUiLambda 1). The effects
+     * count the offer down (OfferTimeoutCountdown), follow the status every 15 s (runTripStatusSync),
+     * load the passenger (pollSessionStatus) and the route (RideRequestLauncher).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -145,36 +164,61 @@ object TripScreenSupport {
         summary: TripSummary,
         tripFlow: DriverApi2,
         tripEvents: DriverApi2,
-        @Suppress("UNUSED_PARAMETER") directions: DirectionsService,
+        directions: DirectionsService,
         onBack: () -> Unit,
-        openChat: (String, String) -> Unit,
+        openChat: A4.e_2,
     ) {
-        val trip = remember(summary.id) { mutableStateOf(summary) }
-        val passenger = remember(summary.id) { mutableStateOf<PassengerInfo?>(null) }
-        val busy = remember { mutableStateOf(false) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val trip = state(summary)
+        val passenger = state(null)
+        val route = state(null)
+        val driverLocation = state(null)
+        val routeLoading = state(false)
+        val error = state(null)
+        val busy = state(false)
+        val completeSheet = state(false)
+        val pin = state("")
+        val pinError = state(null)
+        val pinSheet = state(false)
+        val countdown = state(null)
+        val cancelledByPassenger = state(false)
+        val syncPaused = state(false)
+        val riderPhoto = state(false)
+        val safety = state(false)
+        val confirmPanic = state(false)
+        val contacts = state(emptyList<Any>())
+        val scope = Q4.c_2(rememberCoroutineScope())
+        val current = trip.value as TripSummary
+        val status = current.status
+        // Before the passenger is on board the map and route lead to the pickup, then to the drop-off.
+        val destination = if (status == "IN_PROGRESS") current.dropoffLocation else current.pickupLocation
+        val camera = remember(summary.id) { CameraPositionHolder(CameraPosition.fromLatLngZoom(destination ?: LatLng(0.0, 0.0), 14f)) }
 
-        LaunchedEffect(summary.id) {
-            try {
-                passenger.value = tripEvents.getTripPassenger(summary.id)
-            } catch (e: Exception) {
-                // The screen works without the passenger row.
-            }
+        LaunchedEffect(status) {
+            OfferTimeoutCountdown(tripEvents, onBack, trip.typed(), countdown.typed(), error.typed()).run()
         }
         LaunchedEffect(summary.id) {
-            // Picks up changes made elsewhere, such as the passenger cancelling.
-            while (trip.value.status in ACTIVE) {
-                delay(15_000L)
-                try {
-                    trip.value = tripEvents.getTrip(summary.id)
-                } catch (e: Exception) {
-                    // Tried again on the next round.
-                }
+            runTripStatusSync(syncPaused.typed(), tripEvents, trip.typed(), cancelledByPassenger.typed())
+        }
+        LaunchedEffect(summary.id) { pollSessionStatus(this, tripEvents, trip.typed(), passenger.typed()) }
+        LaunchedEffect(destination) {
+            if (destination != null) {
+                RideRequestLauncher(destination, directions, camera, route.typed(), driverLocation.typed(), error.typed(), context, routeLoading.typed()).run()
             }
         }
+        // On arrival the driver checks the rider against their photo.
+        LaunchedEffect(status) {
+            if (status == "DRIVER_ARRIVING" && (passenger.value as PassengerInfo?)?.photoUrl != null) riderPhoto.value = true
+        }
+        LaunchedEffect(safety.value) {
+            if (safety.value == true) contacts.value = runCatching { tripEvents.listEmergencyContacts() }.getOrDefault(emptyList())
+        }
 
-        val status = trip.value.status
+        val onCancel = remember { A4.a { onBack(); Unit } }
+        val panel = remember(summary.id, destination) {
+            Slots.padding(b0.b_2(-1404011412, RideInfoPanel(destination, camera, trip, route, driverLocation, routeLoading, scope, tripFlow,
+                onCancel, passenger, openChat, error, busy, completeSheet, pin, pinError, pinSheet, countdown), true))
+        }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -185,170 +229,93 @@ object TripScreenSupport {
                         }
                     },
                     actions = {
-                        if (status in ACTIVE && status != "MATCHING") {
-                            TextButton(onClick = { openChat(summary.id, passenger.value?.name ?: "Passenger") }) {
-                                Text(stringResource(R.string.trip_chat))
-                            }
+                        IconButton(onClick = { safety.value = true }) {
+                            Icon(o0_2.A().real, stringResource(R.string.trip_safety_title))
                         }
                     },
                 )
             },
         ) { padding: PaddingValues ->
-            Column(Modifier.fillMaxSize().padding(padding).padding(20.dp)) {
-                passenger.value?.let { PassengerRow(it) }
-                error.value?.let {
-                    Text(it, color = Color(0xFFF44336))
+            when {
+                status == "COMPLETED" -> earnings(current, onCancel).invoke(padding, currentComposer, 0)
+                cancelledByPassenger.value == true || status == "CANCELLED_BY_PASSENGER" ->
+                    Text(stringResource(R.string.trip_cancelled_by_passenger), Modifier.padding(padding).padding(20.dp))
+                status == "CANCELLED_BY_DRIVER" -> Text(stringResource(R.string.trip_cancelled), Modifier.padding(padding).padding(20.dp))
+                else -> panel.invoke(padding, currentComposer, 0)
+            }
+        }
+
+        if (pinSheet.value == true) {
+            ModalBottomSheet(onDismissRequest = { pinSheet.value = false }) {
+                Column(Modifier.padding(20.dp)) {
+                    OutlinedTextField(
+                        value = pin.value as String,
+                        onValueChange = { if (it.length <= 4 && it.all(Char::isDigit)) pin.value = it },
+                        label = { Text(stringResource(R.string.trip_pin_label)) },
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                        singleLine = true,
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                    (pinError.value as String?)?.let { Text(LocalStrings.localize(it, T.p.wrap(currentComposer)), color = Color(0xFFF44336)) }
                     Spacer(Modifier.height(12.dp))
-                }
-                when (status) {
-                    "COMPLETED" -> Earnings(trip.value)
-                    "CANCELLED_BY_PASSENGER" -> Text(stringResource(R.string.trip_cancelled_by_passenger))
-                    "CANCELLED_BY_DRIVER" -> Text(stringResource(R.string.trip_cancelled))
-                    else -> TripSteps(trip, tripFlow, busy, error, scope, onBack)
+                    PinSectionContent(tripFlow, scope, pin, pinError, pinSheet, busy, error, trip).invoke(T.p.wrap(currentComposer), 0)
                 }
             }
         }
-    }
-
-    private val ACTIVE = setOf("MATCHING", "ACCEPTED", "DRIVER_ARRIVING", "IN_PROGRESS")
-
-    @Composable
-    private fun PassengerRow(passenger: PassengerInfo) {
-        Text(passenger.name ?: "Passenger", fontWeight = FontWeight.SemiBold)
-        Text("★ " + String.format("%.1f", passenger.rating))
-        when (passenger.trust) {
-            "VERIFIED" -> Text(stringResource(R.string.trip_rider_verified), color = Color(0xFF4CAF50))
-            "NEW" -> Text(stringResource(R.string.trip_rider_new), color = Color(0xFFFF9800))
-        }
-        Spacer(Modifier.height(16.dp))
-    }
-
-    /** Runs one step of the trip; its failure shows [failure] or the server's message. */
-    private fun CoroutineScope.step(
-        busy: MutableState<Boolean>,
-        error: MutableState<String?>,
-        failure: String?,
-        action: suspend () -> Unit,
-    ) {
-        launch {
-            busy.value = true
-            error.value = null
-            try {
-                action()
-            } catch (e: Exception) {
-                error.value = failure ?: e.message ?: "Something went wrong."
-            } finally {
-                busy.value = false
-            }
-        }
-    }
-
-    @Composable
-    private fun TripSteps(
-        trip: MutableState<TripSummary>,
-        api: DriverApi2,
-        busy: MutableState<Boolean>,
-        error: MutableState<String?>,
-        scope: CoroutineScope,
-        onBack: () -> Unit,
-    ) {
-        val id = trip.value.id
-        val status = trip.value.status
-        val enabled = !busy.value
-        val wide = Modifier.fillMaxWidth()
-        when (status) {
-            "MATCHING" -> Button({ scope.step(busy, error, null) { trip.value = api.acceptTrip(id) } }, wide, enabled) {
-                Text(stringResource(R.string.accept_trip))
-            }
-            "ACCEPTED" -> Button({ scope.step(busy, error, null) { trip.value = api.arriveAtTrip(id) } }, wide, enabled) {
-                Text(stringResource(R.string.trip_arrived))
-            }
-            "DRIVER_ARRIVING" -> {
-                val pin = remember { mutableStateOf("") }
-                OutlinedTextField(
-                    value = pin.value,
-                    onValueChange = { if (it.length <= 4 && it.all(Char::isDigit)) pin.value = it },
-                    label = { Text(stringResource(R.string.trip_pin_label)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                    singleLine = true,
-                    modifier = wide,
-                )
-                Spacer(Modifier.height(8.dp))
-                Button({
-                    if (pin.value.length != 4) {
-                        error.value = "Enter the full 4-digit PIN"
-                    } else {
-                        scope.launch { pollTripStatus(api, busy, error, trip, { pin.value = "" }, pin.value) }
-                    }
-                }, wide, enabled) {
-                    Text(stringResource(R.string.trip_start))
-                }
-            }
-            "IN_PROGRESS" -> {
-                Text(stringResource(R.string.trip_complete), style = MaterialTheme.typography.titleMedium)
-                Spacer(Modifier.height(8.dp))
-                for ((method, label) in PAYMENT_METHODS) {
-                    Button({ scope.step(busy, error, null) { trip.value = api.completeTrip(id, method) } }, wide, enabled) {
-                        Text(stringResource(label))
+        if (completeSheet.value == true) {
+            ModalBottomSheet(onDismissRequest = { completeSheet.value = false }) {
+                Column(Modifier.padding(20.dp)) {
+                    Text(stringResource(R.string.trip_complete), style = MaterialTheme.typography.titleMedium)
+                    Spacer(Modifier.height(8.dp))
+                    // Each button names its payment method: cash, card, or (without one) the wallet.
+                    for ((method, name) in listOf("cash" to null, "card" to "card", null to null)) {
+                        PinSectionContent(scope, tripFlow, method, completeSheet, busy, error, trip, name).invoke(T.p.wrap(currentComposer), 0)
                     }
                 }
             }
         }
-        Spacer(Modifier.height(10.dp))
-        if (status == "MATCHING") {
-            OutlinedButton({ scope.step(busy, error, "Could not decline the trip.") { api.declineTrip(id); onBack() } }, wide, enabled) {
-                Text(stringResource(R.string.trip_decline))
+        if (riderPhoto.value == true) {
+            val rider = passenger.value as PassengerInfo?
+            Dialog(onDismissRequest = { riderPhoto.value = false }) {
+                OwnerCard(rider?.photoUrl, rider?.name, riderPhoto, 1).invoke(T.p.wrap(currentComposer), 0)
             }
-            return
         }
-        val confirming = remember { mutableStateOf(false) }
-        OutlinedButton({ confirming.value = true }, wide, enabled) {
-            Text(stringResource(R.string.trip_cancel))
-        }
-        if (confirming.value) {
-            val cancel = { reason: String? ->
-                confirming.value = false
-                scope.step(busy, error, "Could not cancel the trip.") { trip.value = api.cancelTrip(id, reason); onBack() }
+        if (safety.value == true) {
+            ModalBottomSheet(onDismissRequest = { safety.value = false }) {
+                TripUiLambda(safety, confirmPanic, contacts, 1).invoke(ColScope(this), T.p.wrap(currentComposer), 0)
             }
+        }
+        if (confirmPanic.value == true) {
             AlertDialog(
-                onDismissRequest = { confirming.value = false },
-                title = { Text(stringResource(R.string.trip_cancel_title)) },
-                text = {
-                    Column {
-                        // A no-show can only be reported before the passenger is on board.
-                        if (status != "IN_PROGRESS") {
-                            Text(stringResource(R.string.trip_cancel_no_show_hint))
-                            Spacer(Modifier.height(12.dp))
-                            OutlinedButton({ cancel("NO_SHOW") }, wide) { Text(stringResource(R.string.trip_cancel_no_show)) }
-                            Spacer(Modifier.height(8.dp))
-                        }
-                        OutlinedButton({ cancel(null) }, wide) { Text(stringResource(R.string.trip_cancel_confirm)) }
+                onDismissRequest = { confirmPanic.value = false },
+                title = { Text(stringResource(R.string.trip_send_panic)) },
+                confirmButton = {
+                    TextButton(onClick = { SignatureTask(scope, confirmPanic, tripFlow, driverLocation, trip, error).invoke() }) {
+                        Text(stringResource(R.string.trip_sos))
                     }
                 },
-                confirmButton = {},
-                dismissButton = {
-                    TextButton({ confirming.value = false }) { Text(stringResource(R.string.trip_keep)) }
-                },
+                dismissButton = { TextButton(onClick = { confirmPanic.value = false }) { Text(stringResource(R.string.cancel)) } },
             )
         }
     }
 
-    private val PAYMENT_METHODS = listOf(
-        "cash" to R.string.trip_pay_cash,
-        "card" to R.string.trip_pay_card,
-        "wallet" to R.string.trip_pay_wallet,
-    )
-
-    /** The settled trip: what the passenger paid, the platform's share and what the driver keeps. */
+    /** A state of the trip screen, as every state type the first commit's pieces take. */
     @Composable
-    private fun Earnings(trip: TripSummary) {
-        Text(stringResource(R.string.trip_completed), style = MaterialTheme.typography.titleLarge)
-        Spacer(Modifier.height(12.dp))
-        val s = trip.settlement ?: return
-        fareRow("Trip fare", s.tripFare)
-        fareRow("Velocab commission (15%)", -s.commission)
-        fareRow("VAT on commission (15%)", -s.vat)
-        if (s.fleetLevy > 0) fareRow("Fleet levy", -s.fleetLevy)
-        fareRow("Your earnings", s.earnings, true)
+    private fun state(initial: Any?): runtime.MutableState =
+        remember { T.e_2.M(initial, structuralEqualityPolicy<Any?>()) as runtime.MutableState }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> runtime.MutableState.typed() = this as MutableState<T>
+
+    /**
+     * The completed trip's earnings (EarningsContent): the settlement, or while it is not there an
+     * estimate from the fare (15% commission and 15% VAT on it, no levy).
+     */
+    private fun earnings(trip: TripSummary, onDone: A4.a) = trip.settlement.let { s ->
+        val fare = s?.tripFare ?: trip.fare?.toDouble() ?: 0.0
+        val commission = s?.commission ?: (fare * 0.15)
+        val vat = s?.vat ?: (commission * 0.15)
+        val levy = s?.fleetLevy ?: 0.0
+        Slots.padding(b0.b_2(-1193712338, EarningsContent(s, s?.earnings ?: (fare - commission - vat), fare, commission, vat, levy, onDone), true))
     }
 }

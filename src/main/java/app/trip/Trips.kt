@@ -1,8 +1,11 @@
 package app.trip
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
 import app.driver.DirectionsService
 import app.driver.DriverApi2
 import app.driver2.RouteResult
@@ -74,7 +77,8 @@ suspend fun pollTripStatusWithDefaults(
 /**
  * The route from the driver's current position to [destination] for the trip map: the driver's
  * position goes to [driverLocation] and the camera, the directions to [route]; [loading] is set
- * while it runs. Without a known position the camera shows the destination and there is no route.
+ * while it runs. Without a known position (or the permission to know it) the camera shows the
+ * destination and there is no route.
  * A route the server cannot give is reported in [error].
  */
 suspend fun loadRoute(
@@ -89,7 +93,9 @@ suspend fun loadRoute(
 ) {
     loading.value = true
     try {
-        val here = CurrentLocationFetcher(context.getSystemService(LocationManager::class.java)!!).fetch()
+        // Without the location permission there is no position to start from.
+        val allowed = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        val here = if (allowed) CurrentLocationFetcher(context.getSystemService(LocationManager::class.java)!!).fetch() else null
         val origin = here?.let { LatLng(it.latitude, it.longitude) }
         driverLocation.value = origin
         @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,6 @@ import app.dispatch.DispatchUi
 import app.driver.DriverApi2
 import app.driver3.OrdersScreen
 import app.start.AppScreen
-import app.trip.receiptScreen
 import functions.Callback
 import functions.Callback1
 import kotlinx.coroutines.runBlocking
@@ -61,21 +60,6 @@ class MenuScreensTest : SignedInTestBase() {
         assertTrue(AppScreen.texts(activity).toString(), "R" + String.format("%.2f", trip.fare) in AppScreen.texts(activity))
         AppScreen.click(activity, trip.pickupAddress)
         assertEquals(listOf<Any?>(tripId), selected)
-    }
-
-    @Test
-    fun receiptShowsTheCompletedTripAndAnErrorForAnOpenOne() {
-        val api = onlineDriver()
-        val tripId = completedTrip(api)
-        val fare = be.trips.trip(tripId).fare
-        val activity = AppScreen.show { receiptScreen(tripId, api, back) }
-        assertTrue(AppScreen.waitFor(activity) { "Fare paid" in it })
-        val texts = AppScreen.texts(activity)
-        assertTrue(texts.toString(), "R" + String.format("%.2f", fare) in texts && "Lerato Menu" in texts)
-
-        val open = be.trips.createRideRequest().getString("id")
-        val other = AppScreen.show { receiptScreen(open, api, back) }
-        assertTrue(AppScreen.waitFor(other) { "Could not load this receipt." in it })
     }
 
     @Test

@@ -12,6 +12,7 @@ import app.documents.ChatManager
 import app.driver.DirectionsService
 import app.driver.DriverApi2
 import app.driver.SocketManager
+import app.navigation.ComposableRouteContent
 import app.navigation.DriverContent
 import app.navigation.TripRouteContent
 import app.start.AppScreen
@@ -23,13 +24,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The trip route and the trip chat as the nav graph joins them (TripRouteContent, DriverContent
- * index 1), against the stand-in backend: a trip run to its settlement, cancelling, and the chat.
+ * The trip, chat and receipt routes as the nav graph joins them (TripRouteContent, DriverContent
+ * index 1, ComposableRouteContent index 2), against the stand-in backend: the trip panel
+ * (RideInfoPanel) and its sheets run a trip to its earnings, cancel it, chat, and show a receipt.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripScreenTest : SignedInTestBase() {
@@ -47,17 +48,19 @@ class TripScreenTest : SignedInTestBase() {
         return be.trips.createRideRequest().getString("id")
     }
 
-    /** Opens "trip/[tripId]" in a nav host holding the trip and chat routes, as AppNavGraph adds them. */
-    private fun openTrip(tripId: String, chatManager: ChatManager = ChatManager(SocketManager(tokenStore))): Activity =
+    /** Opens [start] in a nav host holding the trip, chat and receipt routes, as AppNavGraph adds them. */
+    private fun open(start: String, chatManager: ChatManager = ChatManager(SocketManager(tokenStore))): Activity =
         AppScreen.show {
             val navHost = rememberNavController()
             val nav = remember { P1.B_2(navHost) }
-            NavHost(navHost, startDestination = "trip/$tripId") {
+            NavHost(navHost, startDestination = start) {
                 val graph = NavGraphBuilder(this)
                 RouteRegistry.addRoute(graph, "trip/{tripId}",
                     ComposableLambda(1, TripRouteContent(api, api, DirectionsService(client), nav), true))
                 RouteRegistry.addRoute(graph, "chat/{tripId}/{passengerName}",
                     ComposableLambda(2, DriverContent(api, chatManager, nav, 1), true))
+                RouteRegistry.addRoute(graph, "receipt/{tripId}",
+                    ComposableLambda(3, ComposableRouteContent(api, nav, 2), true))
             }
         }
 
@@ -66,28 +69,40 @@ class TripScreenTest : SignedInTestBase() {
             AppScreen.waitFor(activity, 20_000) { shown -> texts.all { it in shown } })
 
     @Test
-    fun tripIsRunToItsSettlement() {
+    fun tripIsRunFromTheOfferToItsEarnings() {
         val tripId = offeredTrip()
         val pin = be.trips.pinFor(tripId)
-        val screen = openTrip(tripId)
-        waitFor(screen, "Accept trip")
-        AppScreen.click(screen, "Accept trip")
-        waitFor(screen, "I've arrived")
+        val screen = open("trip/$tripId")
+        // The offer counts down on the accept button.
+        assertTrue(AppScreen.waitFor(screen) { shown -> shown.any { it.startsWith("Accept trip · ") } })
+        waitFor(screen, "Greenmarket Square, Cape Town", "Decline")
+        clickLast(screen) { it.startsWith("Accept trip") }
+        waitFor(screen, "I've arrived", "Cancel Trip")
         AppScreen.click(screen, "I've arrived")
         waitFor(screen, "Start trip")
         assertEquals("DRIVER_ARRIVING", be.trips.trip(tripId).status)
+        // On arrival the rider's photo card asks the driver to check them.
+        waitFor(screen, "Photo not available", "Close")
+        clickLast(screen) { it == "Close" }
 
         AppScreen.click(screen, "Start trip")
+        waitFor(screen, "Passenger's PIN")
+        clickLast(screen) { it == "Start trip" }
         waitFor(screen, "Enter the full 4-digit PIN")
         type(screen, "%04d".format((pin.toInt() + 1) % 10000))
-        AppScreen.click(screen, "Start trip")
+        clickLast(screen) { it == "Start trip" }
         waitFor(screen, "Incorrect PIN")
-        type(screen, pin)
+        assertEquals("DRIVER_ARRIVING", be.trips.trip(tripId).status)
         AppScreen.click(screen, "Start trip")
-        waitFor(screen, "Cash received")
+        waitFor(screen, "Passenger's PIN")
+        type(screen, pin)
+        clickLast(screen) { it == "Start trip" }
+        waitFor(screen, "Complete trip", "Kloof Street, Gardens, Cape Town")
 
-        AppScreen.click(screen, "Cash received")
-        waitFor(screen, "Trip completed", "Your earnings")
+        AppScreen.click(screen, "Complete trip")
+        waitFor(screen, "Cash received", "Confirm card", "Wallet")
+        clickLast(screen) { it == "Cash received" }
+        waitFor(screen, "Your earnings", "Confirmed settlement — also shown in your Earnings tab.")
         waitFor(screen, "R%.2f".format(be.trips.trip(tripId).earnings))
         assertEquals("cash", be.trips.trip(tripId).paymentMethod)
     }
@@ -96,17 +111,18 @@ class TripScreenTest : SignedInTestBase() {
     fun driverCancelsAsNoShowAndSeesAPassengerCancel() {
         val tripId = offeredTrip()
         runBlocking { api.acceptTrip(tripId) }
-        val screen = openTrip(tripId)
-        waitFor(screen, "Cancel trip")
-        AppScreen.click(screen, "Cancel trip")
-        clickInDialog(screen, "The rider did not show up")
+        val screen = open("trip/$tripId")
+        waitFor(screen, "Cancel Trip")
+        AppScreen.click(screen, "Cancel Trip")
+        waitFor(screen, "Cancel this trip?", "The rider did not show up", "Keep the trip")
+        clickLast(screen) { it == "The rider did not show up" }
         assertTrue(AppScreen.waitFor(screen) { be.trips.trip(tripId).status == "CANCELLED_BY_DRIVER" })
-        assertEquals("NO_SHOW", be.trips.trip(tripId).cancelReason)
+        assertEquals("UNMATCHED_PASSENGER", be.trips.trip(tripId).cancelReason)
 
         // A trip the passenger cancels while its screen is open: the screen follows within 15 s.
         val second = be.trips.createRideRequest().getString("id")
         runBlocking { api.acceptTrip(second) }
-        val other = openTrip(second)
+        val other = open("trip/$second")
         waitFor(other, "I've arrived")
         be.trips.cancelByPassenger(second)
         waitFor(other, "The passenger cancelled this trip.")
@@ -125,8 +141,8 @@ class TripScreenTest : SignedInTestBase() {
             for (i in 0 until 100) if (!be.realtime.connected(driverId)) Thread.sleep(50)
             assertTrue(be.realtime.connected(driverId))
 
-            val screen = openTrip(tripId, ChatManager(sockets))
-            // The chat opens with the passenger's name once the trip screen has loaded it.
+            val screen = open("trip/$tripId", ChatManager(sockets))
+            // The chat button shows in the passenger's row once the trip screen has loaded them.
             waitFor(screen, "Chat", passenger)
             AppScreen.click(screen, "Chat")
             waitFor(screen, passenger, "I'm wearing a red jacket")
@@ -145,18 +161,34 @@ class TripScreenTest : SignedInTestBase() {
         }
     }
 
+    @Test
+    fun receiptShowsTheCompletedTripAndAnErrorForAnOpenOne() {
+        val tripId = offeredTrip()
+        runBlocking {
+            api.acceptTrip(tripId)
+            api.arriveAtTrip(tripId)
+            api.startTrip(tripId, be.trips.pinFor(tripId))
+            api.completeTrip(tripId, "card")
+        }
+        val screen = open("receipt/$tripId")
+        waitFor(screen, "Fare paid", "R%.2f".format(be.trips.trip(tripId).fare), "Lindiwe Driver")
+
+        val open = be.trips.createRideRequest().getString("id")
+        waitFor(open("receipt/$open"), "Could not load this receipt.")
+    }
+
     /** Replaces the text of the screen's text field, as typing would. */
     private fun type(activity: Activity, text: String) {
         AppScreen.type(activity, text)
         waitFor(activity, text)
     }
 
-    /** Taps the button labelled [text] in the open dialog (a window of its own). */
-    private fun clickInDialog(activity: Activity, text: String) {
-        fun labelled() = ShadowDialog.getLatestDialog()?.window?.decorView?.let(AppScreen::nodes).orEmpty()
-            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        assertTrue("no dialog button $text", AppScreen.waitFor(activity) { labelled() != null })
-        val node = labelled()!!
+    /** Taps the last node whose text matches (a sheet's or dialog's window comes after the screen's), as a tap would. */
+    private fun clickLast(activity: Activity, matches: (String) -> Boolean) {
+        val node = AppScreen.nodes(activity).last { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { matches(it.text) } == true &&
+                generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
         generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }

@@ -4,12 +4,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import app.map.compose.ProvinceSelector;
+import app.driver3.RideInfoPanel;
 import app.dialogs.UiHelpers;
 
 /**
- * Parameterless action that sets one boolean state to a value fixed by kind; the default kind
- * toggles the value. Kinds 27 and 28 went through the ride panel's setter (RideInfoPanel.setFlag,
- * which only writes the value), a class the build leaves out with the ride module it needs.
+ * Parameterless action that sets one boolean state to a value fixed by kind. Kinds 27 and 28 go
+ * through RideInfoPanel.setFlag instead, and the default kind toggles the value.
  */
 public final class FlagSetterAction implements A4.a {
     public final int kind;
@@ -110,10 +110,10 @@ public final class FlagSetterAction implements A4.a {
                 flag.setValue(true);
                 return unit;
             case 27:
-                flag.setValue(false);
+                RideInfoPanel.setFlag(flag, false);
                 return unit;
             case 28:
-                flag.setValue(false);
+                RideInfoPanel.setFlag(flag, false);
                 return unit;
             default:
                 DateTimeFormatter dateTimeFormatter = UiHelpers.dateFormatter;
