@@ -1,6 +1,10 @@
 package app.trip
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,6 +16,7 @@ import app.documents.ChatManager
 import app.driver.DirectionsService
 import app.driver.DriverApi2
 import app.driver.SocketManager
+import app.driver.request
 import app.navigation.ComposableRouteContent
 import app.navigation.DriverContent
 import app.navigation.TripRouteContent
@@ -24,6 +29,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 
@@ -129,6 +136,36 @@ class TripScreenTest : SignedInTestBase() {
     }
 
     @Test
+    fun routeFromTheDriversPositionAndAPanicAlertFromTheSafetySheet() {
+        val tripId = offeredTrip()
+        runBlocking {
+            api.acceptTrip(tripId)
+            client.request("POST", "/sos/emergency-contacts", JSONObject().put("name", "Thabo").put("phone", "+27821110000"))
+        }
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = context.getSystemService(LocationManager::class.java)!!
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val screen = open("trip/$tripId")
+        waitFor(screen, "I've arrived")
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -33.9300
+            longitude = 18.4300
+            time = System.currentTimeMillis()
+        })
+        // The route to the pickup from where the driver is (RideRequestLauncher, loadRoute): its card.
+        assertTrue(AppScreen.waitFor(screen) { shown -> shown.any { it.endsWith(" min") && " · " in it } })
+
+        clickLast(screen, "Safety")
+        waitFor(screen, "Emergency contacts", "Thabo — +27821110000")
+        clickLast(screen) { it == "Send panic alert" }
+        waitFor(screen, "SOS")
+        clickLast(screen) { it == "SOS" }
+        assertTrue(AppScreen.waitFor(screen) { be.received.any { it.startsWith("POST /api/v1/sos/panic") } })
+        val alert = be.received.first { it.startsWith("POST /api/v1/sos/panic") }
+        assertTrue(alert, "-33.93" in alert && "18.43" in alert && tripId in alert)
+    }
+
+    @Test
     fun chatShowsHistoryLiveMessagesAndSends() {
         System.setProperty(Backend.REALTIME_PROPERTY, be.realtimeUrl())
         try {
@@ -181,6 +218,13 @@ class TripScreenTest : SignedInTestBase() {
     private fun type(activity: Activity, text: String) {
         AppScreen.type(activity, text)
         waitFor(activity, text)
+    }
+
+    /** Taps the last node described as [description] (an icon button), as a tap would. */
+    private fun clickLast(activity: Activity, description: String) {
+        AppScreen.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Taps the last node whose text matches (a sheet's or dialog's window comes after the screen's), as a tap would. */
