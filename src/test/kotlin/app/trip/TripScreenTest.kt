@@ -145,13 +145,19 @@ class TripScreenTest : SignedInTestBase() {
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = context.getSystemService(LocationManager::class.java)!!
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val screen = open("trip/$tripId")
-        waitFor(screen, "I've arrived")
-        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = -33.9300
             longitude = 18.4300
             time = System.currentTimeMillis()
-        })
+        }
+        // The fix arrives as soon as the route asks for one (the map's spinner turns meanwhile).
+        Thread {
+            val end = System.currentTimeMillis() + 20_000
+            while (shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+            shadowOf(locations).simulateLocation(fix)
+        }.apply { isDaemon = true }.start()
+        val screen = open("trip/$tripId")
+        waitFor(screen, "I've arrived")
         // The route to the pickup from where the driver is (RideRequestLauncher, loadRoute): its card.
         assertTrue(AppScreen.waitFor(screen) { shown -> shown.any { it.endsWith(" min") && " · " in it } })
 
