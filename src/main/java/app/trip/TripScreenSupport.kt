@@ -182,12 +182,14 @@ object TripScreenSupport {
         val pinSheet = state(false)
         val countdown = state(null)
         val cancelledByPassenger = state(false)
+        // runTripStatusSync skips its check while this is true; the trip screen has no socket, so it checks every time.
         val syncPaused = state(false)
         val riderPhoto = state(false)
         val safety = state(false)
         val confirmPanic = state(false)
         val contacts = state(emptyList<Any>())
-        val scope = Q4.c_2(rememberCoroutineScope())
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { Q4.c_2(coroutineScope) }
         val current = trip.value as TripSummary
         val status = current.status
         // Before the passenger is on board the map and route lead to the pickup, then to the drop-off.
