@@ -27,7 +27,6 @@ import app.driver2.EarningsSummary;
 
 import app.driver3.DriverHomeKt;
 
-import app.driver.screens.DriverStatusScreensKt;
 
 import layout.FillElement;
 
@@ -611,7 +610,7 @@ public final class DashboardBlock implements A4.f_2 {
                     B4.k_2.e(status, "optString(...)");
                     final String label = entry.optString("label");
                     B4.k_2.e(label, "optString(...)");
-                    DriverStatusScreensKt.ComplianceStatusRow(status, label, $composer, 0);
+                    app.util2.ComposeDialogsKt.showStatus(status, label, (app.runtime.Composer) $composer, 0);
                 }
             }
             $composer.p(false);

@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.delivery.ui.LoadScreens;
 import app.documents.DocumentRepository;
-import app.driver.screens.DriverStatusScreensKt;
 import functions.QuadAction;
 import lang.Unit;
 import nav.NavController;
@@ -10,7 +9,7 @@ import runtime.Composer;
 
 /**
  * Route content of the document routes: destinationIndex 0 "onboarding/documents", 1 "registration_documents", 2 and above "hauling".
- * The two document routes show DocumentsScreen.
+ * The two document routes show the first commit's documents screen (IconCache.showTripActions).
  */
 public final class DocumentsContent implements QuadAction {
     public final DocumentRepository documentRepository;
@@ -30,9 +29,9 @@ public final class DocumentsContent implements QuadAction {
             return Unit.INSTANCE;
         }
         // onboarding/documents moves on to the photo step; registration_documents only goes back.
-        DriverStatusScreensKt.DocumentsScreen(this.documentRepository, new NavActionCallback(this.navController, 6),
+        ui.IconCache.showTripActions(this.documentRepository, new NavActionCallback(this.navController, 6),
                 this.destinationIndex == 0 ? new NavActionCallback(this.navController, 2) : null,
-                T.p.unwrap((Composer) obj3), 0);
+                T.p.unwrap((Composer) obj3), 0, 0);
         return Unit.INSTANCE;
     }
 }

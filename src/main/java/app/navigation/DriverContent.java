@@ -4,7 +4,6 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import app.documents.ChatManager;
 import app.driver.DriverApi2;
-import app.driver.screens.DriverStatusScreensKt;
 import app.trip.TripChatKt;
 import functions.QuadAction;
 import lang.Unit;
@@ -12,7 +11,7 @@ import nav.NavController;
 
 /**
  * Route content of "driver_score" (destinationIndex 0: score api and OnboardingApi) and the trip chat "chat/{tripId}/{passengerName}" (any other index: chat api and ChatManager).
- * Index 0 shows DriverScoreScreen.
+ * Index 0 shows the driver score (the first commit's PrileZaContent 0 under LanguageContent 4's top bar).
  */
 public final class DriverContent implements QuadAction {
     public final Object api;
@@ -37,8 +36,8 @@ public final class DriverContent implements QuadAction {
                     new NavActionCallback(this.navController, 3), T.p.unwrap((Composer) obj3), 0);
             return Unit.INSTANCE;
         }
-        DriverStatusScreensKt.DriverScoreScreen((DriverApi2) this.api, new NavActionCallback(this.navController, 6),
-                T.p.unwrap((Composer) obj3), 0);
+        app.driver.screens.OnboardingRoutes.DriverScoreStep((DriverApi2) this.api, (app.driver.OnboardingApi) this.dependency,
+                new NavActionCallback(this.navController, 6), T.p.unwrap((Composer) obj3), 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import app.driver.OnboardingApi;
-import app.driver.screens.DriverStatusScreensKt;
-import app.driver.screens.OnboardingScreensKt;
 import kotlin.Unit;
 import functions.QuadAction;
 import nav.NavController;
 
 /**
  * Route content of the onboarding and vehicle routes, by destinationIndex: 0 licences, 1 photo, 2 declaration, 3 "vehicle", 4 "compliance", 5 profile, 6 operator, 7 and above "onboarding/vehicle".
- * Each step's callback opens the next step (profile, path choice, operator, vehicle, licences,
- * documents, photo, declaration, home); "vehicle" and "compliance" go back.
+ * Each step's screen is the first commit's (ComposableWrapper's six screens, showScanContent,
+ * BackPressDialog); its callback opens the next step (profile, path choice, operator, vehicle,
+ * licences, documents, photo, declaration, home); "vehicle" and "compliance" go back, and
+ * compliance's documents card opens registration_documents.
  */
 public final class OnboardingContent implements QuadAction {
     public final OnboardingApi onboardingApi;
@@ -26,32 +26,35 @@ public final class OnboardingContent implements QuadAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = T.p.unwrap((Composer) obj3);
+        T.p composer = T.p.wrap((Composer) obj3);
         P1.B_2 nav = (P1.B_2) this.navController;
+        OnboardingApi api = this.onboardingApi;
         switch (this.destinationIndex) {
             case 0:
-                OnboardingScreensKt.LicencesScreen(this.onboardingApi, new NavActionCallback(nav, 1), composer, 0);
+                app.trip.ModifierExt.screen(api, new NavActionCallback(nav, 1)::invoke, composer, 0);
                 break;
             case 1:
-                OnboardingScreensKt.PhotoScreen(this.onboardingApi, new NavActionCallback(nav, 4), composer, 0);
+                app.scan.ScanUtils.showScanContent(api, new NavActionCallback(nav, 4)::invoke, "Driver photo",
+                        "A clear photo of your face, used to confirm it is you driving.", null, composer, 0, 0);
                 break;
             case 2:
-                OnboardingScreensKt.DeclarationScreen(this.onboardingApi, new NavActionCallback(nav, 5), composer, 0);
+                app.util.SnackbarHost.screen(api, new NavActionCallback(nav, 5)::invoke, composer, 0);
                 break;
             case 3:
-                DriverStatusScreensKt.MyVehicleScreen(this.onboardingApi, new NavActionCallback(nav, 6), composer, 0);
+                app.text.search.ResultUtils.alternateScreen(api, new NavActionCallback(nav, 6)::invoke, composer, 0);
                 break;
             case 4:
-                DriverStatusScreensKt.ComplianceScreen(this.onboardingApi, new NavActionCallback(nav, 6), composer, 0);
+                A4.a documents = new NavActionCallback(nav, 15)::invoke;
+                app.util2.ComposeDialogsKt.BackPressDialog(api, new NavActionCallback(nav, 6)::invoke, documents, (app.runtime.Composer) composer, 0);
                 break;
             case 5:
-                OnboardingScreensKt.ProfileScreen(this.onboardingApi, new NavigateRouteAction(nav, 10), composer, 0);
+                app.resources.StringResources.screen(api, new NavigateRouteAction(nav, 10), composer, 0);
                 break;
             case 6:
-                OnboardingScreensKt.OperatorScreen(this.onboardingApi, new NavigateRouteAction(nav, 13), composer, 0);
+                app.icons.IconHolder.screen(api, new NavigateRouteAction(nav, 13), composer, 0);
                 break;
             default:
-                OnboardingScreensKt.VehicleFormScreen(this.onboardingApi, new NavigateRouteAction(nav, 14), composer, 0);
+                app.text.search.ResultUtils.screen(api, new NavigateRouteAction(nav, 14), composer, 0);
                 break;
         }
         return Unit.INSTANCE;

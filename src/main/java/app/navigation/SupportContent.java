@@ -1,12 +1,11 @@
 package app.navigation;
 
-import app.driver.screens.OnboardingScreensKt;
 import functions.QuadAction;
 import nav.NavController;
 
 /**
  * Route content of routes that need only navigation: destinationIndex 0 "support", 1
- * "legal/{doc}", 2 and above "onboarding/path_choice" (PathChoiceScreen: own vehicle opens the
+ * "legal/{doc}", 2 and above "onboarding/path_choice" (RoleSelectionLambda 0: own vehicle opens the
  * operator step, fleet driver the waiting screen). The support screen is not written yet, so
  * composing it throws and names the route.
  */
@@ -38,7 +37,7 @@ public final class SupportContent implements QuadAction {
         }
         if (this.destinationIndex >= 2) {
             P1.B_2 nav = (P1.B_2) this.navController;
-            OnboardingScreensKt.PathChoiceScreen(new NavigateRouteAction(nav, 11), new NavigateRouteAction(nav, 12),
+            app.driver.screens.OnboardingRoutes.PathChoiceStep(new NavigateRouteAction(nav, 11), new NavigateRouteAction(nav, 12),
                     T.p.unwrap((androidx.compose.runtime.Composer) obj3), 0);
             return lang.Unit.INSTANCE;
         }

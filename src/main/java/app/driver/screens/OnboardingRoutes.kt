@@ -52,8 +52,10 @@ internal fun action(onDone: () -> Any?): A4.a = A4.a { onDone() }
 /** Runs a first-commit body of type (receiver, Composer, changed) with the current composer. */
 @Composable
 internal fun drawBody(body: Any, receiver: Any?) {
+    // A composable lambda holder is every arity at once; Kotlin's checked cast would take its first.
     @Suppress("UNCHECKED_CAST")
-    (body as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, T.p.wrap(currentComposer), 0)
+    if (body is lambdas.ComposableLambda) body.invoke(receiver, T.p.wrap(currentComposer), 0)
+    else (body as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, T.p.wrap(currentComposer), 0)
 }
 
 /**
@@ -200,9 +202,7 @@ fun WaitingStep(api: DriverApi2, onAssigned: () -> Any?) {
     val loading = remember { firstCommitState(false) }
     val body = remember(api) { VehicleScreenContent(action(onAssigned), api, Q4.c_2(scope), error, loading) }
     LaunchedEffect(api) { StoreJob(api, onAssigned, loading, error)() }
-    Scaffold { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) { drawBody(body, null) }
-    }
+    StepPage(body)
 }
 
 /**
@@ -327,7 +327,8 @@ fun DriverScoreStep(api: DriverApi2, onboardingApi: OnboardingApi, onBack: () ->
 @Composable
 internal fun drawBody2(body: Any) {
     @Suppress("UNCHECKED_CAST")
-    (body as Function2<Any?, Any?, Any?>).invoke(T.p.wrap(currentComposer), 0)
+    if (body is lambdas.ComposableLambda) body.invoke(T.p.wrap(currentComposer), 0)
+    else (body as Function2<Any?, Any?, Any?>).invoke(T.p.wrap(currentComposer), 0)
 }
 
 

@@ -2,7 +2,7 @@ package app.driver.screens;
 
 import app.driver.OnboardingApi;
 
-public final class SubmitAction implements functions.Callback {
+public final class SubmitAction implements A4.a {
     public final int variant;
     public final runtime.MutableState inputState;
     public final runtime.MutableState errorState;
@@ -22,7 +22,7 @@ public final class SubmitAction implements functions.Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Copied to locals so that both branches hand the same callback and states to the launched
         // coroutine.
         functions.Callback callback = this.callback;

@@ -197,7 +197,7 @@ public final class ProfileScreenContent implements Function3 {
                             remembered = new ScanActionLambda(documentsState, onSelect);
                             composer.d0(remembered);
                         }
-                        Function1 content = (Function1) remembered;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         IconCache.lazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
                         composer.p(false);
@@ -276,7 +276,7 @@ public final class ProfileScreenContent implements Function3 {
                         remembered = new ScanListLambda(vehicle, onClick, vetting, 1);
                         composer.d0(remembered);
                     }
-                    Function1 content = (Function1) remembered;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     IconCache.lazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
                     composer.p(false);
