@@ -34,9 +34,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.MutableState
 import app.driver.OnboardingApi
 import app.profile.ui.ImageSelectionHandler
+import app.profile.ui.ListContentHandler
 import app.profile.ui.MultiModeComposable
 import app.ui.incentives.localized
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 import za.co.raltevex.urbanflowdriver.data.ApiException
 import za.co.raltevex.urbanflowdriver.service.UnreadableFileException
@@ -120,9 +120,7 @@ fun MyVehicleStep(api: OnboardingApi, onBack: () -> Any?) {
         MultiModeComposable(camera, scope, context, uri, pending, snackbar).f(it)
     }
     val picker = rememberLauncher(ActivityResultContracts.GetContent()) {
-        val type = pending.value as String?
-        if (it == null || type == null) pending.value = null
-        else scope.real.launch { uploadVehicleDocument(context, it as Uri, snackbar, api, type, null, busy, loading, error, vehicle, documents, pending) }
+        ListContentHandler(scope, pending, context, snackbar, api, busy, loading, error, vehicle, documents).f(it)
     }
     Scaffold(
         topBar = {

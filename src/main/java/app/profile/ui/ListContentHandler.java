@@ -91,7 +91,7 @@ public final class ListContentHandler
             // Item order is fixed: optional labels, FormHeader, the form, ListHeader, the list or
             // EmptyList, then Footer.
             B.j.W(lazylistscope, DetailComposables.FormHeader);
-            TripUiLambda tripuilambda = new TripUiLambda(firstState, secondState, thirdState, 4);
+            TripUiLambda tripuilambda = new TripUiLambda((runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, 4);
             B.j.W(lazylistscope, new b0.b_2(167114442, tripuilambda, true));
             B.j.W(lazylistscope, DetailComposables.ListHeader);
             // listState must hold a non-null List here; null throws NullPointerException.
