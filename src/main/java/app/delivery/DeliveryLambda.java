@@ -5,7 +5,8 @@ import functions.Callback;
 /**
  * Composable slot over one callback, by kind. Kind 12: the fuel settings dialog's Cancel button
  * (EarningsComposables.showFuelSettings). Kind 13: the back button in the navigation slot of
- * the driver-score screen's top bar (LanguageContent kind 4).
+ * the driver-score screen's top bar (LanguageContent kind 4); kind 16 the compliance screen's
+ * (ComposeDialogsKt.BackPressDialog, as OnBackLambda).
  */
 public final class DeliveryLambda implements A4.e_2 {
     public final Callback callback;
