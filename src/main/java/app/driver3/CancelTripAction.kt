@@ -3,10 +3,11 @@ package app.driver3
 import androidx.compose.runtime.MutableState
 import app.driver.DriverRepository
 import app.driver2.TripSummary
+import kotlin.coroutines.Continuation
 
 private suspend fun cancelTrip(
     repository: DriverRepository,
-    driverName: String,
+    driverName: String?,
     onDone: () -> Unit,
     isLoading: MutableState<Boolean>,
     tripRef: MutableState<TripSummary>,
@@ -29,4 +30,22 @@ private suspend fun cancelTrip(
         // Cleared on success, failure and cancellation alike.
         isLoading.value = false
     }
+}
+
+/**
+ * Declines or cancels the trip as the cancel dialog launches it (MultiModeComposable kind 4, its
+ * trailing continuation not used); [reason] is the cancel reason, or null for none.
+ */
+@Suppress("UNCHECKED_CAST")
+class CancelTripAction(
+    private val repository: DriverRepository,
+    private val reason: String?,
+    private val onDone: () -> Unit,
+    private val isLoading: MutableState<Any?>,
+    private val tripRef: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = cancelTrip(repository, reason, onDone, isLoading as MutableState<Boolean>,
+        tripRef as MutableState<TripSummary>, errorMessage as MutableState<String?>)
 }

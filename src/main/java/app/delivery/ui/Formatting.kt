@@ -69,6 +69,18 @@ object Formatting {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$target")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    /**
+     * Opens the camera for the delivery photo (DeliveryEventHandlers kind 5, once the permission
+     * is granted): a new image entry in the media store receives the photo, and its Uri goes to
+     * [photoUri] before the launcher starts, so the result can be read from it.
+     */
+    @JvmStatic
+    fun openCamera(context: Context, launcher: d.g_2, photoUri: androidx.compose.runtime.MutableState<Any?>) {
+        val uri = context.contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, android.content.ContentValues())
+        photoUri.value = uri
+        launcher.a(uri)
+    }
+
     /** Reloads the board and the driver's jobs; a failure leaves the last lists and sets [errorState]. */
     @JvmStatic
     suspend fun loadJobs(
@@ -85,4 +97,15 @@ object Formatting {
             errorState.value = e.message ?: "Could not load loads."
         }
     }
+
+    /**
+     * Lead placeholder: runWithMessage as the offer dialog (FormSubmitAction 2) launches it, with
+     * the hauling API and the snackbar under their other names; that dialog is not built.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun launchAction(
+        scope: Q4.c_2, snackbar: app.material.HomeViewModel, busy: T.Z_2, api: app.driver.DriverApi, board: T.Z_2,
+        jobs: T.Z_2, error: T.Z_2, message: String, task: suspend () -> Unit,
+    ): Unit = throw app.navigation.Pending.notWritten("Formatting.launchAction (the offer dialog)")
 }

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.delivery.ContentTypeLambda;
+import app.delivery.ItemKeyLambda;
 
 import app.driver.FleetApi;
 import app.driver.OnboardingApi;
@@ -91,7 +91,7 @@ public final class ListContentHandler
             // Item order is fixed: optional labels, FormHeader, the form, ListHeader, the list or
             // EmptyList, then Footer.
             B.j.W(lazylistscope, DetailComposables.FormHeader);
-            TripUiLambda tripuilambda = new TripUiLambda(firstState, secondState, thirdState, 4);
+            TripUiLambda tripuilambda = new TripUiLambda((runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, 4);
             B.j.W(lazylistscope, new b0.b_2(167114442, tripuilambda, true));
             B.j.W(lazylistscope, DetailComposables.ListHeader);
             // listState must hold a non-null List here; null throws NullPointerException.
@@ -102,7 +102,7 @@ public final class ListContentHandler
             {
                 List list = (List)listState.getValue();
                 int size = list.size();
-                ContentTypeLambda contenttypelambda = new ContentTypeLambda(6, list);
+                ItemKeyLambda contenttypelambda = new ItemKeyLambda(6, list);
                 FleetListLambda fleetlistlambda = new FleetListLambda(list, scope, (FleetApi)owner, firstState, (Z_2)host, thirdState, detailState, (Z_2)service, nameState, listState);
                 // No key function is passed for these items.
                 lazylistscope.X(size, null, contenttypelambda, new b0.b_2(-632812321, fleetlistlambda, true));
