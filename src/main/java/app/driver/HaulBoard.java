@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value class whose equality and hash cover all five fields. mode and loads must be non-null;
  * company, fleet and vehicle may be null.
  */
-public final class HaulBoard {
+public final class HaulBoard extends app.loads.LoadBoard {
     public final String company;
     public final String fleet;
     public final String mode;
@@ -16,7 +16,7 @@ public final class HaulBoard {
     public final String vehicle;
 
     public HaulBoard(String mode, String company, String fleet, String vehicle, ArrayList loads) {
-        super();
+        super(mode, loads);
         this.mode = mode;
         this.company = company;
         this.fleet = fleet;

@@ -38,6 +38,8 @@ public final class HaulJob {
     public final double agreedRate;
     public final double net;
     public final String deliveredTo;
+    /** The job's route, "from → to", as the delivery form shows it under its title. */
+    public final String details;
 
     /**
      * Arguments are stored as given without checks; hashCode requires jobId to be non-null.
@@ -67,6 +69,7 @@ public final class HaulJob {
         this.agreedRate = agreedRate;
         this.net = net;
         this.deliveredTo = deliveredTo;
+        this.details = from + " \u2192 " + to;
     }
 
     @Override

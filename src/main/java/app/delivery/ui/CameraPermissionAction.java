@@ -35,7 +35,7 @@ public final class CameraPermissionAction implements Function0 {
                 {
                     Context context = this.context;
                     if (h1.c_2.a(context, "android.permission.CAMERA") == 0) {
-                        LoadScreens.launchCamera(context, cameraLauncher, captureState);
+                        Formatting.openCamera(context, cameraLauncher, captureState);
                     } else {
                         // This path only asks for the permission and does not launch the camera
                         // itself.
@@ -47,7 +47,7 @@ public final class CameraPermissionAction implements Function0 {
                 {
                     Context context = this.context;
                     if (h1.c_2.a(context, "android.permission.CAMERA") == 0) {
-                        LoadScreens.launchCamera(context, cameraLauncher, captureState);
+                        Formatting.openCamera(context, cameraLauncher, captureState);
                     } else {
                         permissionLauncher.a("android.permission.CAMERA");
                     }

@@ -1,15 +1,13 @@
 package app.delivery.ui;
 
-import C0.T_2;
-
 import T.O;
 
 import android.content.Context;
 
 import app.board.BoardHeaderLambda;
-import app.common.ListLambdas;
-import app.lists.ItemKeys;
+import app.delivery.ItemKeyLambda;
 import app.loads.LoadBoard;
+import app.map.compose.MapLambdaDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,11 +48,11 @@ public final class LazyListContent implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    ItemKeys keys = new ItemKeys(24);
+                    MapLambdaDispatcher keys = new MapLambdaDispatcher(24);
                     List items = (List) this.content;
                     int size = items.size();
                     O keyFactory = new O(keys, 27, items);
-                    ListLambdas contentType = new ListLambdas(7, items);
+                    ItemKeyLambda contentType = new ItemKeyLambda(7, items);
                     Function1 secondary = secondaryAction;
                     Context context = (Context) this.extra;
                     boolean flag = this.flag;
@@ -77,12 +75,12 @@ public final class LazyListContent implements Function1 {
                     ArrayList loads = board.loads;
                     // Non-fleet boards show a placeholder when there are no loads
                     if (!fleet && loads.isEmpty()) {
-                        B.j.W(scope, LoadComposables.sNoLoad);
+                        B.j.W(scope, LoadComposables.noLoadsLambda);
                     }
-                    ItemKeys keys = new ItemKeys(25);
+                    MapLambdaDispatcher keys = new MapLambdaDispatcher(25);
                     int size = loads.size();
                     O keyFactory = new O(keys, 28, loads);
-                    T_2 contentType = new T_2(5, loads);
+                    ItemKeyLambda contentType = new ItemKeyLambda(5, loads);
                     Function1 secondary = secondaryAction;
                     Function1 extraAction = (Function1) this.extra;
                     Function1 primary = this.primaryAction;

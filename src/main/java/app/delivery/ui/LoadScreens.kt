@@ -2,12 +2,10 @@
 
 package app.delivery.ui
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -15,20 +13,17 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -38,13 +33,11 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -59,27 +52,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.AuthApiClient
 import app.auth.TokenStore
-import app.delivery.ui.Formatting.formatCurrency
-import app.delivery.ui.Formatting.formatMoney
-import app.delivery.ui.Formatting.infoColor
 import app.delivery.ui.Formatting.loadJobs
-import app.delivery.ui.Formatting.mutedTextColor
-import app.delivery.ui.Formatting.primaryTextColor
-import app.delivery.ui.Formatting.routeRow
-import app.delivery.ui.Formatting.statusBadge
-import app.delivery.ui.Formatting.successColor
-import app.delivery.ui.Formatting.vehicleClassLabels
-import app.delivery.ui.Formatting.warningColor
 import app.driver.HaulBoard
 import app.driver.HaulBoardLoad
 import app.driver.HaulJob
+import app.fleet.SetStateAction
 import app.loads.LoadsViewModel
+import app.pages.StateUpdater
 import app.ui.incentives.localized
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
@@ -93,6 +77,12 @@ import kotlinx.coroutines.launch
 @JvmField val backgroundColor: Long = Color(0xFFF5F7FA).value.toLong()
 
 private fun colorOf(packed: Long) = Color(packed.toULong())
+
+/** Read by SignatureAction before it changes the signature pad (its value is not used): the hauling screens' shared object. */
+@JvmField val signatureDefaults: Any = Formatting
+
+/** The delivery form's line under its title (DeliveryConfirmScreen): a job's [HaulJob.details], each address cut to its first part. */
+fun formatDetails(details: String): String = details.split(" → ").joinToString(" → ") { Formatting.format(it) }
 
 // Unchecked casts: Kotlin's checked cast to a function type reads a lambda stand-in (which is
 // every FunctionN at once) as arity 2.
@@ -110,7 +100,20 @@ private fun rowSlot(lambda: Any) = unchecked<@Composable RowScope.() -> Unit>(ad
 @Composable
 private fun rememberState(initial: Any?): T.Z_2 = remember { T.e_2.M(initial, structuralEqualityPolicy<Any?>()) }
 
-/** Route `hauling`: the open loads and the driver's own loads, with offers, collection and delivery. */
+/** A project callback (a Function1 under any name) as the Callback1 the screen invokers take. */
+private fun callback1(f: Any): functions.Callback1 = f as? functions.Callback1 ?: object : functions.Callback1 {
+    override fun invoke(p1: Any?): Any? = unchecked<(Any?) -> Any?>(f)(p1)
+}
+
+/** Draws a project content lambda (it takes the composer as T.p and the changed flags). */
+@Composable
+private fun draw(content: Any) = slot(composable(content))()
+
+/**
+ * Route `hauling`: the open loads and the driver's own loads, with offers, collection and delivery.
+ * It holds the screen's state and hands it to the first commit's pieces: FilterTabsContent's tabs,
+ * the board and the loads through ScreenInvoker / ListScreenInvoker, whose rows are JobCardContent.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HaulingScreen(onBack: () -> Unit) {
@@ -124,9 +127,9 @@ fun HaulingScreen(onBack: () -> Unit) {
     val jobs = rememberState(emptyList<HaulJob>())
     val error = rememberState(null)
     val delivering = rememberState(null)
-    var tab by remember { mutableStateOf(1) }
-    var offering by remember { mutableStateOf<HaulBoardLoad?>(null) }
-    var collecting by remember { mutableStateOf<HaulJob?>(null) }
+    val tab = rememberState(1)
+    val offering = rememberState(null)
+    val collecting = rememberState(null)
     val reload: () -> Unit = {
         scope.real.launch {
             busy.value = true
@@ -150,43 +153,41 @@ fun HaulingScreen(onBack: () -> Unit) {
         Column(Modifier.padding(padding).fillMaxSize()) {
             @Suppress("UNCHECKED_CAST")
             val myJobs = jobs.value as List<HaulJob>
-            TabRow(selectedTabIndex = tab) {
-                Tab(selected = tab == 0, onClick = { tab = 0 }, text = slot(composable(MyLoadsTitle(myJobs.size))))
-                Tab(selected = tab == 1, onClick = { tab = 1 }, text = slot(LoadComposables.openLoadsLabelLambda))
-            }
+            TabRow(selectedTabIndex = tab.value as Int, tabs = slot(composable(FilterTabsContent(myJobs.size, tab))))
             if (busy.value as Boolean) LinearProgressIndicator(Modifier.fillMaxWidth())
-            (error.value as String?)?.let { header(it, errorColor) }
-            val onAction = { kind: Int -> unchecked<(HaulBoardLoad) -> Unit>(LoadActionHandler(viewModel, scope, snackbar, busy, board, jobs, error, kind)) }
-            if (tab == 1) {
+            (error.value as String?)?.let { draw(ScreenHeader(it, 0, errorColor)) }
+            val onAction = { kind: Int -> callback1(LoadActionHandler(viewModel, scope, snackbar, busy, board, jobs, error, kind)) }
+            if (tab.value == 1) {
                 (board.value as HaulBoard?)?.let {
-                    HaulBoardScreen(it, busy.value as Boolean, onAction(1), onAction(0)) { load -> offering = load }
+                    draw(ScreenInvoker(it, busy.value as Boolean, onAction(1), onAction(0), StateUpdater(22, offering as runtime.MutableState), 0, 0))
                 }
             } else {
-                LoadListScreen(myJobs, busy.value as Boolean, { job -> collecting = job }, { job -> delivering.value = job }) { tab = 1 }
+                draw(ListScreenInvoker(myJobs, busy.value as Boolean, StateUpdater(20, collecting as runtime.MutableState),
+                    StateUpdater(21, delivering as runtime.MutableState), SetStateAction(20, tab), 0, 0))
             }
         }
     }
 
-    offering?.let { load ->
-        OfferDialog(load, onDismiss = { offering = null }) { amount, note ->
-            offering = null
+    (offering.value as HaulBoardLoad?)?.let { load ->
+        OfferDialog(load, onDismiss = { offering.value = null }) { amount, note ->
+            offering.value = null
             runWithMessage(scope, snackbar, busy, viewModel, board, jobs, error, "Offer sent. The customer decides.") {
                 viewModel.sendOffer(load, amount, note)
             }
         }
     }
-    collecting?.let { job ->
+    (collecting.value as HaulJob?)?.let { job ->
         AlertDialog(
-            onDismissRequest = { collecting = null },
+            onDismissRequest = { collecting.value = null },
             title = slot(LoadComposables.goodsCollectedLambda),
             text = slot(LoadComposables.confirmOnceHintLambda),
             confirmButton = {
                 Button(onClick = {
-                    collecting = null
+                    collecting.value = null
                     runWithMessage(scope, snackbar, busy, viewModel, board, jobs, error, "Trip started. Drive safely.") { viewModel.start(job) }
                 }, content = rowSlot(LoadComposables.startTripConfirmLambda))
             },
-            dismissButton = { TextButton(onClick = { collecting = null }, content = rowSlot(LoadComposables.cancelButtonLambda)) },
+            dismissButton = { TextButton(onClick = { collecting.value = null }, content = rowSlot(LoadComposables.cancelButtonLambda)) },
         )
     }
     (delivering.value as HaulJob?)?.let { job ->
@@ -196,7 +197,7 @@ fun HaulingScreen(onBack: () -> Unit) {
     }
 }
 
-/** The board: its mode header, then one card per open load (or a placeholder). */
+/** The board: its mode header, then one card per open load (or a placeholder), as LazyListContent lays them out. */
 @Composable
 fun HaulBoardScreen(
     uiState: HaulBoard,
@@ -205,74 +206,22 @@ fun HaulBoardScreen(
     onSecondary: (HaulBoardLoad) -> Unit,
     onTertiary: (HaulBoardLoad) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val loads = uiState.loads as List<HaulBoardLoad>
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        item { BoardHeader(uiState) }
-        if (uiState.mode != "FLEET" && loads.isEmpty()) adapters.ListScope(this).item(null, null, unchecked<Function3<LazyItemScope, Composer, Int, Unit>>(LoadComposables.noLoadsLambda))
-        items(loads, key = { it.jobId }) { load -> LoadCard(load, isEnabled, onPrimary, onSecondary, onTertiary) }
-    }
+    LazyColumn(
+        Modifier.fillMaxSize().padding(horizontal = 16.dp), contentPadding = PaddingValues(vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = adapters.ListScope.content(LazyListContent(uiState, onPrimary, isEnabled, onSecondary, onTertiary)),
+    )
 }
 
+/** One row of the hauling lists (LoadListItem): a white card around the row's content. */
 @Composable
-private fun BoardHeader(board: HaulBoard) {
-    val text = when (board.mode) {
-        "FLEET" -> localized("You drive for a fleet. Your fleet office takes loads and assigns them to you.")
-        "COMPANY" -> localized("You take loads as") + " " + (board.company ?: "") + ". " +
-            localized("Payment goes to your company, less the 12% platform fee.")
-        else -> localized("Small moves you can do with your own vehicle. You are paid the price less the 12% platform fee.")
-    }
-    Column(Modifier.padding(top = 12.dp)) {
-        Text(text, color = colorOf(mutedColor), fontSize = 13.sp)
-        board.vehicle?.let { Text(it, color = colorOf(mutedColor), fontSize = 13.sp) }
-    }
-}
-
-@Composable
-private fun LoadCard(
-    load: HaulBoardLoad,
-    busy: Boolean,
-    onWithdraw: (HaulBoardLoad) -> Unit,
-    onTake: (HaulBoardLoad) -> Unit,
-    onOffer: (HaulBoardLoad) -> Unit,
-) {
+fun loadCard(content: @Composable () -> Unit) {
     Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-        Column(Modifier.padding(16.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    if (load.dangerous) statusBadge("Dangerous goods", warningColor)
-                    if (load.offerCount > 0) statusBadge("${load.offerCount} offers", infoColor)
-                }
-                Text(formatMoney(load.quotedPrice), color = colorOf(primaryTextColor), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            }
-            routeRow(load.from, load.to)
-            val vehicle = vehicleClassLabels[load.vehicleClass] ?: load.vehicleClass
-            Text(
-                listOfNotNull(vehicle, load.cargoType, load.weightKg?.let { "${it.toInt()} kg" }, load.distanceKm?.let { "$it km" }).joinToString(" · "),
-                color = colorOf(mutedTextColor), fontSize = 13.sp,
-            )
-            load.cargoDescription?.let { Text("“$it”", color = colorOf(mutedTextColor), fontSize = 13.sp) }
-            load.pickupDate?.let { Text(localized("Collect on") + " " + it.take(10), color = colorOf(mutedTextColor), fontSize = 13.sp) }
-            if (load.tooHeavy) Text(localized("Too heavy for your vehicle."), color = colorOf(warningColor), fontSize = 13.sp)
-            if (load.myOfferId != null) {
-                Text(localized("Your offer") + ": " + formatMoney(load.myOfferAmount) + " – " + localized("waiting for the customer"), fontSize = 13.sp)
-                OutlinedButton(onClick = { onWithdraw(load) }, enabled = !busy, content = rowSlot(LoadComposables.withdrawOfferLambda))
-            } else {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (load.instantBook && load.quotedPrice != null) {
-                        Button(
-                            onClick = { onTake(load) }, enabled = !busy && !load.tooHeavy,
-                            colors = ButtonDefaults.buttonColors(containerColor = colorOf(Formatting.accentColor)),
-                        ) { Text(localized("Take it") + " " + formatCurrency(load.quotedPrice)) }
-                    }
-                    OutlinedButton(onClick = { onOffer(load) }, enabled = !busy && !load.tooHeavy, content = rowSlot(LoadComposables.makeOfferButtonLambda))
-                }
-            }
-        }
+        Column(Modifier.padding(16.dp)) { content() }
     }
 }
 
-/** The driver's loads, newest state per card; with none, a way back to the open loads. */
+/** The driver's loads as LazyListContent lays them out; with none, a way back to the open loads. */
 @Composable
 fun LoadListScreen(
     loads: List<HaulJob>,
@@ -281,70 +230,15 @@ fun LoadListScreen(
     onSecondary: (HaulJob) -> Unit,
     onAction: () -> Unit,
 ) {
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        if (loads.isEmpty()) {
-            item { Column(Modifier.padding(top = 16.dp)) { OutlinedButton(onClick = onAction, content = rowSlot(LoadComposables.seeOpenLoadsLambda)) } }
-        }
-        items(loads, key = { it.jobId }) { job -> JobCard(job, isEnabled, onPrimary, onSecondary) }
+    if (loads.isEmpty()) {
+        Column(Modifier.padding(16.dp)) { OutlinedButton(onClick = onAction, content = rowSlot(LoadComposables.seeOpenLoadsLambda)) }
+        return
     }
-}
-
-@Composable
-private fun JobCard(job: HaulJob, busy: Boolean, onStart: (HaulJob) -> Unit, onDeliver: (HaulJob) -> Unit) {
-    val context = LocalContext.current
-    Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-        Column(Modifier.padding(16.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                when {
-                    job.status == "DELIVERED" -> statusBadge("Delivered", successColor)
-                    job.status == "IN_TRANSIT" -> statusBadge("On the road", infoColor)
-                    job.waitingForPayment -> statusBadge("Waiting for payment", warningColor)
-                    else -> statusBadge("Ready to collect", successColor)
-                }
-                Text(job.reference, color = colorOf(mutedTextColor), fontSize = 12.sp)
-            }
-            routeRow(job.from, job.to)
-            Text(
-                listOfNotNull(job.cargoType, job.weightKg?.let { "${it.toInt()} kg" }, job.distanceKm?.let { "$it km" }, job.vehicle).joinToString(" · "),
-                color = colorOf(mutedTextColor), fontSize = 13.sp,
-            )
-            Text(localized("Customer") + ": " + job.customer, color = colorOf(primaryTextColor), fontSize = 14.sp)
-            val earning = if (job.paidTo != null) localized("Paid to") + " " + job.paidTo + ": " + formatMoney(job.net)
-                else localized("You earn") + " " + formatMoney(job.net)
-            Text(earning, color = colorOf(successColor), fontWeight = FontWeight.SemiBold)
-            job.deliveredTo?.let { Text(localized("Delivered to") + " " + it, color = colorOf(successColor), fontSize = 13.sp) }
-            if (job.waitingForPayment) {
-                Text(
-                    localized("Don't collect yet. You'll see 'Ready to collect' as soon as UrbanFlow confirms the customer's payment."),
-                    color = colorOf(warningColor), fontSize = 13.sp,
-                )
-            }
-            if (job.status != "DELIVERED") {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    val toPickup = job.status == "ASSIGNED"
-                    OutlinedButton(onClick = { OpenNavigationAction(toPickup, context, job).a() }, content = rowSlot(composable(NavigateButtonContent(toPickup, 0))))
-                    job.customerPhone?.let { phone ->
-                        OutlinedButton(
-                            onClick = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
-                            content = rowSlot(LoadComposables.callLambda),
-                        )
-                    }
-                }
-                if (job.canStart) {
-                    Button(
-                        onClick = { onStart(job) }, enabled = !busy, modifier = Modifier.fillMaxWidth(),
-                        colors = ButtonDefaults.buttonColors(containerColor = colorOf(accentColor)), content = rowSlot(LoadComposables.startTripLambda),
-                    )
-                }
-                if (job.canDeliver) {
-                    Button(
-                        onClick = { onDeliver(job) }, enabled = !busy, modifier = Modifier.fillMaxWidth(),
-                        colors = ButtonDefaults.buttonColors(containerColor = colorOf(successColor)), content = rowSlot(LoadComposables.deliverLambda),
-                    )
-                }
-            }
-        }
-    }
+    LazyColumn(
+        Modifier.fillMaxSize().padding(horizontal = 16.dp), contentPadding = PaddingValues(vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = adapters.ListScope.content(LazyListContent(loads, isEnabled, onPrimary, onSecondary, LocalContext.current)),
+    )
 }
 
 @Composable
