@@ -147,12 +147,12 @@ public final class DeliveryConfirmScreen implements Function2 {
                         // nameState it saw. The same applies to the clear, size, gesture, draw and
                         // note holders, which have no change check either.
                         if (nameHolder == empty) {
-                            nameHolder = new StateUpdater(16, nameState);
+                            nameHolder = new StateUpdater(16, (runtime.MutableState) nameState);
                             composer.d0(nameHolder);
                         }
                         Function1 onNameChange = (Function1) nameHolder;
                         composer.p(false);
-                        I1_2.b(name, onNameChange, fillMaxWidth, false, false, null, LoadComposables.nameLabel, null,
+                        I1_2.b(name, onNameChange, fillMaxWidth, false, false, null, LoadComposables.receivedByLambda, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 composer, 1573296, 12582912, 0, 8257464);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
@@ -221,7 +221,7 @@ public final class DeliveryConfirmScreen implements Function2 {
                             Function0 onRetake = (Function0) retakeHolder;
                             composer.p(false);
                             H0_2.i(onRetake, null, false, null, null, null, null, null, null,
-                                    LoadComposables.retakePhotoContent, composer, 805306368, 510);
+                                    LoadComposables.retakePhotoLambda, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.T(828050575);
@@ -237,7 +237,7 @@ public final class DeliveryConfirmScreen implements Function2 {
                             Function0 onTake = (Function0) takeHolder;
                             composer.p(false);
                             H0_2.g(onTake, fillMaxWidth, false, null, null, null, null, null, null,
-                                    LoadComposables.takePhotoContent, composer, 805306416, 508);
+                                    LoadComposables.takePhotoLambda, composer, 805306416, 508);
                             composer.p(false);
                         }
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
@@ -274,7 +274,7 @@ public final class DeliveryConfirmScreen implements Function2 {
                         Function0 onClear = (Function0) clearHolder;
                         composer.p(false);
                         H0_2.i(onClear, null, false, null, null, null, null, null, null,
-                                LoadComposables.clearSignatureContent, composer, 805306374, 510);
+                                LoadComposables.clearLambda, composer, 805306374, 510);
                         composer.p(true);
                         f0.q_2 padSize = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 180);
                         float corner = 12;
@@ -289,7 +289,7 @@ public final class DeliveryConfirmScreen implements Function2 {
                         if (sizeHolder == empty) {
                             // The pad's layout callback writes sizeState, and SignatureTask later
                             // receives that state along with the strokes.
-                            sizeHolder = new StateUpdater(17, sizeState);
+                            sizeHolder = new StateUpdater(17, (runtime.MutableState) sizeState);
                             composer.d0(sizeHolder);
                         }
                         Function1 onPositioned = (Function1) sizeHolder;
@@ -349,12 +349,12 @@ public final class DeliveryConfirmScreen implements Function2 {
                         composer.T(-1912864048);
                         Object noteHolder = composer.K();
                         if (noteHolder == empty) {
-                            noteHolder = new StateUpdater(18, noteState);
+                            noteHolder = new StateUpdater(18, (runtime.MutableState) noteState);
                             composer.d0(noteHolder);
                         }
                         Function1 onNoteChange = (Function1) noteHolder;
                         composer.p(false);
-                        I1_2.b(note, onNoteChange, fillMaxWidth, false, false, null, LoadComposables.noteLabel, null,
+                        I1_2.b(note, onNoteChange, fillMaxWidth, false, false, null, LoadComposables.notesLabelLambda, null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 1573296, 0, 0, 8388536);
                         String error = (String) this.errorState.getValue();
@@ -393,14 +393,14 @@ public final class DeliveryConfirmScreen implements Function2 {
                         // Rebuilt only when onConfirm changes. The name, note, photo, strokes and
                         // size holders are assumed to stay the same instances.
                         if (confirmChanged || submitHolder == empty) {
-                            submitHolder = new SignatureTask(onConfirm, nameState, noteState, photoState, strokes,
+                            submitHolder = new SignatureTask(onConfirm::invoke, nameState, noteState, photoState, strokes,
                                     sizeState);
                             composer.d0(submitHolder);
                         }
                         Function0 onSubmit = (Function0) submitHolder;
                         composer.p(false);
                         H0_2.b(onSubmit, buttonModifier, canConfirm, null, buttonColors, null, null, null, null,
-                                LoadComposables.confirmContent, composer, 805306416, 488);
+                                LoadComposables.confirmDeliveryLambda, composer, 805306416, 488);
                         composer.T(-1912836666);
                         // The requirement hint appears exactly when the button is disabled,
                         // mirroring canConfirm.
@@ -413,7 +413,7 @@ public final class DeliveryConfirmScreen implements Function2 {
                                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
                         composer.p(false);
-                        b0.b_2 cancelContent = LoadComposables.cancelContent;
+                        lambdas.ComposableLambda cancelContent = LoadComposables.cancelLambda;
                         // onCancel is passed directly with no held wrapper, so a new onCancel
                         // takes effect on the next pass.
                         H0_2.i(this.onCancel, fillMaxWidth, false, null, null, null, null, null, null, cancelContent,
