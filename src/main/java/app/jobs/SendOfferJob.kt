@@ -1,18 +1,19 @@
 package app.jobs
 
-import app.navigation.Pending
+import app.driver.HaulBoardLoad
+import app.loads.LoadsViewModel
 
 /**
- * Lead placeholder: the hauling offer dialog's send (FormSubmitAction 2, driver3.FleetContent),
- * which is not built (the hauling route sends offers from LoadScreens.kt); running it throws.
+ * The hauling offer dialog's send (FormSubmitAction 2; kind 1): offers [amount] for [load], with
+ * the note in [notice] when one is typed.
  */
 class SendOfferJob(
-    @Suppress("UNUSED_PARAMETER") api: app.driver.DriverApi,
-    @Suppress("UNUSED_PARAMETER") load: app.driver.HaulBoardLoad,
-    @Suppress("UNUSED_PARAMETER") amount: Double?,
-    @Suppress("UNUSED_PARAMETER") notice: Any?,
+    private val viewModel: LoadsViewModel,
+    private val load: HaulBoardLoad,
+    private val amount: Double?,
+    private val notice: T.Z_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke(): Unit = throw Pending.notWritten("app.jobs.SendOfferJob kind $kind")
+    override suspend fun invoke() = viewModel.sendOffer(load, amount, notice.value as String?)
 }

@@ -19,7 +19,7 @@ class LoadsViewModel(private val client: AuthApiClient) {
         client.postRequest("/haul/driver/loads/${load.jobId}/take")
     }
 
-    suspend fun sendOffer(load: HaulBoardLoad, amount: Double, note: String?) {
+    suspend fun sendOffer(load: HaulBoardLoad, amount: Double?, note: String?) {
         val body = JSONObject().put("bidAmount", amount)
         if (!note.isNullOrBlank()) body.put("note", note.trim())
         client.postRequest("/haul/driver/loads/${load.jobId}/offers", body)

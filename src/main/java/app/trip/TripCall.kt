@@ -1,18 +1,14 @@
 package app.trip
 
-import app.driver.DriverApi
+import app.driver.HaulJob
 import app.loads.LoadsViewModel
-import app.navigation.Pending
 
-/**
- * Lead placeholder: the hauling collect dialog's "goods collected" call (TripActions 4, kind 2),
- * whose dialog is not built, so nothing shows which job it starts; running it throws and names it.
- */
+/** The hauling collect dialog's "goods collected" call (TripActions 4; kind 2): [job] goes on the road. */
 class TripCall(
-    @Suppress("UNUSED_PARAMETER") viewModel: LoadsViewModel,
-    @Suppress("UNUSED_PARAMETER") api: DriverApi,
+    private val viewModel: LoadsViewModel,
+    private val job: HaulJob,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke(): Unit = throw Pending.notWritten("app.trip.TripCall kind $kind")
+    override suspend fun invoke() = viewModel.start(job)
 }

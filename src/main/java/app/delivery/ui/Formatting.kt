@@ -97,15 +97,4 @@ object Formatting {
             errorState.value = e.message ?: "Could not load loads."
         }
     }
-
-    /**
-     * Lead placeholder: runWithMessage as the offer dialog (FormSubmitAction 2) launches it, with
-     * the hauling API and the snackbar under their other names; that dialog is not built.
-     */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun launchAction(
-        scope: Q4.c_2, snackbar: app.material.HomeViewModel, busy: T.Z_2, api: app.driver.DriverApi, board: T.Z_2,
-        jobs: T.Z_2, error: T.Z_2, message: String, task: suspend () -> Unit,
-    ): Unit = throw app.navigation.Pending.notWritten("Formatting.launchAction (the offer dialog)")
 }

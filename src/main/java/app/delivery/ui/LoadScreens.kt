@@ -2,25 +2,16 @@
 
 package app.delivery.ui
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
-import android.graphics.Path
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -40,32 +31,30 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.auth.AuthApiClient
 import app.auth.TokenStore
+import app.delivery.DeliveryEventHandlers
 import app.delivery.ui.Formatting.loadJobs
 import app.driver.HaulBoard
 import app.driver.HaulBoardLoad
 import app.driver.HaulJob
+import app.driver.screens.TripActions
 import app.fleet.SetStateAction
 import app.loads.LoadsViewModel
 import app.pages.StateUpdater
-import app.ui.incentives.localized
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
 
 // Packed colours (Color.value) of the hauling screens.
@@ -178,23 +167,48 @@ fun HaulingScreen(onBack: () -> Unit) {
     }
     (collecting.value as HaulJob?)?.let { job ->
         AlertDialog(
-            onDismissRequest = { collecting.value = null },
+            onDismissRequest = unchecked(SetStateAction(21, collecting)),
             title = slot(LoadComposables.goodsCollectedLambda),
             text = slot(LoadComposables.confirmOnceHintLambda),
             confirmButton = {
-                Button(onClick = {
-                    collecting.value = null
-                    runWithMessage(scope, snackbar, busy, viewModel, board, jobs, error, "Trip started. Drive safely.") { viewModel.start(job) }
-                }, content = rowSlot(LoadComposables.startTripConfirmLambda))
+                Button(onClick = unchecked(TripActions(job, viewModel, snackbar, scope, collecting, busy, board, jobs, error)),
+                    content = rowSlot(LoadComposables.startTripConfirmLambda))
             },
-            dismissButton = { TextButton(onClick = { collecting.value = null }, content = rowSlot(LoadComposables.cancelButtonLambda)) },
+            dismissButton = { TextButton(onClick = unchecked(SetStateAction(21, collecting)), content = rowSlot(LoadComposables.cancelButtonLambda)) },
         )
     }
     (delivering.value as HaulJob?)?.let { job ->
-        val onConfirm = unchecked<(String, String?, ByteArray?, ByteArray?) -> Unit>(
-            DeliveredSubmitHandler(job, viewModel, snackbar, scope, delivering, busy, board, jobs, error))
-        DeliveryDialog(job, onDismiss = { delivering.value = null }, onConfirm = onConfirm)
+        Dialog(onDismissRequest = unchecked(SetStateAction(21, delivering)), properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            DeliveryForm(job, DeliveredSubmitHandler(job, viewModel, snackbar, scope, delivering, busy, board, jobs, error), SetStateAction(21, delivering))
+        }
     }
+}
+
+/**
+ * The proof-of-delivery form (DeliveryConfirmScreen, full screen): its states, and the camera and
+ * permission launchers whose results DeliveryEventHandlers 4 and 5 handle; the photo is taken to
+ * a new media-store Uri and read from there.
+ */
+@Composable
+private fun DeliveryForm(job: HaulJob, onConfirm: DeliveredSubmitHandler, onCancel: SetStateAction) {
+    val context = LocalContext.current
+    val name = rememberState("")
+    val note = rememberState("")
+    val photo = rememberState(null)
+    val photoUri = rememberState(null)
+    val currentStroke = rememberState(emptyList<Any>())
+    val padSize = rememberState(units.Dimension(0))
+    val formError = rememberState(null)
+    val strokes = remember { d0.p() }
+    val cameraResult = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
+        DeliveryEventHandlers(context, photoUri, photo, formError).invoke(it)
+    }
+    val camera = remember(cameraResult) { d.g_2(cameraResult) }
+    val permissionResult = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        DeliveryEventHandlers(context, camera, photoUri, formError).invoke(it)
+    }
+    val permission = remember(permissionResult) { d.g_2(permissionResult) }
+    draw(DeliveryConfirmScreen(job, context, camera, permission, strokes, onConfirm, onCancel, name, photo, photoUri, currentStroke, padSize, note, formError, 1))
 }
 
 /** The board: its mode header, then one card per open load (or a placeholder), as LazyListContent lays them out. */
@@ -263,73 +277,6 @@ private fun OfferDialog(load: HaulBoardLoad, onDismiss: () -> Unit, onSend: (Dou
         },
         dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(LoadComposables.cancelTextLambda)) },
     )
-}
-
-/** Proof of delivery: who received the goods, optional notes, a photo and the recipient's signature. */
-@Composable
-private fun DeliveryDialog(job: HaulJob, onDismiss: () -> Unit, onConfirm: (String, String?, ByteArray?, ByteArray?) -> Unit) {
-    var name by remember { mutableStateOf("") }
-    var notes by remember { mutableStateOf("") }
-    var photo by remember { mutableStateOf<ByteArray?>(null) }
-    val strokes = remember { mutableStateListOf<List<Offset>>() }
-    var current by remember { mutableStateOf<List<Offset>>(emptyList()) }
-    var padWidth by remember { mutableStateOf(0) }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
-        if (bitmap != null) photo = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-    }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(localized("Confirm delivery"), color = colorOf(titleColor)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(job.from + " → " + job.to, color = colorOf(mutedColor))
-                OutlinedTextField(name, { name = it }, label = slot(LoadComposables.receivedByLambda), singleLine = true)
-                OutlinedTextField(notes, { notes = it }, label = slot(LoadComposables.notesLabelLambda))
-                OutlinedButton(
-                    onClick = { camera.launch(null) },
-                    content = rowSlot(if (photo == null) LoadComposables.takePhotoLambda else LoadComposables.retakePhotoLambda),
-                )
-                Text(localized("Signature"), color = colorOf(mutedColor), fontSize = 13.sp)
-                androidx.compose.foundation.Canvas(
-                    Modifier.fillMaxWidth().height(140.dp).background(Color.White).border(1.dp, colorOf(mutedColor), RoundedCornerShape(8.dp))
-                        .pointerInput(Unit) {
-                            padWidth = size.width
-                            detectDragGestures(
-                                onDragStart = { current = listOf(it) },
-                                onDragEnd = { if (current.isNotEmpty()) strokes.add(current); current = emptyList() },
-                            ) { change, _ -> current = current + change.position }
-                        },
-                ) {
-                    (strokes + listOf(current)).forEach { stroke ->
-                        stroke.zipWithNext { a, b -> drawLine(Color.Black, a, b, 4f, StrokeCap.Round) }
-                    }
-                }
-                TextButton(onClick = { strokes.clear(); current = emptyList() }, content = rowSlot(LoadComposables.clearLambda))
-            }
-        },
-        confirmButton = {
-            Button(
-                onClick = { onConfirm(name.trim(), notes, photo, if (strokes.isEmpty()) null else signaturePng(strokes, padWidth)) },
-                enabled = name.isNotBlank(), content = rowSlot(LoadComposables.confirmDeliveryLambda),
-            )
-        },
-        dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(LoadComposables.cancelLambda)) },
-    )
-}
-
-/** The signature strokes drawn black on white, as PNG bytes. */
-private fun signaturePng(strokes: List<List<Offset>>, width: Int): ByteArray {
-    val w = width.coerceAtLeast(1)
-    val h = (strokes.flatten().maxOfOrNull { it.y }?.toInt() ?: 0) + 8
-    val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-    val canvas = Canvas(bitmap).apply { drawColor(android.graphics.Color.WHITE) }
-    val paint = Paint().apply { strokeWidth = 4f; style = Paint.Style.STROKE; isAntiAlias = true }
-    strokes.forEach { stroke ->
-        val path = Path()
-        stroke.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
-        canvas.drawPath(path, paint)
-    }
-    return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
 }
 
 /** A section line of the hauling screens (a load error, a note). */

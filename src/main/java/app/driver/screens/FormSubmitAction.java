@@ -4,8 +4,7 @@ import B4.k_2;
 import Q4.c_2;
 import T.Z_2;
 import app.coroutines.CoroutineLauncher;
-import app.delivery.ui.Formatting;
-import app.driver.DriverApi;
+import app.delivery.ui.LoadScreens;
 import app.driver.FleetApi;
 import app.driver.HaulBoardLoad;
 import app.driver.OnboardingApi;
@@ -14,6 +13,7 @@ import app.fleet.FleetScreenKt;
 import app.format.DateFormatter;
 import app.function.Callback;
 import app.jobs.SendOfferJob;
+import app.loads.LoadsViewModel;
 import app.material.HomeViewModel;
 import app.text.input.FormState;
 import app.text.search.NumberParser;
@@ -111,13 +111,13 @@ public final class FormSubmitAction implements Callback {
                 }
                 return unit;
             default:
-                // Here makeState holds earningsSaving, errorState the DriverApi, successState the
+                // Here makeState holds earningsSaving, errorState the hauling view model, successState the
                 // load and payload the amount, as set by the third constructor.
                 mutableState.setValue(null);
                 HaulBoardLoad haulBoardLoad = (HaulBoardLoad) successValue;
                 Double amount = (Double) payloadValue;
-                DriverApi driverApi = (DriverApi) errorValue;
-                Formatting.launchAction(coroutineScope, (HomeViewModel) callbackValue, this.colourState, driverApi, this.yearState, this.plateState, this.dateState, "Offer sent. The customer decides.", new SendOfferJob(driverApi, haulBoardLoad, amount, this.modelState, null, 1));
+                LoadsViewModel driverApi = (LoadsViewModel) errorValue;
+                LoadScreens.runWithMessage(coroutineScope, (Q.s2_2) callbackValue, this.colourState, driverApi, this.yearState, this.plateState, this.dateState, "Offer sent. The customer decides.", new SendOfferJob(driverApi, haulBoardLoad, amount, this.modelState, null, 1));
                 return unit;
         }
     }
@@ -137,7 +137,7 @@ public final class FormSubmitAction implements Callback {
         this.errorState = savingState;
     }
 
-    public FormSubmitAction(Z_2 earningsSaving, DriverApi driverApi, HaulBoardLoad load, Double amount, Z_2 earningsNotice, c_2 coroutineScope, HomeViewModel homeViewModel, Z_2 make, Z_2 model, Z_2 colour, Z_2 year) {
+    public FormSubmitAction(Z_2 earningsSaving, LoadsViewModel driverApi, HaulBoardLoad load, Double amount, Z_2 earningsNotice, c_2 coroutineScope, HomeViewModel homeViewModel, Z_2 make, Z_2 model, Z_2 colour, Z_2 year) {
         this._id = 2;
         this.makeState = earningsSaving;
         this.errorState = driverApi;

@@ -8,7 +8,7 @@ import app.dialogs.DeliverySubmission;
 
 import app.dialogs.UiHelpers;
 
-import app.driver.DriverApi;
+import app.driver.HaulJob;
 
 import app.driver.DriverApi2;
 
@@ -162,9 +162,9 @@ public final class TripActions implements A4.a {
                 {
                     // firstState is cleared before the start call is launched.
                     firstState.setValue(null);
-                    DriverApi driverApi = (DriverApi) api;
+                    HaulJob job = (HaulJob) api;
                     LoadsViewModel tripApi = (LoadsViewModel) extra;
-                    TripCall startCall = new TripCall(tripApi, driverApi, null, 2);
+                    TripCall startCall = new TripCall(tripApi, job, null, 2);
                     LoadScreens.runWithMessage(scope, (s2_2) lastArg, secondState, tripApi, thirdState, fourthState, this.fifthState, "Trip started. Drive safely.", startCall);
                     return unit;
                 }
@@ -188,9 +188,9 @@ public final class TripActions implements A4.a {
     }
 
     /**
-     * Kind 4. extra is the hauling view model, and lastArg is the s2_2 passed to launchAction.
+     * Kind 4. api is the job being collected, extra the hauling view model, and lastArg is the s2_2 passed to launchAction.
      */
-    public TripActions(DriverApi api, LoadsViewModel extra, s2_2 lastArg, Q4.c_2 scope, T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fourthState, T.Z_2 fifthState) {
+    public TripActions(HaulJob api, LoadsViewModel extra, s2_2 lastArg, Q4.c_2 scope, T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fourthState, T.Z_2 fifthState) {
         kind = 4;
         this.firstState = firstState;
         this.extra = extra;
