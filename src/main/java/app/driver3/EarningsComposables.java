@@ -242,7 +242,7 @@ public abstract class EarningsComposables {
             // composition. A rebuilt loader instance does not restart it.
             ComposerUtils.launchedEffect(loadEffect, $composer, unit);
 
-            Object dialogLambda26 = FuelSettingsDialog.saveButton(s70, scope16, api, onSaved, s71, litres, saving, saveError, zone, loading, error);
+            FleetContent dialogLambda26 = new FleetContent(s70, (scopes.ScreenScope) scope16, api, onSaved, s71, litres, saving, saveError, zone, loading, error);
             // ($dirty >> 3) & 14 moves onDismiss's change bits into alertDialog's first slot.
             ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-1101461381, dialogLambda26, $composer), null,
                     ComposableLambdaFactory.composableLambda(-715598979, new DeliveryLambda(onDismiss, 12), $composer), null, PayoutSingletons.dialogTitle,

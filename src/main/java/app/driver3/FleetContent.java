@@ -1,16 +1,18 @@
 package app.driver3;
 
 import app.delivery.ui.LoadComposables;
-import app.driver.DriverApi;
+import app.driver.DriverApi2;
 import app.driver.FleetApi;
 import app.driver.HaulBoardLoad;
-import app.driver.LoadRepository;
-import app.driver.screens.ButtonLabel;
+import app.driver.screens.ReceiptSectionsContent;
+import app.driver2.VehicleProfile;
 import app.driver.screens.FormSubmitAction;
 import app.fleet.DetailComposables;
 import app.fleet.FleetPrimaryAction;
 import app.fleet.FleetScreenKt;
 import app.fleet.FleetSecondaryAction;
+import app.loads.LoadsViewModel;
+import app.material.HomeViewModel;
 import app.text.search.NumberParser;
 import app.trip.ModifierExt;
 import checks.Intrinsics;
@@ -30,7 +32,6 @@ import material.ButtonStyles;
 import material.Buttons;
 import material.SnackbarState;
 import material.TextHost;
-import models.SelectedItem;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeKeys;
@@ -111,17 +112,17 @@ public final class FleetContent implements BiAction {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectedItem selected = (SelectedItem) selection.getValue();
+                        VehicleProfile selected = (VehicleProfile) selection.getValue();
                         // phone is still null here, so the button needs a selected item with a
                         // non-null reference. It is also disabled while valueState is true.
-                        boolean enabled = (selected != null ? selected.reference : phone) != null && !(Boolean) valueState.getValue();
+                        boolean enabled = (selected != null ? selected.label : phone) != null && !(Boolean) valueState.getValue();
                         // Every startReplaceGroup must be closed by the composer.end(false) that
                         // follows the remembered value.
                         composer.startReplaceGroup(851517983);
                         boolean changed = composer.changed((String) subject);
                         ScreenScope scope = this.scope;
                         boolean changed1 = changed | composer.changedInstance(scope);
-                        DriverApi api = (DriverApi) host;
+                        DriverApi2 api = (DriverApi2) host;
                         boolean changed2 = changed1 | composer.changedInstance(api) | composer.changed((Callback) extra) | composer.changed((String) payload);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt on first composition or when any captured
@@ -144,7 +145,7 @@ public final class FleetContent implements BiAction {
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
                         Buttons.button(onClick, null, enabled, null, null, null, null, null, null,
-                                ComposableLambdas.create(-1153619080, new ButtonLabel(8, valueState), composer), composer, 805306368, 506);
+                                ComposableLambdas.create(-1153619080, new ReceiptSectionsContent(8, valueState), composer), composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -174,12 +175,12 @@ public final class FleetContent implements BiAction {
                             MutableState value = this.valueState;
                             MutableState entry = this.entryState;
                             MutableState extraState = (MutableState) extra;
-                            remembered = new FormSubmitAction(api, scope, selected, value, entry, error, status, detail, extraState, code, object);
+                            remembered = new FormSubmitAction(api, (Q4.c_2) scope, selected, value, entry, error, status, detail, extraState, code, object);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        Buttons.button(onClick, null, false, null, null, null, null, null, null, DetailComposables.actionButtonContent, composer, 805306368, 510);
+                        Buttons.button(onClick, null, false, null, null, null, null, null, null, DetailComposables.detailLambda10, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -197,7 +198,7 @@ public final class FleetContent implements BiAction {
                         }
                         ColorValues titleWeight = ColorValues.TITLE_WEIGHT;
                         long titleSize = ModifierExt.sp(16);
-                        TextHost.text(name, null, FleetScreenKt.PRIMARY_TEXT_COLOR, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextHost.text(name, null, FleetScreenKt.colorPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         JSONObject owner;
                         String company;
@@ -210,7 +211,7 @@ public final class FleetContent implements BiAction {
                         // "North", and both missing gives an empty subtitle.
                         String subtitle = Joining.joinToString(ArraysExt.filterNotNull(new String[]{company,
                                 fleet != null ? FleetScreenKt.optNonBlankString(fleet, "region") : null}), " \u00b7 ", null, null, null, 62);
-                        long secondaryColor = FleetScreenKt.SECONDARY_TEXT_COLOR;
+                        long secondaryColor = FleetScreenKt.colorMuted;
                         TextHost.text(subtitle, null, secondaryColor, ModifierExt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         if (fleet != null) {
@@ -231,7 +232,7 @@ public final class FleetContent implements BiAction {
                         ColorValues headingWeight = ColorValues.HEADING_WEIGHT;
                         TextHost.text(heading, null, 0L, ModifierExt.sp(13), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
-                        FleetScreenKt.showEntries(FleetScreenKt.entriesOf(fleet), composer, 0);
+                        FleetScreenKt.LevyList(FleetScreenKt.parseLevies(fleet), composer, 0);
                         SpacerBox.place(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -284,7 +285,7 @@ public final class FleetContent implements BiAction {
                         // Both buttons are enabled only while entryState is false.
                         boolean idle = !(Boolean) entry.getValue();
                         Insets contentPadding = ButtonStyles.CONTENT_PADDING;
-                        Buttons.outlinedButton(primaryAction, null, idle, null, ButtonStyles.colors(FleetScreenKt.ACCENT_COLOR, composer), null, null, null, null, DetailComposables.outlinedButtonContent, composer,
+                        Buttons.outlinedButton(primaryAction, null, idle, null, ButtonStyles.colors(AppColors.accent, composer), null, null, null, null, DetailComposables.detailLambda11, composer,
                                 805306368, 490);
                         SpacerBox.place(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         composer.startReplaceGroup(-1040117766);
@@ -298,7 +299,7 @@ public final class FleetContent implements BiAction {
                         }
                         Callback secondaryAction = (Callback) remembered1;
                         composer.end(false);
-                        Buttons.textButton(secondaryAction, null, !(Boolean) entry.getValue(), null, null, null, null, null, null, DetailComposables.textButtonContent, composer,
+                        Buttons.textButton(secondaryAction, null, !(Boolean) entry.getValue(), null, null, null, null, null, null, DetailComposables.detailLambda4, composer,
                                 805306368, 506);
                         composer.end(true);
                     }
@@ -316,7 +317,7 @@ public final class FleetContent implements BiAction {
                         boolean enabled = amount != null && amount >= 50.0;
                         composer.startReplaceGroup(687157583);
                         ScreenScope scope = this.scope;
-                        boolean changed = composer.changedInstance(scope) | composer.changedInstance((LoadRepository) subject);
+                        boolean changed = composer.changedInstance(scope) | composer.changedInstance((LoadsViewModel) subject);
                         HaulBoardLoad load = (HaulBoardLoad) payload;
                         // The parsed amount is captured in the action at build time. It must be a
                         // key, or a click would send the value from an earlier composition.
@@ -327,12 +328,12 @@ public final class FleetContent implements BiAction {
                             MutableState entry = this.entryState;
                             MutableState error = this.errorState;
                             MutableState status = this.statusState;
-                            LoadRepository repository = (LoadRepository) subject;
+                            LoadsViewModel repository = (LoadsViewModel) subject;
                             MutableState selected = selectionState;
                             SnackbarState snackbar = (SnackbarState) host;
                             MutableState detail = this.detailState;
                             MutableState extraState = (MutableState) extra;
-                            composer.updateRememberedValue(remembered = new FormSubmitAction(entry, repository, load, amount, selected, scope, snackbar, error, status, detail, extraState));
+                            composer.updateRememberedValue(remembered = new FormSubmitAction(entry, repository, load, amount, selected, (Q4.c_2) scope, (HomeViewModel) snackbar, error, status, detail, extraState));
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
@@ -362,7 +363,7 @@ public final class FleetContent implements BiAction {
     /**
      * Kind 3: subject is a load repository, payload the load and host the snackbar state.
      */
-    public FleetContent(ScreenScope scope, LoadRepository subject, HaulBoardLoad payload, MutableState selectionState, MutableState valueState, MutableState entryState, SnackbarState host, MutableState errorState, MutableState statusState, MutableState detailState, MutableState extra) {
+    public FleetContent(ScreenScope scope, LoadsViewModel subject, HaulBoardLoad payload, MutableState selectionState, MutableState valueState, MutableState entryState, SnackbarState host, MutableState errorState, MutableState statusState, MutableState detailState, MutableState extra) {
         this.kind = 3;
         this.scope = scope;
         this.subject = subject;
@@ -381,7 +382,7 @@ public final class FleetContent implements BiAction {
      * Kind 0: subject is the message text, host the driver api, extra the completion callback and
      * payload the label.
      */
-    public FleetContent(String subject, ScreenScope scope, DriverApi host, Callback extra, String payload, MutableState selectionState, MutableState valueState, MutableState entryState, MutableState errorState, MutableState statusState,
+    public FleetContent(String subject, ScreenScope scope, DriverApi2 host, Callback extra, String payload, MutableState selectionState, MutableState valueState, MutableState entryState, MutableState errorState, MutableState statusState,
             MutableState detailState) {
         this.kind = 0;
         this.subject = subject;

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -21,7 +20,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TabRow
@@ -30,28 +28,26 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.auth.AuthApiClient
 import app.auth.TokenStore
+import app.dashboard.LanguageContent
 import app.delivery.DeliveryEventHandlers
 import app.delivery.ui.Formatting.loadJobs
 import app.driver.HaulBoard
 import app.driver.HaulBoardLoad
 import app.driver.HaulJob
 import app.driver.screens.TripActions
+import app.driver3.FleetContent
 import app.fleet.SetStateAction
 import app.loads.LoadsViewModel
 import app.pages.StateUpdater
@@ -86,8 +82,10 @@ private fun composable(block: Any) = lambdas.ComposableLambda(0, block, true)
 /** A project button label (it takes the row scope as its stand-in) as a Button's content. */
 private fun rowSlot(lambda: Any) = unchecked<@Composable RowScope.() -> Unit>(adapters.Slots.row(unchecked<Function3<*, *, *, *>>(lambda)))
 
+/** A state holder under every MutableState name the first commit's pieces take; a new one for each [key]. */
 @Composable
-private fun rememberState(initial: Any?): T.Z_2 = remember { T.e_2.M(initial, structuralEqualityPolicy<Any?>()) }
+private fun rememberState(initial: Any?, key: Any? = Unit): runtime.MutableState =
+    remember(key) { T.e_2.M(initial, structuralEqualityPolicy<Any?>()) as runtime.MutableState }
 
 /** A project callback (a Function1 under any name) as the Callback1 the screen invokers take. */
 private fun callback1(f: Any): functions.Callback1 = f as? functions.Callback1 ?: object : functions.Callback1 {
@@ -148,22 +146,25 @@ fun HaulingScreen(onBack: () -> Unit) {
             val onAction = { kind: Int -> callback1(LoadActionHandler(viewModel, scope, snackbar, busy, board, jobs, error, kind)) }
             if (tab.value == 1) {
                 (board.value as HaulBoard?)?.let {
-                    draw(ScreenInvoker(it, busy.value as Boolean, onAction(1), onAction(0), StateUpdater(22, offering as runtime.MutableState), 0, 0))
+                    draw(ScreenInvoker(it, busy.value as Boolean, onAction(1), onAction(0), StateUpdater(22, offering), 0, 0))
                 }
             } else {
-                draw(ListScreenInvoker(myJobs, busy.value as Boolean, StateUpdater(20, collecting as runtime.MutableState),
-                    StateUpdater(21, delivering as runtime.MutableState), SetStateAction(20, tab), 0, 0))
+                draw(ListScreenInvoker(myJobs, busy.value as Boolean, StateUpdater(20, collecting),
+                    StateUpdater(21, delivering), SetStateAction(20, tab), 0, 0))
             }
         }
     }
 
     (offering.value as HaulBoardLoad?)?.let { load ->
-        OfferDialog(load, onDismiss = { offering.value = null }) { amount, note ->
-            offering.value = null
-            runWithMessage(scope, snackbar, busy, viewModel, board, jobs, error, "Offer sent. The customer decides.") {
-                viewModel.sendOffer(load, amount, note)
-            }
-        }
+        val price = rememberState(load.quotedPrice?.toInt()?.toString() ?: "", load)
+        val note = rememberState("", load)
+        AlertDialog(
+            onDismissRequest = unchecked(SetStateAction(21, offering)),
+            title = slot(LoadComposables.makeOfferLambda),
+            text = slot(composable(LanguageContent(load, price, note, 6))),
+            confirmButton = slot(composable(FleetContent(scope, viewModel, load, note, price, offering, snackbar, busy, board, jobs, error))),
+            dismissButton = { TextButton(onClick = unchecked(SetStateAction(21, offering)), content = rowSlot(LoadComposables.cancelTextLambda)) },
+        )
     }
     (collecting.value as HaulJob?)?.let { job ->
         AlertDialog(
@@ -252,30 +253,6 @@ fun LoadListScreen(
         Modifier.fillMaxSize().padding(horizontal = 16.dp), contentPadding = PaddingValues(vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
         content = adapters.ListScope.content(LazyListContent(loads, isEnabled, onPrimary, onSecondary, LocalContext.current)),
-    )
-}
-
-@Composable
-private fun OfferDialog(load: HaulBoardLoad, onDismiss: () -> Unit, onSend: (Double, String) -> Unit) {
-    var price by remember { mutableStateOf(load.quotedPrice?.toInt()?.toString() ?: "") }
-    var note by remember { mutableStateOf("") }
-    val amount = price.trim().replace(',', '.').toDoubleOrNull()
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = slot(LoadComposables.makeOfferLambda),
-        text = {
-            Column {
-                OutlinedTextField(
-                    price, { price = it }, label = slot(LoadComposables.yourPriceLambda), singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                )
-                OutlinedTextField(note, { note = it }, label = slot(LoadComposables.noteLambda))
-            }
-        },
-        confirmButton = {
-            Button(onClick = { onSend(amount!!, note) }, enabled = amount != null && amount >= 50.0, content = rowSlot(LoadComposables.sendOfferLambda))
-        },
-        dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(LoadComposables.cancelTextLambda)) },
     )
 }
 
