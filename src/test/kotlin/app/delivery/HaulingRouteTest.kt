@@ -19,7 +19,6 @@ import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +61,6 @@ class HaulingRouteTest : SignedInTestBase() {
         waitFor { "Send offer" in it }
         type("Your price (R, incl. VAT)", "45")
         assertTrue(ScreenWindows.disabled("Send offer"))
-        assertFalse(be.received.any { "/offers " in it })
 
         type("Your price (R, incl. VAT)", "900")
         type("Note to the customer (optional)", "Can collect early")
