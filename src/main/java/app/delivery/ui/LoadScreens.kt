@@ -2,86 +2,55 @@
 
 package app.delivery.ui
 
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
-import android.graphics.Path
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.auth.AuthApiClient
 import app.auth.TokenStore
-import app.delivery.ui.Formatting.formatCurrency
-import app.delivery.ui.Formatting.formatMoney
-import app.delivery.ui.Formatting.infoColor
+import app.dashboard.LanguageContent
+import app.delivery.DeliveryEventHandlers
 import app.delivery.ui.Formatting.loadJobs
-import app.delivery.ui.Formatting.mutedTextColor
-import app.delivery.ui.Formatting.primaryTextColor
-import app.delivery.ui.Formatting.routeRow
-import app.delivery.ui.Formatting.statusBadge
-import app.delivery.ui.Formatting.successColor
-import app.delivery.ui.Formatting.vehicleClassLabels
-import app.delivery.ui.Formatting.warningColor
 import app.driver.HaulBoard
 import app.driver.HaulBoardLoad
 import app.driver.HaulJob
+import app.driver.screens.TripActions
+import app.driver3.FleetContent
+import app.fleet.SetStateAction
 import app.loads.LoadsViewModel
-import app.ui.incentives.localized
-import java.io.ByteArrayOutputStream
+import app.pages.StateUpdater
 import kotlinx.coroutines.launch
 
 // Packed colours (Color.value) of the hauling screens.
@@ -93,6 +62,12 @@ import kotlinx.coroutines.launch
 @JvmField val backgroundColor: Long = Color(0xFFF5F7FA).value.toLong()
 
 private fun colorOf(packed: Long) = Color(packed.toULong())
+
+/** Read by SignatureAction before it changes the signature pad (its value is not used): the hauling screens' shared object. */
+@JvmField val signatureDefaults: Any = Formatting
+
+/** The delivery form's line under its title (DeliveryConfirmScreen): a job's [HaulJob.details], each address cut to its first part. */
+fun formatDetails(details: String): String = details.split(" → ").joinToString(" → ") { Formatting.format(it) }
 
 // Unchecked casts: Kotlin's checked cast to a function type reads a lambda stand-in (which is
 // every FunctionN at once) as arity 2.
@@ -107,10 +82,25 @@ private fun composable(block: Any) = lambdas.ComposableLambda(0, block, true)
 /** A project button label (it takes the row scope as its stand-in) as a Button's content. */
 private fun rowSlot(lambda: Any) = unchecked<@Composable RowScope.() -> Unit>(adapters.Slots.row(unchecked<Function3<*, *, *, *>>(lambda)))
 
+/** A state holder under every MutableState name the first commit's pieces take; a new one for each [key]. */
 @Composable
-private fun rememberState(initial: Any?): T.Z_2 = remember { T.e_2.M(initial, structuralEqualityPolicy<Any?>()) }
+private fun rememberState(initial: Any?, key: Any? = Unit): runtime.MutableState =
+    remember(key) { T.e_2.M(initial, structuralEqualityPolicy<Any?>()) as runtime.MutableState }
 
-/** Route `hauling`: the open loads and the driver's own loads, with offers, collection and delivery. */
+/** A project callback (a Function1 under any name) as the Callback1 the screen invokers take. */
+private fun callback1(f: Any): functions.Callback1 = f as? functions.Callback1 ?: object : functions.Callback1 {
+    override fun invoke(p1: Any?): Any? = unchecked<(Any?) -> Any?>(f)(p1)
+}
+
+/** Draws a project content lambda (it takes the composer as T.p and the changed flags). */
+@Composable
+private fun draw(content: Any) = slot(composable(content))()
+
+/**
+ * Route `hauling`: the open loads and the driver's own loads, with offers, collection and delivery.
+ * It holds the screen's state and hands it to the first commit's pieces: FilterTabsContent's tabs,
+ * the board and the loads through ScreenInvoker / ListScreenInvoker, whose rows are JobCardContent.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HaulingScreen(onBack: () -> Unit) {
@@ -124,9 +114,9 @@ fun HaulingScreen(onBack: () -> Unit) {
     val jobs = rememberState(emptyList<HaulJob>())
     val error = rememberState(null)
     val delivering = rememberState(null)
-    var tab by remember { mutableStateOf(1) }
-    var offering by remember { mutableStateOf<HaulBoardLoad?>(null) }
-    var collecting by remember { mutableStateOf<HaulJob?>(null) }
+    val tab = rememberState(1)
+    val offering = rememberState(null)
+    val collecting = rememberState(null)
     val reload: () -> Unit = {
         scope.real.launch {
             busy.value = true
@@ -150,53 +140,79 @@ fun HaulingScreen(onBack: () -> Unit) {
         Column(Modifier.padding(padding).fillMaxSize()) {
             @Suppress("UNCHECKED_CAST")
             val myJobs = jobs.value as List<HaulJob>
-            TabRow(selectedTabIndex = tab) {
-                Tab(selected = tab == 0, onClick = { tab = 0 }, text = slot(composable(MyLoadsTitle(myJobs.size))))
-                Tab(selected = tab == 1, onClick = { tab = 1 }, text = slot(LoadComposables.openLoadsLabelLambda))
-            }
+            TabRow(selectedTabIndex = tab.value as Int, tabs = slot(composable(FilterTabsContent(myJobs.size, tab))))
             if (busy.value as Boolean) LinearProgressIndicator(Modifier.fillMaxWidth())
-            (error.value as String?)?.let { header(it, errorColor) }
-            val onAction = { kind: Int -> unchecked<(HaulBoardLoad) -> Unit>(LoadActionHandler(viewModel, scope, snackbar, busy, board, jobs, error, kind)) }
-            if (tab == 1) {
+            (error.value as String?)?.let { draw(ScreenHeader(it, 0, errorColor)) }
+            val onAction = { kind: Int -> callback1(LoadActionHandler(viewModel, scope, snackbar, busy, board, jobs, error, kind)) }
+            if (tab.value == 1) {
                 (board.value as HaulBoard?)?.let {
-                    HaulBoardScreen(it, busy.value as Boolean, onAction(1), onAction(0)) { load -> offering = load }
+                    draw(ScreenInvoker(it, busy.value as Boolean, onAction(1), onAction(0), StateUpdater(22, offering), 0, 0))
                 }
             } else {
-                LoadListScreen(myJobs, busy.value as Boolean, { job -> collecting = job }, { job -> delivering.value = job }) { tab = 1 }
+                draw(ListScreenInvoker(myJobs, busy.value as Boolean, StateUpdater(20, collecting),
+                    StateUpdater(21, delivering), SetStateAction(20, tab), 0, 0))
             }
         }
     }
 
-    offering?.let { load ->
-        OfferDialog(load, onDismiss = { offering = null }) { amount, note ->
-            offering = null
-            runWithMessage(scope, snackbar, busy, viewModel, board, jobs, error, "Offer sent. The customer decides.") {
-                viewModel.sendOffer(load, amount, note)
-            }
-        }
-    }
-    collecting?.let { job ->
+    (offering.value as HaulBoardLoad?)?.let { load ->
+        val price = rememberState(load.quotedPrice?.toInt()?.toString() ?: "", load)
+        val note = rememberState("", load)
         AlertDialog(
-            onDismissRequest = { collecting = null },
+            onDismissRequest = unchecked(SetStateAction(21, offering)),
+            title = slot(LoadComposables.makeOfferLambda),
+            text = slot(composable(LanguageContent(load, price, note, 6))),
+            confirmButton = slot(composable(FleetContent(scope, viewModel, load, note, price, offering, snackbar, busy, board, jobs, error))),
+            dismissButton = { TextButton(onClick = unchecked(SetStateAction(21, offering)), content = rowSlot(LoadComposables.cancelTextLambda)) },
+        )
+    }
+    (collecting.value as HaulJob?)?.let { job ->
+        AlertDialog(
+            onDismissRequest = unchecked(SetStateAction(21, collecting)),
             title = slot(LoadComposables.goodsCollectedLambda),
             text = slot(LoadComposables.confirmOnceHintLambda),
             confirmButton = {
-                Button(onClick = {
-                    collecting = null
-                    runWithMessage(scope, snackbar, busy, viewModel, board, jobs, error, "Trip started. Drive safely.") { viewModel.start(job) }
-                }, content = rowSlot(LoadComposables.startTripConfirmLambda))
+                Button(onClick = unchecked(TripActions(job, viewModel, snackbar, scope, collecting, busy, board, jobs, error)),
+                    content = rowSlot(LoadComposables.startTripConfirmLambda))
             },
-            dismissButton = { TextButton(onClick = { collecting = null }, content = rowSlot(LoadComposables.cancelButtonLambda)) },
+            dismissButton = { TextButton(onClick = unchecked(SetStateAction(21, collecting)), content = rowSlot(LoadComposables.cancelButtonLambda)) },
         )
     }
     (delivering.value as HaulJob?)?.let { job ->
-        val onConfirm = unchecked<(String, String?, ByteArray?, ByteArray?) -> Unit>(
-            DeliveredSubmitHandler(job, viewModel, snackbar, scope, delivering, busy, board, jobs, error))
-        DeliveryDialog(job, onDismiss = { delivering.value = null }, onConfirm = onConfirm)
+        Dialog(onDismissRequest = unchecked(SetStateAction(21, delivering)), properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            DeliveryForm(job, DeliveredSubmitHandler(job, viewModel, snackbar, scope, delivering, busy, board, jobs, error), SetStateAction(21, delivering))
+        }
     }
 }
 
-/** The board: its mode header, then one card per open load (or a placeholder). */
+/**
+ * The proof-of-delivery form (DeliveryConfirmScreen, full screen): its states, and the camera and
+ * permission launchers whose results DeliveryEventHandlers 4 and 5 handle; the photo is taken to
+ * a new media-store Uri and read from there.
+ */
+@Composable
+private fun DeliveryForm(job: HaulJob, onConfirm: DeliveredSubmitHandler, onCancel: SetStateAction) {
+    val context = LocalContext.current
+    val name = rememberState("")
+    val note = rememberState("")
+    val photo = rememberState(null)
+    val photoUri = rememberState(null)
+    val currentStroke = rememberState(emptyList<Any>())
+    val padSize = rememberState(units.Dimension(0))
+    val formError = rememberState(null)
+    val strokes = remember { d0.p() }
+    val cameraResult = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
+        DeliveryEventHandlers(context, photoUri, photo, formError).invoke(it)
+    }
+    val camera = remember(cameraResult) { d.g_2(cameraResult) }
+    val permissionResult = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        DeliveryEventHandlers(context, camera, photoUri, formError).invoke(it)
+    }
+    val permission = remember(permissionResult) { d.g_2(permissionResult) }
+    draw(DeliveryConfirmScreen(job, context, camera, permission, strokes, onConfirm, onCancel, name, photo, photoUri, currentStroke, padSize, note, formError, 1))
+}
+
+/** The board: its mode header, then one card per open load (or a placeholder), as LazyListContent lays them out. */
 @Composable
 fun HaulBoardScreen(
     uiState: HaulBoard,
@@ -205,74 +221,22 @@ fun HaulBoardScreen(
     onSecondary: (HaulBoardLoad) -> Unit,
     onTertiary: (HaulBoardLoad) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val loads = uiState.loads as List<HaulBoardLoad>
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        item { BoardHeader(uiState) }
-        if (uiState.mode != "FLEET" && loads.isEmpty()) adapters.ListScope(this).item(null, null, unchecked<Function3<LazyItemScope, Composer, Int, Unit>>(LoadComposables.noLoadsLambda))
-        items(loads, key = { it.jobId }) { load -> LoadCard(load, isEnabled, onPrimary, onSecondary, onTertiary) }
-    }
+    LazyColumn(
+        Modifier.fillMaxSize().padding(horizontal = 16.dp), contentPadding = PaddingValues(vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = adapters.ListScope.content(LazyListContent(uiState, onPrimary, isEnabled, onSecondary, onTertiary)),
+    )
 }
 
+/** One row of the hauling lists (LoadListItem): a white card around the row's content. */
 @Composable
-private fun BoardHeader(board: HaulBoard) {
-    val text = when (board.mode) {
-        "FLEET" -> localized("You drive for a fleet. Your fleet office takes loads and assigns them to you.")
-        "COMPANY" -> localized("You take loads as") + " " + (board.company ?: "") + ". " +
-            localized("Payment goes to your company, less the 12% platform fee.")
-        else -> localized("Small moves you can do with your own vehicle. You are paid the price less the 12% platform fee.")
-    }
-    Column(Modifier.padding(top = 12.dp)) {
-        Text(text, color = colorOf(mutedColor), fontSize = 13.sp)
-        board.vehicle?.let { Text(it, color = colorOf(mutedColor), fontSize = 13.sp) }
-    }
-}
-
-@Composable
-private fun LoadCard(
-    load: HaulBoardLoad,
-    busy: Boolean,
-    onWithdraw: (HaulBoardLoad) -> Unit,
-    onTake: (HaulBoardLoad) -> Unit,
-    onOffer: (HaulBoardLoad) -> Unit,
-) {
+fun loadCard(content: @Composable () -> Unit) {
     Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-        Column(Modifier.padding(16.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    if (load.dangerous) statusBadge("Dangerous goods", warningColor)
-                    if (load.offerCount > 0) statusBadge("${load.offerCount} offers", infoColor)
-                }
-                Text(formatMoney(load.quotedPrice), color = colorOf(primaryTextColor), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            }
-            routeRow(load.from, load.to)
-            val vehicle = vehicleClassLabels[load.vehicleClass] ?: load.vehicleClass
-            Text(
-                listOfNotNull(vehicle, load.cargoType, load.weightKg?.let { "${it.toInt()} kg" }, load.distanceKm?.let { "$it km" }).joinToString(" · "),
-                color = colorOf(mutedTextColor), fontSize = 13.sp,
-            )
-            load.cargoDescription?.let { Text("“$it”", color = colorOf(mutedTextColor), fontSize = 13.sp) }
-            load.pickupDate?.let { Text(localized("Collect on") + " " + it.take(10), color = colorOf(mutedTextColor), fontSize = 13.sp) }
-            if (load.tooHeavy) Text(localized("Too heavy for your vehicle."), color = colorOf(warningColor), fontSize = 13.sp)
-            if (load.myOfferId != null) {
-                Text(localized("Your offer") + ": " + formatMoney(load.myOfferAmount) + " – " + localized("waiting for the customer"), fontSize = 13.sp)
-                OutlinedButton(onClick = { onWithdraw(load) }, enabled = !busy, content = rowSlot(LoadComposables.withdrawOfferLambda))
-            } else {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (load.instantBook && load.quotedPrice != null) {
-                        Button(
-                            onClick = { onTake(load) }, enabled = !busy && !load.tooHeavy,
-                            colors = ButtonDefaults.buttonColors(containerColor = colorOf(Formatting.accentColor)),
-                        ) { Text(localized("Take it") + " " + formatCurrency(load.quotedPrice)) }
-                    }
-                    OutlinedButton(onClick = { onOffer(load) }, enabled = !busy && !load.tooHeavy, content = rowSlot(LoadComposables.makeOfferButtonLambda))
-                }
-            }
-        }
+        Column(Modifier.padding(16.dp)) { content() }
     }
 }
 
-/** The driver's loads, newest state per card; with none, a way back to the open loads. */
+/** The driver's loads as LazyListContent lays them out; with none, a way back to the open loads. */
 @Composable
 fun LoadListScreen(
     loads: List<HaulJob>,
@@ -281,161 +245,15 @@ fun LoadListScreen(
     onSecondary: (HaulJob) -> Unit,
     onAction: () -> Unit,
 ) {
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        if (loads.isEmpty()) {
-            item { Column(Modifier.padding(top = 16.dp)) { OutlinedButton(onClick = onAction, content = rowSlot(LoadComposables.seeOpenLoadsLambda)) } }
-        }
-        items(loads, key = { it.jobId }) { job -> JobCard(job, isEnabled, onPrimary, onSecondary) }
+    if (loads.isEmpty()) {
+        Column(Modifier.padding(16.dp)) { OutlinedButton(onClick = onAction, content = rowSlot(LoadComposables.seeOpenLoadsLambda)) }
+        return
     }
-}
-
-@Composable
-private fun JobCard(job: HaulJob, busy: Boolean, onStart: (HaulJob) -> Unit, onDeliver: (HaulJob) -> Unit) {
-    val context = LocalContext.current
-    Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-        Column(Modifier.padding(16.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                when {
-                    job.status == "DELIVERED" -> statusBadge("Delivered", successColor)
-                    job.status == "IN_TRANSIT" -> statusBadge("On the road", infoColor)
-                    job.waitingForPayment -> statusBadge("Waiting for payment", warningColor)
-                    else -> statusBadge("Ready to collect", successColor)
-                }
-                Text(job.reference, color = colorOf(mutedTextColor), fontSize = 12.sp)
-            }
-            routeRow(job.from, job.to)
-            Text(
-                listOfNotNull(job.cargoType, job.weightKg?.let { "${it.toInt()} kg" }, job.distanceKm?.let { "$it km" }, job.vehicle).joinToString(" · "),
-                color = colorOf(mutedTextColor), fontSize = 13.sp,
-            )
-            Text(localized("Customer") + ": " + job.customer, color = colorOf(primaryTextColor), fontSize = 14.sp)
-            val earning = if (job.paidTo != null) localized("Paid to") + " " + job.paidTo + ": " + formatMoney(job.net)
-                else localized("You earn") + " " + formatMoney(job.net)
-            Text(earning, color = colorOf(successColor), fontWeight = FontWeight.SemiBold)
-            job.deliveredTo?.let { Text(localized("Delivered to") + " " + it, color = colorOf(successColor), fontSize = 13.sp) }
-            if (job.waitingForPayment) {
-                Text(
-                    localized("Don't collect yet. You'll see 'Ready to collect' as soon as UrbanFlow confirms the customer's payment."),
-                    color = colorOf(warningColor), fontSize = 13.sp,
-                )
-            }
-            if (job.status != "DELIVERED") {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    val toPickup = job.status == "ASSIGNED"
-                    OutlinedButton(onClick = { OpenNavigationAction(toPickup, context, job).a() }, content = rowSlot(composable(NavigateButtonContent(toPickup, 0))))
-                    job.customerPhone?.let { phone ->
-                        OutlinedButton(
-                            onClick = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
-                            content = rowSlot(LoadComposables.callLambda),
-                        )
-                    }
-                }
-                if (job.canStart) {
-                    Button(
-                        onClick = { onStart(job) }, enabled = !busy, modifier = Modifier.fillMaxWidth(),
-                        colors = ButtonDefaults.buttonColors(containerColor = colorOf(accentColor)), content = rowSlot(LoadComposables.startTripLambda),
-                    )
-                }
-                if (job.canDeliver) {
-                    Button(
-                        onClick = { onDeliver(job) }, enabled = !busy, modifier = Modifier.fillMaxWidth(),
-                        colors = ButtonDefaults.buttonColors(containerColor = colorOf(successColor)), content = rowSlot(LoadComposables.deliverLambda),
-                    )
-                }
-            }
-        }
-    }
-}
-
-@Composable
-private fun OfferDialog(load: HaulBoardLoad, onDismiss: () -> Unit, onSend: (Double, String) -> Unit) {
-    var price by remember { mutableStateOf(load.quotedPrice?.toInt()?.toString() ?: "") }
-    var note by remember { mutableStateOf("") }
-    val amount = price.trim().replace(',', '.').toDoubleOrNull()
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = slot(LoadComposables.makeOfferLambda),
-        text = {
-            Column {
-                OutlinedTextField(
-                    price, { price = it }, label = slot(LoadComposables.yourPriceLambda), singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                )
-                OutlinedTextField(note, { note = it }, label = slot(LoadComposables.noteLambda))
-            }
-        },
-        confirmButton = {
-            Button(onClick = { onSend(amount!!, note) }, enabled = amount != null && amount >= 50.0, content = rowSlot(LoadComposables.sendOfferLambda))
-        },
-        dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(LoadComposables.cancelTextLambda)) },
+    LazyColumn(
+        Modifier.fillMaxSize().padding(horizontal = 16.dp), contentPadding = PaddingValues(vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = adapters.ListScope.content(LazyListContent(loads, isEnabled, onPrimary, onSecondary, LocalContext.current)),
     )
-}
-
-/** Proof of delivery: who received the goods, optional notes, a photo and the recipient's signature. */
-@Composable
-private fun DeliveryDialog(job: HaulJob, onDismiss: () -> Unit, onConfirm: (String, String?, ByteArray?, ByteArray?) -> Unit) {
-    var name by remember { mutableStateOf("") }
-    var notes by remember { mutableStateOf("") }
-    var photo by remember { mutableStateOf<ByteArray?>(null) }
-    val strokes = remember { mutableStateListOf<List<Offset>>() }
-    var current by remember { mutableStateOf<List<Offset>>(emptyList()) }
-    var padWidth by remember { mutableStateOf(0) }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
-        if (bitmap != null) photo = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-    }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(localized("Confirm delivery"), color = colorOf(titleColor)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(job.from + " → " + job.to, color = colorOf(mutedColor))
-                OutlinedTextField(name, { name = it }, label = slot(LoadComposables.receivedByLambda), singleLine = true)
-                OutlinedTextField(notes, { notes = it }, label = slot(LoadComposables.notesLabelLambda))
-                OutlinedButton(
-                    onClick = { camera.launch(null) },
-                    content = rowSlot(if (photo == null) LoadComposables.takePhotoLambda else LoadComposables.retakePhotoLambda),
-                )
-                Text(localized("Signature"), color = colorOf(mutedColor), fontSize = 13.sp)
-                androidx.compose.foundation.Canvas(
-                    Modifier.fillMaxWidth().height(140.dp).background(Color.White).border(1.dp, colorOf(mutedColor), RoundedCornerShape(8.dp))
-                        .pointerInput(Unit) {
-                            padWidth = size.width
-                            detectDragGestures(
-                                onDragStart = { current = listOf(it) },
-                                onDragEnd = { if (current.isNotEmpty()) strokes.add(current); current = emptyList() },
-                            ) { change, _ -> current = current + change.position }
-                        },
-                ) {
-                    (strokes + listOf(current)).forEach { stroke ->
-                        stroke.zipWithNext { a, b -> drawLine(Color.Black, a, b, 4f, StrokeCap.Round) }
-                    }
-                }
-                TextButton(onClick = { strokes.clear(); current = emptyList() }, content = rowSlot(LoadComposables.clearLambda))
-            }
-        },
-        confirmButton = {
-            Button(
-                onClick = { onConfirm(name.trim(), notes, photo, if (strokes.isEmpty()) null else signaturePng(strokes, padWidth)) },
-                enabled = name.isNotBlank(), content = rowSlot(LoadComposables.confirmDeliveryLambda),
-            )
-        },
-        dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(LoadComposables.cancelLambda)) },
-    )
-}
-
-/** The signature strokes drawn black on white, as PNG bytes. */
-private fun signaturePng(strokes: List<List<Offset>>, width: Int): ByteArray {
-    val w = width.coerceAtLeast(1)
-    val h = (strokes.flatten().maxOfOrNull { it.y }?.toInt() ?: 0) + 8
-    val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-    val canvas = Canvas(bitmap).apply { drawColor(android.graphics.Color.WHITE) }
-    val paint = Paint().apply { strokeWidth = 4f; style = Paint.Style.STROKE; isAntiAlias = true }
-    strokes.forEach { stroke ->
-        val path = Path()
-        stroke.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
-        canvas.drawPath(path, paint)
-    }
-    return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
 }
 
 /** A section line of the hauling screens (a load error, a note). */
