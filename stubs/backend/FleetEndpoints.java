@@ -23,6 +23,7 @@ import static backend.Backend.str;
  * invitations). Paths the app's code does not spell, defined here:
  * <pre>
  * POST /api/v1/fleet/membership/leave → {left: true, fleetId}; 404 when not in a fleet; unassigns the driver's fleet vehicle
+ *      (accepting an invitation leaves the current fleet the same way)
  * POST /api/v1/fleet/assign-driver {fleetId, vehicleId, driverId} → the vehicle (as in GET /fleet/vehicles);
  *      driverId null or absent unassigns; the driver must be a member of that fleet (409), ids unknown → 404
  * POST /api/v1/fleet/invitations {fleetId, phone} → {id, fleet{...}, phone, status: "PENDING", createdAt} (owner invites a driver)
@@ -112,8 +113,7 @@ public final class FleetEndpoints {
         backend.route("POST", p + "/membership/leave", c -> {
             Fleet f = membershipOf(c.driver());
             if (f == null) throw new Failure(404, "You are not in a fleet");
-            f.members.remove(c.driver());
-            for (Store.Vehicle v : backend.store.vehiclesOfFleet(f.id)) if (c.driver().equals(v.driverId)) v.driverId = null;
+            leave(f, c.driver());
             return ok(obj("left", true, "fleetId", f.id));
         });
         backend.route("POST", p + "/assign-driver", c -> {
@@ -142,7 +142,9 @@ public final class FleetEndpoints {
         });
         backend.route("POST", p + "/invitations/{id}/accept", c -> {
             JSONObject i = myInvitation(c);
-            if (membershipOf(c.driver()) != null) throw new Failure(409, "Leave your current fleet first");
+            // Joining another fleet leaves the current one (the app's join dialog says so first).
+            Fleet current = membershipOf(c.driver());
+            if (current != null) leave(current, c.driver());
             Fleet f = fleets.get(i.getString("fleetId"));
             i.put("status", "ACCEPTED");
             f.members.put(c.driver(), new String[]{String.format("M-%04d", f.nextMember++), (String) iso(Instant.now())});
@@ -220,6 +222,12 @@ public final class FleetEndpoints {
     private Fleet membershipOf(String driverId) {
         for (Fleet f : fleets.values()) if (f.members.containsKey(driverId)) return f;
         return null;
+    }
+
+    /** The driver leaves the fleet and its vehicle. */
+    private void leave(Fleet f, String driverId) {
+        f.members.remove(driverId);
+        for (Store.Vehicle v : backend.store.vehiclesOfFleet(f.id)) if (driverId.equals(v.driverId)) v.driverId = null;
     }
 
     private JSONObject myInvitation(Backend.Call c) {

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
-/** Trailing icon of the province dropdown (kind 2): the arrow that turns with the expanded flag. */
+/** Trailing icon of the province dropdown (kind 2) and of fleet management's fleet and vehicle pickers (10, 11): the arrow that turns with the expanded flag. */
 public final class DropdownLambda implements A4.e_2 {
     public final int kind;
     public final T.Z_2 expanded;

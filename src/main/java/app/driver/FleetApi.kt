@@ -125,6 +125,10 @@ class FleetApi(val client: AuthApiClient) {
         return json.getString("vehicleId")
     }
 
+    /** POST /fleet/assign-driver — puts the driver on the fleet's vehicle; returns the vehicle. */
+    suspend fun assignDriver(fleetId: String, vehicleId: String, driverId: String): JSONObject =
+        client.postRequest("/fleet/assign-driver", JSONObject().put("fleetId", fleetId).put("vehicleId", vehicleId).put("driverId", driverId)) as JSONObject
+
     /** GET /fleet/dashboard — earnings + compliance. */
     suspend fun getDashboard(): FleetDashboard {
         val r = client.request("GET", "/fleet/dashboard", null, true) as JSONObject

@@ -198,7 +198,7 @@ public final class FleetContent implements BiAction {
                         }
                         ColorValues titleWeight = ColorValues.TITLE_WEIGHT;
                         long titleSize = ModifierExt.sp(16);
-                        TextHost.text(name, null, FleetScreenKt.colorPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextHost.text(name, null, FleetScreenKt.colorSuccess, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         JSONObject owner;
                         String company;
@@ -211,7 +211,7 @@ public final class FleetContent implements BiAction {
                         // "North", and both missing gives an empty subtitle.
                         String subtitle = Joining.joinToString(ArraysExt.filterNotNull(new String[]{company,
                                 fleet != null ? FleetScreenKt.optNonBlankString(fleet, "region") : null}), " \u00b7 ", null, null, null, 62);
-                        long secondaryColor = FleetScreenKt.colorMuted;
+                        long secondaryColor = FleetScreenKt.colorWarning;
                         TextHost.text(subtitle, null, secondaryColor, ModifierExt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         if (fleet != null) {

@@ -19,13 +19,4 @@ public abstract class DetailComposables {
     public static final b0.b_2 detailLambda10 = new b0.b_2(160924117, ButtonSlots.CancelButton, false);
     public static final b0.b_2 detailLambda11 = new b0.b_2(1245460567, ButtonSlots.OutlinedActionButton, false);
     public static final b0.b_2 detailLambda12 = new b0.b_2(1791334280, ButtonSlots.LevyNoticeItem, false);
-
-    /**
-     * Lead placeholders: the items around the fleet list of ListContentHandler 1, whose screen is
-     * not built, so nothing shows what they draw; composing one throws and names it.
-     */
-    public static final b0.b_2 FormHeader = new b0.b_2(-2051, new app.navigation.Pending("DetailComposables.FormHeader"), false);
-    public static final b0.b_2 ListHeader = new b0.b_2(-2052, new app.navigation.Pending("DetailComposables.ListHeader"), false);
-    public static final b0.b_2 EmptyList = new b0.b_2(-2053, new app.navigation.Pending("DetailComposables.EmptyList"), false);
-    public static final b0.b_2 Footer = new b0.b_2(-2054, new app.navigation.Pending("DetailComposables.Footer"), false);
 }

@@ -1,19 +1,43 @@
 package app.fleet;
 
+import app.driver.FleetApi;
 import org.json.JSONObject;
+import runtime.MutableState;
+import scopes.ScreenScope;
 
-/**
- * Lead placeholder: the Decline button of my_fleet's invitation card (driver3.FleetContent kind
- * 2), whose screen (ReceiptScreenKt's FleetScreen) is not built, so nothing shows which of the six
- * states it sets; running it throws and names it.
- */
+/** An invitation's Decline (driver3.FleetContent kind 2): declines it and reloads My fleet. */
 public final class FleetSecondaryAction implements A4.a {
-    public FleetSecondaryAction(JSONObject invitation, app.driver.FleetApi api, scopes.ScreenScope scope, T.Z_2 a, T.Z_2 b, T.Z_2 c,
-                                T.Z_2 d, T.Z_2 e, T.Z_2 f) {
+    public final JSONObject invitation;
+    public final FleetApi api;
+    public final ScreenScope scope;
+    public final MutableState busyState;
+    public final MutableState messageState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState membershipState;
+    public final MutableState invitationsState;
+
+    public FleetSecondaryAction(JSONObject invitation, FleetApi api, ScreenScope scope, MutableState busyState,
+                                MutableState messageState, MutableState loadingState, MutableState errorState,
+                                MutableState membershipState, MutableState invitationsState) {
+        this.invitation = invitation;
+        this.api = api;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.messageState = messageState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.membershipState = membershipState;
+        this.invitationsState = invitationsState;
     }
 
     @Override
-    public Object a() {
-        throw app.navigation.Pending.notWritten("app.fleet.FleetSecondaryAction (FleetContent 2's Decline)");
+    public final Object a() {
+        String id = FleetScreenKt.optNonBlankString(invitation, "id");
+        if (id != null) {
+            FleetScreenKt.LaunchFleetEffects((Q4.c_2) scope, busyState, messageState, api, loadingState, errorState,
+                    membershipState, invitationsState, "Invitation declined.", new DeclineInvitation(api, id, null, 2));
+        }
+        return o4.o_2.a;
     }
 }

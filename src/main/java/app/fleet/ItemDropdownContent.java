@@ -2,7 +2,7 @@ package app.fleet;
 
 import app.driver.screens.DeferredAction;
 import app.map.compose.MapLambdaDispatcher;
-import app.dashboard.DropdownIconContent;
+import app.dashboard.DropdownLambda;
 import app.driver2.FleetVehicle;
 import o4.Unit;
 import B4.Intrinsics;
@@ -50,7 +50,7 @@ public final class ItemDropdownContent implements A4.f_2 {
                         // slot is empty. It uses DeferredAction kind 12, where the fleet picker
                         // uses 11.
                         if (changed || rememberedValue == T.l_2.a) {
-                            rememberedValue = new DeferredAction(fleetVehicle, selectedState, expandedState, 12);
+                            rememberedValue = new DeferredAction(fleetVehicle, (runtime.MutableState) selectedState, (runtime.MutableState) expandedState, 12);
                             composer.d0(rememberedValue);
                         }
                         composer.p(false);
@@ -92,7 +92,7 @@ public final class ItemDropdownContent implements A4.f_2 {
                     T.Z_2 mutableState2 = expandedState;
                     Q.I1_2.b(str, (A4.c_2) rememberedValue, modifier, false, true,
                             null, DashboardComposables.dashboardLambda17, null, null,
-                            b0.c_2.b(1527775965, new DropdownIconContent(11, mutableState2), composer),
+                            b0.c_2.b(1527775965, new DropdownLambda(11, mutableState2), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composer, 806903856, 0, 0, 8388008);
 

@@ -1,4 +1,4 @@
 package app.fleet
 
 /** One levy of a fleet: per trip or fixed, from [effectiveFrom] (UTC, ISO) on. */
-class Levy(val description: String, val amount: Double, val perTrip: Boolean, val effectiveFrom: String?)
+class Levy(@JvmField val description: String, @JvmField val amount: Double, @JvmField val perTrip: Boolean, @JvmField val effectiveFrom: String?)

@@ -3,7 +3,7 @@ package app.fleet
 import androidx.compose.runtime.MutableState
 import app.driver.FleetApi
 import app.driver2.FleetDashboard
-import app.fleet.data.loadFleetData
+import app.items.loadStates as loadFleetData
 import org.json.JSONObject
 
 class LoadFleetScreen(

@@ -3,7 +3,7 @@ package app.fleet;
 import app.navigation.LabelContent;
 import app.driver.screens.DeferredAction;
 import app.driver2.Fleet;
-import app.dashboard.DropdownIconContent;
+import app.dashboard.DropdownLambda;
 import app.map.compose.MapLambdaDispatcher;
 import o4.Unit;
 import B4.Intrinsics;
@@ -51,7 +51,7 @@ public final class OptionDropdownContent implements A4.f_2 {
                         // nothing is stored yet. Otherwise the stored DeferredAction (kind 11) is
                         // reused.
                         if (changed || rememberedValue == T.l_2.a) {
-                            rememberedValue = new DeferredAction(fleet, selectedState, optionState, 11);
+                            rememberedValue = new DeferredAction(fleet, (runtime.MutableState) selectedState, (runtime.MutableState) optionState, 11);
                             composer.d0(rememberedValue);
                         }
                         composer.p(false);
@@ -91,7 +91,7 @@ public final class OptionDropdownContent implements A4.f_2 {
                     T.Z_2 mutableState2 = optionState;
                     Q.I1_2.b(name, (A4.c_2) rememberedValue, modifier, false, true,
                             null, DashboardComposables.dashboardLambda16, null, null,
-                            b0.c_2.b(-436434572, new DropdownIconContent(10, mutableState2), composer),
+                            b0.c_2.b(-436434572, new DropdownLambda(10, mutableState2), composer),
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composer, 806903856, 0, 0, 8388008);
 

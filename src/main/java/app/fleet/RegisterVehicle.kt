@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.driver.FleetApi
 import app.driver2.FleetDashboard
-import app.fleet.data.loadFleetData
+import app.items.loadStates as loadFleetData
 import org.json.JSONObject
 
 class RegisterVehicle(
@@ -20,7 +20,14 @@ class RegisterVehicle(
     private val errorState: MutableState<String?>,
     private val vehiclesState: MutableState<List<JSONObject>?>,
     private val dashboardState: MutableState<FleetDashboard?>
-) {
+) : suspend (Any?) -> Unit {
+    /** As SaveVehicleHandler launches it (its states as T.Z_2, the snackbar as Q.s2_2). */
+    constructor(api: FleetApi, plate: String, make: String, model: String, year: Int, color: String, roadworthyExpiry: String, notifier: Q.s2_2,
+                loading: T.Z_2, errorState: T.Z_2, fleetsState: T.Z_2, vehiclesState: T.Z_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(api, plate, make, model, year, color, roadworthyExpiry, notifier.real, cast(loading), cast(errorState), cast(fleetsState), cast(vehiclesState))
+
+    /** As the block SaveVehicleHandler launches (its coroutine scope is not used). */
+    override suspend fun invoke(scope: Any?) = invoke()
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {

@@ -1,6 +1,9 @@
 package app.fleet
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.rememberNavController
 import app.auth.SignedInTestBase
 import app.delivery.ScreenWindows
@@ -10,16 +13,23 @@ import app.delivery.ScreenWindows.waitFor
 import app.driver.FleetApi
 import app.driver.postRequest
 import app.navigation.FleetContent
+import app.start.AppScreen
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The fleet routes as the nav host composes them: FleetContent 0 my_fleet, 1 fleet_management, 2 fleet_dashboard. */
+/**
+ * The fleet routes as the nav host composes them: FleetContent 0 my_fleet, 1 fleet_management, 2 fleet_dashboard
+ * (on a tall screen, so that their lists compose every row).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
 class FleetRoutesTest : SignedInTestBase() {
 
     @After
@@ -32,56 +42,98 @@ class FleetRoutesTest : SignedInTestBase() {
         }
     }
 
-    @Test
-    fun driverJoinsAFleetSeesItsNewLevyAndLeaves() {
-        signInAs("+27820000601", "Owner Nomsa")
-        runBlocking {
-            val fleetId = FleetApi(client).createFleet("Cape Cabs", "WESTERN_CAPE", null)
-            client.postRequest("/fleet/$fleetId/levies", JSONObject().put("description", "Radio levy").put("amount", 15).put("perTrip", true))
-            client.postRequest("/fleet/invitations", JSONObject().put("fleetId", fleetId).put("phone", "+27820000602"))
+    /** Taps the last clickable node showing [text]: a sheet's or dialog's button, not the screen's one behind it. */
+    private fun clickLast(text: String) {
+        val node = AppScreen.nodes(AppScreen.current).last { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
+                generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
-        signInAs("+27820000602", "Driver Sizwe")
-        show(0)
-        waitFor { "Invitation from Cape Cabs" in it }
-        click("Accept")
-        waitFor { "You've joined Cape Cabs." in it && "R 15.00 / trip" in it }
-        waitFor { texts -> texts.any { it.startsWith("A new levy only starts 7 days") } }
-        click("Leave fleet")
-        waitFor { "You've left the fleet." in it && "You are not in a fleet yet." in it }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** A fleet of a new owner, with a per-trip levy, that invites [phone]; returns the fleet's id. */
+    private fun fleetInviting(owner: String, name: String, levy: String, amount: Int, phone: String): String = runBlocking {
+        signInAs(owner, "Owner of $name")
+        val fleetId = FleetApi(client).createFleet(name, "WESTERN_CAPE", null)
+        client.postRequest("/fleet/$fleetId/levies", JSONObject().put("description", levy).put("amount", amount).put("perTrip", true))
+        client.postRequest("/fleet/invitations", JSONObject().put("fleetId", fleetId).put("phone", phone))
+        fleetId
     }
 
     @Test
-    fun ownerCreatesAFleetAndRegistersAVehicle() {
-        signInAs("+27820000603", "Owner Pieter")
+    fun myFleetShowsTheMembershipWithItsLeviesAndJoinsAnInvitingFleet() {
+        fleetInviting("+27820000601", "Cape Cabs", "Radio levy", 15, "+27820000602")
+        fleetInviting("+27820000603", "Karoo Vans", "Depot levy", 20, "+27820000602")
+        signInAs("+27820000602", "Driver Sizwe")
+        runBlocking {
+            val first = FleetApi(client).getMyInvitations().getJSONObject(0)
+            FleetApi(client).acceptInvitation(first.getString("id"))
+        }
+        show(0)
+        // The membership card with its levy (new for 7 days), and the other fleet's invitation.
+        waitFor { it.containsAll(listOf("My fleet", "Cape Cabs", "Radio levy", "R15.00 / trip", "Invitations", "Karoo Vans", "Depot levy")) }
+        click("Accept")
+        // Already in a fleet: the join dialog says which fleet is left.
+        waitFor { "You'll leave Cape Cabs and join Karoo Vans." in it }
+        clickLast("Join")
+        waitFor { "You've joined Karoo Vans." in it && "No invitations right now." in it && "Cape Cabs" !in it }
+        assertTrue(be.received.any { it.startsWith("POST /api/v1/fleet/invitations/") && it.contains("/accept") })
+    }
+
+    @Test
+    fun fleetManagementCreatesAFleetRegistersAVehicleAndAssignsADriver() {
+        signInAs("+27820000604", "Owner Pieter")
         show(1)
-        waitFor { "Create fleet" in it }
+        waitFor { "Create fleet" in it && "You have no fleets yet." in it }
         click("Create fleet")
-        waitFor { "Fleet name" in it }
+        waitFor { "Create a fleet" in it }
+        // Without a name the sheet sends nothing.
+        clickLast("Create fleet")
+        waitFor { "Create a fleet" in it }
+        assertTrue(be.received.none { it.startsWith("POST /api/v1/fleet ") })
         type("Fleet name", "Karoo Vans")
         type("Region", "NORTHERN_CAPE")
-        click("Save")
-        try {
-            waitFor { "Karoo Vans" in it }
-        } catch (e: AssertionError) {
-            throw AssertionError("Requests: " + be.received, e)
-        }
-        click("Register vehicle")
-        waitFor { "Registration" in it }
-        listOf("Registration" to "ca 555-111", "Make" to "Toyota", "Model" to "Quantum", "Year" to "2021",
-            "Colour" to "White", "Roadworthy expiry (YYYY-MM-DD)" to "2027-03-31").forEach { (label, value) -> type(label, value) }
-        click("Save")
-        waitFor { "CA 555-111" in it && "Toyota Quantum (2021)" in it }
-        assertTrue(be.received.any { it.startsWith("POST /api/v1/fleet/vehicles ") && it.contains("\"roadworthyExpiry\":\"2027-03-31\"") })
+        clickLast("Create fleet")
+        waitFor { "Karoo Vans" in it && "Create a fleet" !in it }
+
+        click("Add vehicle")
+        waitFor { "Registration number" in it }
+        listOf("Registration number" to "ca 555-111", "Make" to "Toyota", "Model" to "Quantum", "Colour" to "White", "Year" to "2021",
+            "Roadworthy expiry date" to "2027-03-31").forEach { (label, value) -> type(label, value) }
+        clickLast("Add vehicle")
+        waitFor { it.any { t -> t.startsWith("Toyota Quantum") } && "Unassigned" in it }
+        assertTrue(be.received.any { it.startsWith("POST /api/v1/fleet/vehicles ") && it.contains("\"roadworthyExpiry\":\"2027-03-31T00:00:00.000Z\"") })
+
+        // A driver who joined the fleet gets the vehicle.
+        val fleetId = runBlocking { FleetApi(client).getFleets().single().id }
+        val driver = be.auth.createDriver("+27820000605", "Driver Thabo")
+        be.fleet.fleets.getValue(fleetId).members[driver.id] = arrayOf("M-0001", "2025-01-01T00:00:00Z")
+        click("Assign a driver")
+        waitFor { "Driver ID" in it }
+        type("Driver ID", driver.id)
+        clickLast("Assign driver")
+        waitFor { "Assigned" in it && "Unassigned" !in it }
+        assertEquals(driver.id, runBlocking { FleetApi(client).getVehicles().single().assignedDriverId })
     }
 
     @Test
-    fun dashboardShowsVehiclesAndLevies() {
-        signInAs("+27820000604", "Owner Ayanda")
+    fun dashboardShowsTheVehiclesAndTheLeviesEarned() {
+        signInAs("+27820000606", "Owner Ayanda")
+        val driver = be.auth.createDriver("+27820000607", "Driver Lindiwe")
         runBlocking {
-            FleetApi(client).createFleet("Metro Movers", "GAUTENG", "+27115550100")
-            FleetApi(client).addVehicle("gp 100-200", "Nissan", "NV350", 2019, "Blue", "2027-01-31", null)
+            val fleetId = FleetApi(client).createFleet("Metro Movers", "GAUTENG", "+27115550100")
+            be.store.vehicles.getValue(FleetApi(client).addVehicle("gp 100-200", "Nissan", "NV350", 2019, "Blue", "2027-01-31", null)).driverId = driver.id
+            FleetApi(client).addVehicle("gp 300-400", "Toyota", "Hiace", 2020, "White", "2027-01-31", null)
+            // A trip the driver finished in the fleet's vehicle, with its levy.
+            be.trips.trip(be.trips.createRideRequest().getString("id")).apply {
+                status = "COMPLETED"; completedAt = java.time.Instant.now(); this.fleetId = fleetId; driverId = driver.id; fleetLevy = 12.5
+            }
         }
         show(2)
-        waitFor { "1 vehicles · 0 assigned" in it && "GP 100-200" in it && "No driver assigned" in it && "Levies earned: R 0.00" in it }
+        waitFor {
+            it.containsAll(listOf("Fleet dashboard", "Metro Movers", "GP 100-200", "GP 300-400", "No driver assigned", "R12.50", "R 12.50")) &&
+                it.any { t -> t.startsWith("+27820000607") }
+        }
     }
 }

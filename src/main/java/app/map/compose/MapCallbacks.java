@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 chosen by kind. The type of target depends on kind and is cast unchecked, so a
  * mismatched pair throws ClassCastException.
  */
-public final class MapCallbacks implements Function1 {
+public final class MapCallbacks implements Function1, functions.Callback1 {
 
    public final int kind;
 

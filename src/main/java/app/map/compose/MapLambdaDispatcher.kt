@@ -23,7 +23,10 @@ import org.json.JSONObject
  * One instance per id, and value must have the type the chosen branch casts to, otherwise
  * ClassCastException. Any id not listed falls to the Incentive branch.
  */
-class MapLambdaDispatcher(private val id: Int) : (Any?) -> Any? {
+class MapLambdaDispatcher(private val id: Int) : (Any?) -> Any?, A4.c_2 {
+    /** As the Java callers take it (A4.c_2, e.g. the fleet pickers' text-change callback). */
+    override fun f(p1: Any?): Any? = invoke(p1)
+
     override operator fun invoke(value: Any?): Any? = when (id) {
         0 -> Unit
         1 -> value as? CoroutineDispatcher

@@ -90,14 +90,14 @@ public final class ListContentHandler
                 B.j.W(lazylistscope, new b0.b_2(2145255402, new LabelItem(s2, 3), true));
             // Item order is fixed: optional labels, FormHeader, the form, ListHeader, the list or
             // EmptyList, then Footer.
-            B.j.W(lazylistscope, DetailComposables.FormHeader);
-            TripUiLambda tripuilambda = new TripUiLambda(firstState, secondState, thirdState, 4);
+            B.j.W(lazylistscope, DetailComposables.detailLambda6);
+            TripUiLambda tripuilambda = new TripUiLambda((runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, 4);
             B.j.W(lazylistscope, new b0.b_2(167114442, tripuilambda, true));
-            B.j.W(lazylistscope, DetailComposables.ListHeader);
+            B.j.W(lazylistscope, DetailComposables.detailLambda8);
             // listState must hold a non-null List here; null throws NullPointerException.
             if (((List)listState.getValue()).isEmpty())
             {
-                B.j.W(lazylistscope, DetailComposables.EmptyList);
+                B.j.W(lazylistscope, DetailComposables.detailLambda9);
             } else
             {
                 List list = (List)listState.getValue();
@@ -107,7 +107,7 @@ public final class ListContentHandler
                 // No key function is passed for these items.
                 lazylistscope.X(size, null, contenttypelambda, new b0.b_2(-632812321, fleetlistlambda, true));
             }
-            B.j.W(lazylistscope, DetailComposables.Footer);
+            B.j.W(lazylistscope, DetailComposables.detailLambda12);
             return o_2.a;
         }
     }

@@ -26,8 +26,9 @@ import buttons.DismissButton;
 
 import dialogs.CreatedFleetText;
 import app.driver3.FleetContent;
+import runtime.MutableState;
 
-import i18n.Translations;
+import app.ui.strings.LocalStrings;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -48,9 +49,9 @@ import org.json.JSONObject;
 
 import titles.TitleText;
 
-import ui.ContentRestart;
+import app.dialogs.ContentRestart;
 
-public abstract class ReceiptScreenKt {
+public abstract class FleetScreenKt {
 
     public static final int $stable = 0;
     public static final long colorSuccess = M.d(4278918987L);
@@ -132,7 +133,7 @@ public abstract class ReceiptScreenKt {
                 }
                 T.e_2.T(E0.i_2.c, composer, materialized);
                 g0_2 rowScope = g0_2.a;
-                String description = Translations.translate(levy.description, composer);
+                String description = LocalStrings.localize(levy.description, composer);
                 long fontSize = d5.d_2.I(13);
                 f0.q_2 weightModifier = g0_2.a(rowScope, companion, 1.0F);
                 Object[] formatArgs = new Object[1];
@@ -296,7 +297,7 @@ public abstract class ReceiptScreenKt {
             // fleetName stays null when the dashboard has not loaded, has no "fleet" object, or
             // the name is missing or JSON null.
             if (dashboardJson != null && (fleetJson = dashboardJson.optJSONObject("fleet")) != null) {
-                fleetName = LaunchFleetEffects$optNonBlankString(fleetJson, "name");
+                fleetName = optNonBlankString(fleetJson, "name");
             } else {
                 fleetName = null;
             }
@@ -305,7 +306,7 @@ public abstract class ReceiptScreenKt {
                 composer.T(8212570);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new ResetState(8, showCreateDialog);
+                    dismissValue = new SetStateAction(8, showCreateDialog);
                     composer.d0(dismissValue);
                 }
                 A4.a onDismiss = (A4.a) dismissValue;
@@ -314,7 +315,7 @@ public abstract class ReceiptScreenKt {
                         b0.c_2.b(1856477752, new LoadScreens(api, coroutineScope, showCreateDialog, creating, createError,
                                 loading, loadError, dashboard, vehicles), composer),
                         null, b0.c_2.b(-541510086, new DismissButton(12, showCreateDialog), composer), null,
-                        b0.c_2.b(1355469372, new TitleText(fleetName, 4), composer), FleetComposables.dialogText, null,
+                        b0.c_2.b(1355469372, new TitleText(fleetName, 4), composer), DetailComposables.detailLambda2, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -328,20 +329,21 @@ public abstract class ReceiptScreenKt {
                 // Falls back to a fixed label so the receipt title and text always have a name to
                 // show.
                 if (createdFleet == null
-                        || (createdFleetName = LaunchFleetEffects$optNonBlankString(createdFleet, "name")) == null) {
+                        || (createdFleetName = optNonBlankString(createdFleet, "name")) == null) {
                     createdFleetName = "the new fleet";
                 }
                 composer.T(1744905303);
                 Object dismissReceiptValue = composer.K();
                 if (dismissReceiptValue == empty) {
-                    dismissReceiptValue = new ResetState(9, receiptFleet);
+                    dismissReceiptValue = new SetStateAction(9, receiptFleet);
                     composer.d0(dismissReceiptValue);
                 }
                 A4.a onDismissReceipt = (A4.a) dismissReceiptValue;
                 composer.p(false);
                 H0_2.a(onDismissReceipt,
-                        b0.c_2.b(-47639605, new FleetContent(api, coroutineScope, receiptFleet, creating, createError,
-                                loading, loadError, dashboard, vehicles, createdFleetName, receiptFleetJson), composer),
+                        b0.c_2.b(-47639605, new FleetContent(api, coroutineScope, (MutableState) receiptFleet, (MutableState) creating,
+                                (MutableState) createError, (MutableState) loading, (MutableState) loadError, (MutableState) dashboard,
+                                (MutableState) vehicles, createdFleetName, receiptFleetJson), composer),
                         null, b0.c_2.b(439434121, new DismissButton(13, receiptFleet), composer), null,
                         b0.c_2.b(926507847, new TitleText(createdFleetName, 5), composer),
                         b0.c_2.b(1170044710, new CreatedFleetText(1, fleetName, createdFleetName), composer), null,
@@ -394,7 +396,7 @@ public abstract class ReceiptScreenKt {
             T.e_2.T(setModifier, composer, headerModifier);
             // Moves onBack's change bits into the first-parameter position, for example 32 >> 3 =
             // 4 and 16 >> 3 = 2.
-            H0_2.e(onBack, null, false, null, null, FleetComposables.backIcon, composer, $dirty >> 3 & 0xe | 0x30000, 30);
+            H0_2.e(onBack, null, false, null, null, SlotStyles.FooterStyle, composer, $dirty >> 3 & 0xe | 0x30000, 30);
             b3_2.b(D4.a.T(2131689770, composer), null, 0L, d5.d_2.I(18), null, S0.k_2.p, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.p(true);
@@ -449,7 +451,7 @@ public abstract class ReceiptScreenKt {
         }
         n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FleetScreenRestart(api, onBack, changed, 1);
+            endRestartGroup.d = new ScreenContentLambda(api, onBack, changed, 1);
         }
     }
 
@@ -460,7 +462,7 @@ public abstract class ReceiptScreenKt {
     public static final void LaunchFleetEffects(Q4.c_2 coroutineScope, Z_2 pendingCreateAfterSubgroup$delegate,
             Z_2 loading$delegate, FleetApi api, Z_2 dashboard$delegate, Z_2 vehicles$delegate, Z_2 loadError$delegate,
             Z_2 pendingFleetForReceipt$delegate, String $createdFleetName$delegate, A4.c_2 $onCreateAfterSubgroup) {
-        L4.D_2.t(coroutineScope, null, null, new ActionLambda($onCreateAfterSubgroup, $createdFleetName$delegate,
+        L4.D_2.t(coroutineScope, null, null, new CreateFleet($onCreateAfterSubgroup, $createdFleetName$delegate,
                 pendingCreateAfterSubgroup$delegate, loading$delegate, coroutineScope, api, dashboard$delegate,
                 vehicles$delegate, loadError$delegate, pendingFleetForReceipt$delegate, null), 3);
     }
@@ -469,7 +471,7 @@ public abstract class ReceiptScreenKt {
      * Returns p4.s_2.l when o is null or has no "levies" array. Otherwise it builds one Levy per
      * element, in array order.
      */
-    public static final List LaunchFleetEffects$parseLevies(JSONObject o) {
+    public static final List parseLevies(JSONObject o) {
         try {
             List levies;
             if (o != null) {
@@ -485,7 +487,7 @@ public abstract class ReceiptScreenKt {
                         // object. The catch below rethrows it unchanged instead of skipping the
                         // entry.
                         JSONObject item = arr.getJSONObject(((p4.v_2) iterator).a());
-                        String description = LaunchFleetEffects$optNonBlankString(item, "description");
+                        String description = optNonBlankString(item, "description");
                         // Missing fields get defaults: description "Fleet levy", amount 0.0,
                         // perTrip true, and effectiveFrom null, which never marks a levy as new.
                         if (description == null) {
@@ -493,7 +495,7 @@ public abstract class ReceiptScreenKt {
                         }
                         double amount = item.optDouble("amount", 0.0);
                         boolean perTrip = item.optBoolean("perTrip", true);
-                        String effectiveFrom = LaunchFleetEffects$optNonBlankString(item, "effectiveFrom");
+                        String effectiveFrom = optNonBlankString(item, "effectiveFrom");
                         result.add(new Levy(description, amount, perTrip, effectiveFrom));
                     }
                     return levies;
@@ -510,7 +512,7 @@ public abstract class ReceiptScreenKt {
      * Returns null when the key is absent or holds JSON null, and also when J4.f_2.o0 accepts the
      * value. Callers rely on null to choose their fallbacks.
      */
-    public static final String LaunchFleetEffects$optNonBlankString(JSONObject o, String names) {
+    public static final String optNonBlankString(JSONObject o, String names) {
         if (!o.has(names)) {
             return null;
         }
