@@ -62,23 +62,28 @@ class FleetRoutesTest : SignedInTestBase() {
     }
 
     @Test
-    fun myFleetShowsTheMembershipWithItsLeviesAndJoinsAnInvitingFleet() {
+    fun myFleetJoinsAFleetShowsItsLeviesSwitchesFleetsAndLeaves() {
         fleetInviting("+27820000601", "Cape Cabs", "Radio levy", 15, "+27820000602")
         fleetInviting("+27820000603", "Karoo Vans", "Depot levy", 20, "+27820000602")
         signInAs("+27820000602", "Driver Sizwe")
-        runBlocking {
-            val first = FleetApi(client).getMyInvitations().getJSONObject(0)
-            FleetApi(client).acceptInvitation(first.getString("id"))
-        }
         show(0)
-        // The membership card with its levy (new for 7 days), and the other fleet's invitation.
-        waitFor { it.containsAll(listOf("My fleet", "Cape Cabs", "Radio levy", "R15.00 / trip", "Invitations", "Karoo Vans", "Depot levy")) }
+        waitFor { it.containsAll(listOf("My fleet", "You're not in a fleet", "Invitations", "Cape Cabs", "Karoo Vans", "Depot levy")) }
+        // Not in a fleet: Accept joins at once, and the membership card shows the levy (new for 7 days).
         click("Accept")
+        waitFor {
+            it.containsAll(listOf("You've joined Cape Cabs.", "Member number: M-0001", "Radio levy", "R15.00 / trip")) &&
+                it.any { t -> t.startsWith("New from") } && it.count { t -> t == "Accept" } == 1
+        }
         // Already in a fleet: the join dialog says which fleet is left.
+        click("Accept")
         waitFor { "You'll leave Cape Cabs and join Karoo Vans." in it }
         clickLast("Join")
         waitFor { "You've joined Karoo Vans." in it && "No invitations right now." in it && "Cape Cabs" !in it }
-        assertTrue(be.received.any { it.startsWith("POST /api/v1/fleet/invitations/") && it.contains("/accept") })
+        click("Leave fleet")
+        waitFor { "Leave this fleet?" in it }
+        clickLast("Leave fleet")
+        waitFor { "You've left the fleet." in it && "You're not in a fleet" in it }
+        assertTrue(be.received.any { it.startsWith("POST /api/v1/fleet/membership/leave") })
     }
 
     @Test
