@@ -50,6 +50,7 @@ import app.fleet.SubmitFormHandler
 import app.fleet.ValidateAndSubmitAction
 import app.profile.ui.ProfileScreenContent
 import app.ui.incentives.localized
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 private fun <F> unchecked(lambda: Any): F = lambda as F
@@ -95,15 +96,14 @@ fun ItemCard(api: FleetApi, onDashboard: A4.a) {
                 content = adapters.ListScope.content(list))
         }
     }
-    val states = arrayOf(loading, error, fleets, vehicles)
     if (sheets[0].value == true) {
         val fields = remember { List(3) { firstCommitState("") } }
-        val form = remember { ProfileScreenContent(SubmitFormHandler(scope, api, snackbar, states[0], states[1], states[2], states[3], sheets[0], 0), fields[2], fields[0], fields[1], 6) }
+        val form = remember { ProfileScreenContent(SubmitFormHandler(scope, api, snackbar, loading, error, fleets, vehicles, sheets[0], 0), fields[2], fields[0], fields[1], 6) }
         ModalBottomSheet({ SetStateAction(0, sheets[0]).a() }, content = unchecked<@Composable ColumnScope.() -> Unit>(adapters.Slots.column(composable(form))))
     }
     if (sheets[1].value == true) {
         ModalBottomSheet({ SetStateAction(1, sheets[1]).a() }) {
-            VehicleForm(SaveVehicleHandler(scope, api, snackbar, states[0], states[1], states[2], states[3], sheets[1]))
+            VehicleForm(SaveVehicleHandler(scope, api, snackbar, loading, error, fleets, vehicles, sheets[1]))
         }
     }
     if (sheets[2].value == true) {
@@ -112,11 +112,11 @@ fun ItemCard(api: FleetApi, onDashboard: A4.a) {
         if ((fleets.value as List<*>).isEmpty() || unassigned.isEmpty()) {
             LaunchedEffect(Unit) {
                 sheets[2].value = false
-                ShowVehicleAssignmentHint(snackbar.real, vehicles)()
+                scope.real.launch { ShowVehicleAssignmentHint(snackbar.real, vehicles)() }
             }
         } else {
             ModalBottomSheet({ SetStateAction(2, sheets[2]).a() }) {
-                AssignForm(SubmitFormHandler(scope, api, snackbar, states[0], states[1], states[2], states[3], sheets[2], 1), fleets.value as List<*>, unassigned)
+                AssignForm(SubmitFormHandler(scope, api, snackbar, loading, error, fleets, vehicles, sheets[2], 1), fleets.value as List<*>, unassigned)
             }
         }
     }

@@ -91,6 +91,9 @@ class FleetRoutesTest : SignedInTestBase() {
         signInAs("+27820000604", "Owner Pieter")
         show(1)
         waitFor { "Create fleet" in it && "You have no fleets yet." in it }
+        // Nothing to assign yet: the hint says what comes first.
+        click("Assign a driver")
+        waitFor { "Create a fleet and register a vehicle first." in it }
         click("Create fleet")
         waitFor { "Create a fleet" in it }
         // Without a name the sheet sends nothing.
@@ -120,6 +123,8 @@ class FleetRoutesTest : SignedInTestBase() {
         clickLast("Assign driver")
         waitFor { "Assigned" in it && "Unassigned" !in it }
         assertEquals(driver.id, runBlocking { FleetApi(client).getVehicles().single().assignedDriverId })
+        click("Assign a driver")
+        waitFor { "No unassigned vehicles available." in it }
     }
 
     @Test
