@@ -24,7 +24,7 @@ import org.json.JSONObject
  * ClassCastException. Any id not listed falls to the Incentive branch.
  */
 class MapLambdaDispatcher(private val id: Int) : (Any?) -> Any?, A4.c_2 {
-    /** As the Java callers take it (A4.c_2, e.g. the fleet pickers' text-change callback). */
+    /** As the code also casts it (A4.c_2: DashboardBlock 1's read-only field, the fleet pickers' text-change callback). */
     override fun f(p1: Any?): Any? = invoke(p1)
 
     override operator fun invoke(value: Any?): Any? = when (id) {
