@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * thirdValue and state. Each case casts them back according to that layout. Any variant outside 0
  * to 4 runs the camera-permission body, and only the fifth constructor sets 5.
  */
-public final class DeliveryEventHandlers implements Function1 {
+public final class DeliveryEventHandlers implements app.callbacks.Callback1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object firstValue;

@@ -10,7 +10,6 @@ import app.driver.screens.SaveCallback
 import app.driver2.DriverRanking
 import app.driver2.EarningsSummary
 import com.google.android.gms.internal.measurement.I1_2
-import kotlinx.coroutines.CoroutineScope
 
 class DriverDataLoader(
     private val matchRepository: DriverApi2,
@@ -32,10 +31,10 @@ class DriverDataLoader(
     private val plateLiveData: MutableState<String?>,
     private val countLiveData: MutableState<Int?>,
     private val appContext: Context,
-    private val locationLiveData: MutableState<Boolean?>,
+    private val locationLiveData: MutableState<List<NearbyPassenger>>,
     private val readyLiveData: MutableState<Boolean?>,
     private val socketManager: SocketManager,
-    private val coroutineScope: CoroutineScope,
+    private val coroutineScope: Q4.c_2,
     private val requestLiveData: MutableState<DeliveryRequest?>,
 ) {
     /**
@@ -98,7 +97,7 @@ class DriverDataLoader(
         // If the status call throws or returns false, the load ends here, and neither the socket
         // nor the location guard starts.
         val online = try {
-            matchRepository.getOfflineStatus()
+            matchRepository.getOnlineStatus()
         } catch (e: Exception) {
             return
         }
@@ -109,9 +108,12 @@ class DriverDataLoader(
             // Ready is set before the socket starts. If start throws, ready stays true and the
             // location guard is skipped.
             readyLiveData.value = true
-            socketManager.start(
+            SocketManager.`connect$default`(
+                socketManager,
+                DeliveryEventHandlers(coroutineScope, coroutineDispatcher, locationRepository, requestLiveData),
+                null,
                 SaveCallback(coroutineScope, coroutineDispatcher, locationRepository, requestLiveData),
-                onEvent = DeliveryEventHandlers(coroutineScope, locationRepository, coroutineDispatcher, requestLiveData, readyLiveData, 4),
+                2,
             )
         } catch (e: Exception) {
             return

@@ -99,46 +99,31 @@ private const val PERMISSION_MESSAGE = "Location permission is needed to receive
 private fun color(packed: Long) = Color(packed.toULong())
 
 /**
- * Goes online or offline on the server and shows the server's answer; online, it connects the
- * realtime session (trip offers open the trip) and starts location tracking when fine location is
- * granted, else asks for it. Offline, it closes the session and stops tracking.
+ * The home's go online / go offline (ConfirmSaveAction): shows the busy state and runs
+ * DriverOnlineToggle with the same values.
  */
+@Suppress("UNCHECKED_CAST")
 fun startTripAutoMatch(
     onOpenTrip: (Any?) -> Any?,
     repository: DriverApi2,
     tripRepository: DriverApi2,
     socketManager: SocketManager,
-    scope: CoroutineScope,
+    scope: Q4.c_2,
     pendingTripError: MutableState<Any?>,
     message: MutableState<Any?>,
     onlineState: MutableState<Any?>,
     loadingState: MutableState<Any?>,
     context: Context,
-    permissionLauncher: ActivityResultLauncher<Any?>,
+    permissionLauncher: d.g_2,
     online: Boolean,
 ) {
     loadingState.value = true
     scope.launch {
-        try {
-            val nextOnline = repository.setOnlineStatus(online)
-            onlineState.value = nextOnline
-            if (nextOnline) {
-                goLive(onOpenTrip, tripRepository, socketManager, scope, pendingTripError, context)
-                if (!locationGranted(context)) {
-                    permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
-                    message.value = PERMISSION_MESSAGE
-                }
-            } else {
-                socketManager.disconnect()
-                context.stopService(Intent(context, LocationForegroundService::class.java))
-            }
-        } catch (error: ApiException) {
-            message.value = error.message
-        } catch (_: Exception) {
-            message.value = "Could not reach the server."
-        } finally {
-            loadingState.value = false
-        }
+        DriverOnlineToggle(
+            repository, online, permissionLauncher as ActivityResultLauncher<String>, socketManager, onlineState as MutableState<Boolean>,
+            scope, onOpenTrip as (String) -> Unit, tripRepository, pendingTripError as MutableState<String?>, context,
+            message as MutableState<String?>, loadingState as MutableState<Boolean>,
+        ).toggle()
     }
 }
 
@@ -216,7 +201,7 @@ fun HomeScreen(
     notificationsApi: DriverApi2,
     authState: AuthState,
     onOpenNotifications: functions.Callback,
-    onOpenTrip: functions.Callback1,
+    onOpenTrip: A4.c_2,
     onOpenCompliance: functions.Callback,
     onOpenFleet: functions.Callback,
     onOpenIncentives: functions.Callback,
@@ -224,8 +209,8 @@ fun HomeScreen(
     onOpenSupport: functions.Callback,
     onOpenEarnings: functions.Callback,
     tripApi: DriverApi2,
-    onOnlineChanged: functions.Callback1,
-    onToggleReady: functions.Callback1,
+    onOnlineChanged: A4.c_2,
+    onToggleReady: A4.c_2,
     onOpenTrips: functions.Callback,
 ) {
     val context = LocalContext.current

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import app.core.DriverRepository
 import app.core.DriverSessionController
 import app.delivery.DeliveryEventHandlers
+import app.driver.SocketManager
 import app.driver.screens.SaveCallback
 import app.location.DriverLocationSource
 import za.co.raltevex.urbanflowdriver.data.ApiException
@@ -37,14 +38,12 @@ class DriverOnlineToggle(
             onlineState.value = nextOnline
             if (nextOnline) {
                 // The session connects even when location permission is missing.
-                sessionController.connect(
-                    handlers = DeliveryEventHandlers(
-                        locationSource = locationSource,
-                        session = session,
-                        repository = tripRepository,
-                        pendingTripErrorState = errorState,
-                    ),
-                    onClosed = SaveCallback(locationSource, tripRepository, session, errorState, onlineState),
+                SocketManager.`connect$default`(
+                    sessionController,
+                    DeliveryEventHandlers(locationSource, session, tripRepository, errorState),
+                    null,
+                    SaveCallback(locationSource, tripRepository, session, errorState, onlineState),
+                    2,
                 )
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
                     PackageManager.PERMISSION_GRANTED

@@ -1,7 +1,7 @@
 package app.driver3;
 
 /**
- * Replays RideScreens.MapSheet with the stored arguments. The stored flags are ORed with 1 before
+ * Replays DriverHomeKt.LabeledInfoCard with the stored arguments. The stored flags are ORed with 1 before
  * T.e_2.Y, and the incoming flags are cast but ignored.
  */
 public final class MapSheetLambda implements A4.e_2 {
@@ -24,7 +24,7 @@ public final class MapSheetLambda implements A4.e_2 {
         T.p composer = (T.p) composerObj;
         ((Number) changedObj).intValue();
         int updatedFlags = T.e_2.Y(this.changedFlags$inlined | 1);
-        RideScreens.MapSheet(this.tileSource$inlined, this.title$inlined, this.subtitle$inlined, this.timeoutMillis$inlined, composer, updatedFlags);
+        DriverHomeKt.LabeledInfoCard(this.tileSource$inlined, this.title$inlined, this.subtitle$inlined, this.timeoutMillis$inlined, composer, updatedFlags);
         return o4.o_2.a;
     }
 }

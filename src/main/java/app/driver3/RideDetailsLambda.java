@@ -1,16 +1,20 @@
 package app.driver3;
 
+import app.auth.AuthState;
+import app.driver.DriverApi2;
+import app.driver.SocketManager;
+
 import com.google.android.gms.internal.measurement.I1_2;
 
 /**
- * Holds every argument of one RideScreens.ActiveRideScreen call so that the call can be replayed
+ * Holds every argument of one DriverHomeKt.HomeScreen call so that the call can be replayed
  * later with a composer.
  */
 public final class RideDetailsLambda implements A4.e_2 {
-    public final H5.E0_2 routeState$inlined;
-    public final H5.g_2 driverState$inlined;
-    public final H5.g_2 passengerState$inlined;
-    public final I5.d_2 viewModel$inlined;
+    public final SocketManager routeState$inlined;
+    public final DriverApi2 driverState$inlined;
+    public final DriverApi2 passengerState$inlined;
+    public final AuthState viewModel$inlined;
     public final A4.a onAction$inlined;
     public final A4.c_2 onCancel$inlined;
     public final A4.a onRate$inlined;
@@ -19,17 +23,17 @@ public final class RideDetailsLambda implements A4.e_2 {
     public final A4.a onShare$inlined;
     public final A4.a onReport$inlined;
     public final A4.a onHelp$inlined;
-    public final H5.g_2 etaState$inlined;
+    public final DriverApi2 etaState$inlined;
     public final A4.c_2 onTip$inlined;
     public final A4.c_2 onDismiss$inlined;
     public final A4.a onRetry$inlined;
     public final int changedFlags;
     public final int changedFlags1;
-    public final H5.g_2 fareState$inlined;
+    public final DriverApi2 fareState$inlined;
     public final I1_2 rideInfo$inlined;
-    public final H5.g_2 tripState$inlined;
+    public final DriverApi2 tripState$inlined;
 
-    public RideDetailsLambda(H5.g_2 fareState, I1_2 rideInfo, H5.g_2 tripState, H5.E0_2 routeState, H5.g_2 driverState, H5.g_2 passengerState, I5.d_2 viewModel, A4.a onAction, A4.c_2 onCancel, A4.a onRate, A4.a onMessage, A4.a onCall, A4.a onShare, A4.a onReport, A4.a onHelp, H5.g_2 etaState, A4.c_2 onTip, A4.c_2 onDismiss, A4.a onRetry, int changedFlags, int changedFlags1) {
+    public RideDetailsLambda(DriverApi2 fareState, I1_2 rideInfo, DriverApi2 tripState, SocketManager routeState, DriverApi2 driverState, DriverApi2 passengerState, AuthState viewModel, A4.a onAction, A4.c_2 onCancel, A4.a onRate, A4.a onMessage, A4.a onCall, A4.a onShare, A4.a onReport, A4.a onHelp, DriverApi2 etaState, A4.c_2 onTip, A4.c_2 onDismiss, A4.a onRetry, int changedFlags, int changedFlags1) {
         this.fareState$inlined = fareState;
         this.rideInfo$inlined = rideInfo;
         this.tripState$inlined = tripState;
@@ -63,8 +67,8 @@ public final class RideDetailsLambda implements A4.e_2 {
         int updatedFlags = T.e_2.Y(this.changedFlags | 1);
         int i = this.changedFlags1;
         // Arguments must keep this exact order. Several neighbours share a type, such as the
-        // H5.g_2 states and the A4.a callbacks, so a swap would still compile.
-        RideScreens.ActiveRideScreen(this.fareState$inlined, this.rideInfo$inlined, this.tripState$inlined, this.routeState$inlined, this.driverState$inlined, this.passengerState$inlined, this.viewModel$inlined, this.onAction$inlined, this.onCancel$inlined, this.onRate$inlined, this.onMessage$inlined, this.onCall$inlined, this.onShare$inlined, this.onReport$inlined, this.onHelp$inlined, this.etaState$inlined, this.onTip$inlined, this.onDismiss$inlined, this.onRetry$inlined, composer, updatedFlags, T.e_2.Y(i));
+        // DriverApi2 states and the A4.a callbacks, so a swap would still compile.
+        DriverHomeKt.HomeScreen(this.fareState$inlined, this.rideInfo$inlined, this.tripState$inlined, this.routeState$inlined, this.driverState$inlined, this.passengerState$inlined, this.viewModel$inlined, this.onAction$inlined, this.onCancel$inlined, this.onRate$inlined, this.onMessage$inlined, this.onCall$inlined, this.onShare$inlined, this.onReport$inlined, this.onHelp$inlined, this.etaState$inlined, this.onTip$inlined, this.onDismiss$inlined, this.onRetry$inlined, composer, updatedFlags, T.e_2.Y(i));
         return o4.o_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.runTripStatusPoller(
+suspend fun CoroutineScope.runTripStatusPoller(
     onOnlineChanged: (Boolean) -> Unit,
     isOnline: MutableState<Boolean>,
     repository: DriverRepository,

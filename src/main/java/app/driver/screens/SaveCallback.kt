@@ -19,9 +19,33 @@ class SaveCallback(
     private val third: Any?,
     private val kind: Int,
 ) : A4.a {
+    /**
+     * Kind 0: the realtime session's onConnect after going online (DriverOnlineToggle). An offer
+     * made before the session joined (going online offers the waiting requests) opens its trip.
+     */
+    constructor(scope: CoroutineScope, api: DriverApi2, open: (String) -> Unit, pendingTripError: MutableState<String?>, online: MutableState<Boolean>) :
+        this(scope, api, open, pendingTripError, online, 0)
+
+    /** Kind 4: the same onConnect when the home finds the driver already online (DriverDataLoader). */
+    constructor(scope: CoroutineScope, open: (Any?) -> Unit, api: DriverApi2, pendingTripError: MutableState<String?>) :
+        this(scope, api, open, pendingTripError, null, 4)
+
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         when (kind) {
+            0, 4 -> {
+                val open = first as (String) -> Unit
+                val pendingTripError = second as MutableState<String?>
+                val online = third as MutableState<Boolean>?
+                scope.launch {
+                    if (online?.value == false) return@launch
+                    try {
+                        api.listTripOffers().firstOrNull()?.let { open(it.id) }
+                    } catch (_: Exception) {
+                        pendingTripError.value = "Could not load the trip offer."
+                    }
+                }
+            }
             2 -> {
                 val loading = first as MutableState<Any?>
                 val lastTestedAt = second as MutableState<Any?>

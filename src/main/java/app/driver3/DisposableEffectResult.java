@@ -1,0 +1,25 @@
+package app.driver3;
+
+import app.driver.SocketManager;
+
+/**
+ * What the home's DisposableEffect (DisposableEffectFactory) leaves to run when the home leaves
+ * the composition: kind 0 closes the realtime session. Nothing builds the factory with another
+ * kind, so its result does nothing on dispose.
+ */
+public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
+    public final SocketManager owner;
+    public final int kind;
+
+    public DisposableEffectResult(SocketManager owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void dispose() {
+        if (this.kind == 0) {
+            this.owner.disconnect();
+        }
+    }
+}
