@@ -25,7 +25,7 @@ import static backend.Backend.str;
 
 /**
  * Part of the stand-in backend: ride trips (offers, accept/decline, arrive, start with the PIN,
- * complete, cancel), availability, nearby requests, dispatch history, trip chat, directions and
+ * complete, cancel), availability (refused while a ride-hailing gate fails), nearby requests, dispatch history, trip chat, directions and
  * the fleet-backend location calls (/location, /location/batch). Passenger requests come from
  * {@link #createRideRequest} (a test) and one seeded request.
  * <p>Trip JSON: {id, status (MATCHING, ACCEPTED, DRIVER_ARRIVING, IN_PROGRESS, COMPLETED,
@@ -333,7 +333,11 @@ public final class TripEndpoints {
     private Backend.Reply setAvailability(Backend.Call c) throws org.json.JSONException {
         boolean online = Backend.bool(c.json(), "online");
         Store.Driver d = backend.store.driver(c.driver());
-        if (online && !d.online && backend.onboarding.eligible(d.id, "RIDE_HAILING")) {
+        if (online && !d.online) {
+            // A driver who fails a ride-hailing gate is refused.
+            if (!backend.onboarding.eligible(d.id, "RIDE_HAILING")) {
+                throw new Failure(403, "You can't go online yet: finish your driver profile, documents and vehicle first.");
+            }
             d.online = true;
             d.onlineSince = Instant.now();
             for (Trip t : new ArrayList<>(trips.values())) if (t.status.equals("MATCHING")) offer(t, d);

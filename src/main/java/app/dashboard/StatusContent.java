@@ -1,9 +1,8 @@
 package app.dashboard;
 
 /**
- * Lead placeholder: the home header's trailing button content (ReceiptFormContent 1, kind 3),
- * whose list (ReceiptListContent) is not built, so nothing shows what it draws; composing it
- * throws and names it.
+ * The home header's trailing button content (ReceiptFormContent 1, kind 3): the notifications
+ * bell with the unread count that state holds.
  */
 public final class StatusContent implements A4.e_2 {
     public final int kind;
@@ -16,6 +15,7 @@ public final class StatusContent implements A4.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        throw app.navigation.Pending.notWritten("app.dashboard.StatusContent kind " + this.kind);
+        app.driver3.DriverHomeKt.NotificationsIcon(this.state, T.p.unwrap((T.p) composer), 0);
+        return o4.o_2.a;
     }
 }

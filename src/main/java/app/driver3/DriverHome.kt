@@ -1,30 +1,25 @@
 package app.driver3
 
-import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Button
@@ -32,15 +27,13 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -57,16 +50,17 @@ import app.auth.AuthState
 import app.driver.DriverApi2
 import app.driver.SettingsOrKeepAliveListener
 import app.driver.SocketManager
-import app.driver2.EarningsSummary
 import app.driver2.ServiceEligibility
-import app.trip.Trip
+import app.map.compose.CameraPositionHolder
+import app.map.compose.MapCallbacks
 import com.google.android.gms.internal.measurement.I1_2
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.crypto.tink.shaded.protobuf.o0_2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import za.co.raltevex.urbanflowdriver.R
-import za.co.raltevex.urbanflowdriver.data.ApiException
 import za.co.raltevex.urbanflowdriver.service.LocationForegroundService
 
 // Colours as packed Compose Color values (sRGB ARGB in the high 32 bits), as the Java callers read them.
@@ -74,7 +68,7 @@ const val ColorOnlineGreen: Long = 0xFF2E7D32L shl 32
 const val ColorOfflineRed: Long = 0xFFC62828L shl 32
 const val accentColor: Long = 0xFF00A86BL shl 32
 const val inactiveColor: Long = 0xFF9E9E9EL shl 32
-const val chipTextColor: Long = 0xFFFFFFFFL shl 32
+const val chipTextColor: Long = 0xFF1A1A1AL shl 32
 const val headerColor: Long = 0xFF0B1F33L shl 32
 const val headerSecondaryColor: Long = 0xFF123A5AL shl 32
 const val headingColor: Long = 0xFF1A1A1AL shl 32
@@ -90,17 +84,14 @@ const val documentsColor: Long = 0xFF1565C0L shl 32
 /** The look of the home cards. */
 @JvmField val style = HomeStyle(cornerDp = 16f, paddingDp = 12f)
 
-/** The no-op the scaffold's online card gets once the home screen is gone. */
+/** A no-op callback (the home list and ConfirmSaveAction read it). */
 @JvmField val DefaultCallbacks = ScreenContentLambda()
-
-private const val OFFER_POLL_MS = 5_000L
-private const val PERMISSION_MESSAGE = "Location permission is needed to receive trips."
 
 private fun color(packed: Long) = Color(packed.toULong())
 
 /**
- * The home's go online / go offline (ConfirmSaveAction): shows the busy state and runs
- * DriverOnlineToggle with the same values.
+ * The home's go online / go offline (ConfirmSaveAction, the home list's online card): shows the
+ * busy state and runs DriverOnlineToggle with the same values.
  */
 @Suppress("UNCHECKED_CAST")
 fun startTripAutoMatch(
@@ -125,29 +116,6 @@ fun startTripAutoMatch(
             message as MutableState<String?>, loadingState as MutableState<Boolean>,
         ).toggle()
     }
-}
-
-private fun locationGranted(context: Context) =
-    ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-
-/** Connects the realtime session (each trip:event goes to TripUploader) and starts tracking when allowed. */
-@Suppress("UNCHECKED_CAST")
-private fun goLive(
-    onOpenTrip: (Any?) -> Any?,
-    tripRepository: DriverApi2,
-    socketManager: SocketManager,
-    scope: CoroutineScope,
-    pendingTripError: MutableState<Any?>,
-    context: Context,
-) {
-    socketManager.disconnect()
-    val onEvent = app.callbacks.Callback1 { event ->
-        scope.launch {
-            TripUploader(event as JSONObject, { id -> onOpenTrip(id) }, tripRepository, pendingTripError as MutableState<String?>).upload()
-        }
-    }
-    SocketManager.`connect$default`(socketManager, onEvent, null, null, 6)
-    if (locationGranted(context)) startLocationAndBatteryGuard(context)
 }
 
 /**
@@ -184,11 +152,19 @@ fun LabeledInfoCard(icon: s0.ImageVector, value: String, label: String, color: L
 
 private fun state(value: Any?): T.Z_2 = T.e_2.M(value, structuralEqualityPolicy<Any?>())
 
+@Suppress("UNCHECKED_CAST")
+private fun <V> T.Z_2.of(): MutableState<V> = this as MutableState<V>
+
+/** A home link as the home list's items take it. */
+private fun link(callback: functions.Callback): A4.a = callback as? A4.a ?: A4.a { callback() }
+
 /**
- * The home tab: the driver's name and code, the online status with the go online/offline button,
- * today's numbers, eligibility, the open trip offers (accept opens the trip) and links. The
- * scaffold gets the online status (onOnlineChanged) and the toggle for its own online card
- * (onToggleReady).
+ * The home tab: DriverDataLoader loads it (and, when the driver is already online, connects the
+ * realtime session); ReceiptListContent draws the list (header, messages, the online card, ranking,
+ * today's figures, a nearby request, the menu grid and eligibility), with the map at its end.
+ * While online, the trip status poller looks for offers every 20 s; leaving the home closes the
+ * session. The scaffold gets the online status (onOnlineChanged) and the toggle for its own online
+ * card (onToggleReady).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -216,153 +192,107 @@ fun HomeScreen(
     val context = LocalContext.current
     val realScope = rememberCoroutineScope()
     val scope = remember(realScope) { Q4.c_2(realScope) }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) startLocationAndBatteryGuard(context)
-    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), MapCallbacks(context, 5) as (Boolean) -> Unit)
     val launcher = remember(permission) { d.g_2(permission) }
     val online = remember { state(false) }
-    val loading = remember { state(false) }
-    val pendingTripError = remember { state(null) }
+    val toggling = remember { state(false) }
     val message = remember { state(null) }
-    val name = remember { mutableStateOf<String?>(null) }
-    val code = remember { mutableStateOf<String?>(null) }
-    val summary = remember { mutableStateOf<EarningsSummary?>(null) }
-    val stars = remember { mutableStateOf<Double?>(null) }
-    val reviews = remember { mutableStateOf<Int?>(null) }
-    val unread = remember { mutableStateOf(0) }
-    val rideHailing = remember { mutableStateOf<ServiceEligibility?>(null) }
-    val offers = remember { mutableStateOf<List<Trip>>(emptyList()) }
-    val openTrip = remember(onOpenTrip) { A4.c_2 { id -> onOpenTrip(id) } }
-    val toggle = remember(onOpenTrip) {
-        ConfirmSaveAction(online, scope, pendingTripError, message, driverApi, launcher, socketManager, openTrip, tripApi, loading, context)
-    }
-    val goOnline = remember(onOpenTrip) {
-        ConfirmSaveAction(scope, pendingTripError, message, driverApi, launcher, socketManager, online, openTrip, tripApi, loading, context)
-    }
+    val pendingTripError = remember { state(null) }
+    val loading = remember { state(false) }
+    val error = remember { state(null) }
+    val eligibility = remember { state(null) }
+    val summary = remember { state(null) }
+    val ranking = remember { state(null) }
+    val stars = remember { state(null) }
+    val reviews = remember { state(null) }
+    val name = remember { state(null) }
+    val vehicle = remember { state(null) }
+    val code = remember { state(null) }
+    // The header shows a photo from this state; the home's load does not fetch one.
+    val photo = remember { state(null) }
+    val unread = remember { state(null) }
+    val nearby = remember { state(emptyList<NearbyPassenger>()) }
+    val offer = remember { state(null) }
+    val camera = remember { CameraPositionHolder(CameraPosition.fromLatLngZoom(LatLng(0.0, 0.0), 1f)) }
+    val open = onOpenTrip as (Any?) -> Unit
 
     LaunchedEffect(Unit) {
-        // Hands the scaffold's online card its toggle.
-        (PaymentFlowCoroutine(A4.c_2 { onToggleReady(it) }, online, scope, pendingTripError, message, driverApi, launcher, socketManager, openTrip, tripApi, loading, context, null)
+        (PaymentFlowCoroutine(onToggleReady, online, scope, pendingTripError, message, driverApi, launcher, socketManager, onOpenTrip, tripApi, toggling, context, null)
             as suspend CoroutineScope.() -> Unit).invoke(this)
-        runCatching { authGate.r() }.getOrNull()?.let { me ->
-            name.value = me.name
-            code.value = me.id?.let { "UF-" + it.takeLast(5).uppercase() }
-        }
-        runCatching { earningsApi.getEarningsSummary() }.getOrNull()?.let { summary.value = it }
-        runCatching { ratingsApi.getRatings().optJSONObject("asDriver") }.getOrNull()?.let { d ->
-            stars.value = if (d.isNull("averageStars")) null else d.getDouble("averageStars")
-            reviews.value = if (d.isNull("count")) null else d.getInt("count")
-        }
-        runCatching { notificationsApi.getUnreadCount() }.getOrNull()?.let { unread.value = it }
-        runCatching { driverApi.getDriverEligibility() }.getOrNull()?.let { list ->
-            rideHailing.value = list.firstOrNull { it.serviceType == "RIDE_HAILING" }
-        }
-        if (runCatching { driverApi.getOnlineStatus() }.getOrDefault(false)) {
-            online.value = true
-            goLive(openTrip, tripApi, socketManager, scope, pendingTripError, context)
-        }
+        DriverDataLoader(
+            driverApi, earningsApi, ratingsApi, authGate, notificationsApi, tripApi, open, loading.of(), error.of(), eligibility.of(),
+            summary.of(), ranking.of(), stars.of(), reviews.of(), name.of(), vehicle.of(), code.of(), unread.of(), context, nearby.of(),
+            online.of(), socketManager, scope, pendingTripError.of(),
+        ).load()
     }
     val isOnline = online.value as Boolean
     LaunchedEffect(isOnline) {
-        onOnlineChanged(isOnline)
-        offers.value = emptyList()
-        while (isOnline) {
-            runCatching { tripApi.listTripOffers() }.getOrNull()?.let { offers.value = it }
-            delay(OFFER_POLL_MS)
-        }
+        runTripStatusPoller(onOnlineChanged as (Boolean) -> Unit, online.of(), tripApi, offer.of(), nearby.of(), context, open)
     }
-    DisposableEffect(Unit) {
-        onDispose {
-            onToggleReady(DefaultCallbacks)
-            socketManager.disconnect()
-        }
-    }
+    DisposableEffect(socketManager, effect = DisposableEffectFactory(socketManager, 0) as DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
 
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(name.value ?: "", color = color(headingColor), fontWeight = FontWeight.Bold, fontSize = 20.sp)
-                code.value?.let { Text(it, color = color(mutedColor), fontSize = 12.sp) }
-            }
-            IconButton(onClick = { onOpenNotifications() }) {
-                BadgedBox(badge = { if (unread.value > 0) Badge { Text(unread.value.toString()) } }) {
-                    Icon(Icons.Filled.Notifications, contentDescription = stringResource(R.string.home_notifications))
-                }
+    val rideHailing = (eligibility.value as List<ServiceEligibility?>?)?.firstOrNull { it?.serviceType == "RIDE_HAILING" }
+    val list = ReceiptListContent(
+        link(onOpenIncentives), link(onOpenNotifications), link(onOpenTrips), link(onOpenDriverScore), link(onOpenCompliance),
+        link(onOpenSupport), link(onOpenCompliance), onOpenTrip, driverApi, tripApi, socketManager, scope,
+        toggling, online, unread, name, photo, vehicle, message, pendingTripError, ranking, summary, stars, reviews, nearby, loading, error,
+        context, launcher, "Hello", rideHailing, !isOnline,
+    )
+    LazyColumn(Modifier.fillMaxSize()) {
+        list.f(adapters.ListScope(this))
+        item {
+            o0_2.b(camera, emptyList<Any>(), emptyList<Any>(), null, f0.q_2.of(Modifier.fillMaxWidth().height(MAP_HEIGHT_DP.dp)), T.p.wrap(currentComposer), 0)
+        }
+    }
+}
+
+private const val MAP_HEIGHT_DP = 220
+
+/**
+ * The home list's online card (ActionsItemContent): go online / go offline, busy while the
+ * server answers, and the error of a trip offer that could not be opened.
+ */
+@Composable
+fun OnlineCard(online: MutableState<Any?>, loading: MutableState<Any?>, pendingTripError: MutableState<Any?>, onToggle: functions.Callback) {
+    val isOnline = online.value as Boolean
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
+        Button(
+            onClick = { onToggle() },
+            enabled = !(loading.value as Boolean),
+            modifier = Modifier.fillMaxWidth(),
+            colors = ButtonDefaults.buttonColors(containerColor = color(if (isOnline) inactiveColor else buttonColor)),
+        ) {
+            Text(stringResource(if (isOnline) R.string.home_go_offline else R.string.home_go_online))
+        }
+        (pendingTripError.value as String?)?.let { Text(it, color = color(bulletColor), fontSize = 13.sp) }
+    }
+}
+
+/** The home menu grid's tiles (ListLambda 0, ProfileScreenContent 2): icon and title; a tap opens its screen. */
+fun menuTiles(scope: LazyGridScope, items: List<*>) {
+    scope.items(items.size) { index ->
+        val item = items[index] as MenuItem
+        Card(
+            onClick = { item.onClick.invoke() },
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(style.cornerDp.dp),
+            colors = CardDefaults.cardColors(containerColor = Color.White),
+        ) {
+            Row(Modifier.fillMaxWidth().padding(style.paddingDp.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(item.icon.real(), contentDescription = null, tint = color(item.color))
+                Spacer(Modifier.width(8.dp))
+                Text(item.title, color = color(headingColor), fontWeight = FontWeight.Bold, fontSize = 13.sp)
             }
         }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(
-                stringResource(if (isOnline) R.string.online else R.string.home_offline),
-                color = color(chipTextColor),
-                modifier = Modifier
-                    .background(color(if (isOnline) accentColor else inactiveColor), RoundedCornerShape(12.dp))
-                    .padding(horizontal = 10.dp, vertical = 4.dp),
-                fontWeight = FontWeight.Bold,
-            )
-            Button(
-                onClick = { if (isOnline) toggle.a() else goOnline.a() },
-                enabled = !(loading.value as Boolean),
-                colors = ButtonDefaults.buttonColors(containerColor = color(if (isOnline) inactiveColor else buttonColor)),
-            ) {
-                Text(stringResource(if (isOnline) R.string.home_go_offline else R.string.home_go_online))
-            }
-        }
-        (message.value as String?)?.let { Text(it, color = color(messageColor)) }
-        (pendingTripError.value as String?)?.let { Text(it, color = color(bulletColor)) }
-        rideHailing.value?.takeIf { !it.eligible }?.let {
-            Column(Modifier.clickable { onOpenCompliance() }) {
-                Text(stringResource(R.string.home_not_eligible), color = color(messageColor))
-                for (gate in it.failedGates) Text("\u2022 $gate", color = color(bulletColor), fontSize = 13.sp)
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Column(Modifier.weight(1f).clickable { onOpenTrips() }) {
-                LabeledInfoCard(s0.e_2(Icons.Filled.Place), (summary.value?.today?.trips ?: 0).toString(), "Trips today", ColorOnlineGreen)
-            }
-            Column(Modifier.weight(1f).clickable { onOpenDriverScore() }) {
-                LabeledInfoCard(
-                    s0.e_2(Icons.Filled.Star),
-                    stars.value?.let { "%.1f".format(it) } ?: "\u2014",
-                    reviews.value?.let { "$it reviews" } ?: "Rating",
-                    0xFFF5A623L shl 32,
-                )
-            }
-            Column(Modifier.weight(1f).clickable { onOpenEarnings() }) {
-                LabeledInfoCard(s0.e_2(Icons.Filled.CheckCircle), "R%.2f".format(summary.value?.today?.earnings ?: 0.0), "Earned today", ColorOfflineRed)
-            }
-        }
-        for (offer in offers.value) {
-            Card(shape = RoundedCornerShape(style.cornerDp.dp), modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(style.paddingDp.dp)) {
-                    Text(stringResource(R.string.home_trip_offer), fontWeight = FontWeight.Bold, color = color(headingColor))
-                    offer.offerSeconds?.let { Text(stringResource(R.string.home_offer_seconds, it), color = color(mutedColor)) }
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Button(onClick = {
-                            realScope.launch {
-                                try {
-                                    tripApi.acceptTrip(offer.id)
-                                    onOpenTrip(offer.id)
-                                } catch (e: Exception) {
-                                    message.value = e.message ?: "Could not reach the server."
-                                }
-                                offers.value = offers.value - offer
-                            }
-                        }) { Text(stringResource(R.string.accept_trip)) }
-                        OutlinedButton(onClick = {
-                            realScope.launch {
-                                runCatching { tripApi.declineTrip(offer.id) }
-                                offers.value = offers.value - offer
-                            }
-                        }) { Text(stringResource(R.string.compact_dismiss_notice)) }
-                    }
-                }
-            }
-        }
-        Row {
-            TextButton(onClick = { onOpenIncentives() }) { Text(stringResource(R.string.home_incentives)) }
-            TextButton(onClick = { onOpenFleet() }) { Text(stringResource(R.string.home_my_fleet)) }
-            TextButton(onClick = { onOpenSupport() }) { Text(stringResource(R.string.home_help)) }
-        }
+    }
+}
+
+/** The home header's notifications button content (StatusContent 3): the bell, with the unread count. */
+@Composable
+fun NotificationsIcon(unread: MutableState<Any?>) {
+    val count = unread.value as Int? ?: 0
+    BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
+        Icon(Icons.Filled.Notifications, contentDescription = stringResource(R.string.home_notifications), tint = Color.White)
     }
 }
 

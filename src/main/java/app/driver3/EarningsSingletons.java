@@ -13,6 +13,6 @@ public abstract class EarningsSingletons {
     public static final b0.b_2 fleetLevyLambda = new b0.b_2(1324746550, AltLambdaBodies.altBodyS, false);
     public static final b0.b_2 settlementLambda = new b0.b_2(738603959, AltLambdaBodies.altBodyT3, false);
     public static final b0.b_2 rateLambda = new b0.b_2(-1197847876, AltLambdaBodies.altBodyU, false);
-    /** The home header's leading button content (ReceiptFormContent 1; a lead placeholder like the others). */
-    public static final b0.b_2 leadingButtonContent = new b0.b_2(-2081, new app.navigation.Pending("EarningsSingletons.leadingButtonContent"), false);
+    /** The home header's leading button content (ReceiptFormContent 1): the incentives button. */
+    public static final b0.b_2 leadingButtonContent = new b0.b_2(-2081, LambdaBodies.homeIncentivesIcon, false);
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.driver.DriverApi2;
 import app.driver.SocketManager;
-import app.model.CounterInfo;
-import app.model.RatingSummary;
-import app.model.StatusInfo;
+import app.dashboard.DashboardBlock;
+import app.driver2.DriverRanking;
+import app.driver2.EarningsSummary;
+import app.driver2.ServiceEligibility;
 import app.driver.screens.ReceiptFormContent;
-import app.receipt.ReceiptItemContent;
-import app.sections.SectionContent;
-import app.status.StatusItemContent;
+import app.driver.screens.SectionListContent;
+import app.profile.ui.ProfileScreenContent;
 
 import java.util.List;
 
@@ -47,12 +47,12 @@ public final class ReceiptListContent implements A4.c_2 {
     public final A4.a onEdit;
     public final A4.a onDelete;
     public final A4.a onSelect;
-    public final RatingSummary ratingSummary;
+    public final ServiceEligibility ratingSummary;
     public final T.Z_2 ratingValueState;
     public final T.Z_2 ratingCommentState;
     public final A4.a onRetry;
 
-    public ReceiptListContent(A4.a onBack, A4.a onNext, A4.a onAction, A4.a onEdit, A4.a onDelete, A4.a onSelect, A4.a onRetry, A4.c_2 onConfirm, DriverApi2 repository, DriverApi2 sessionRepo, SocketManager navigator, Q4.c_2 scope, T.Z_2 items, T.Z_2 subtitleState, T.Z_2 receiptNumberState, T.Z_2 receiptDateState, T.Z_2 isEditable, T.Z_2 noteState, T.Z_2 errorMessageState, T.Z_2 loadingState, T.Z_2 counterState, T.Z_2 statusState, T.Z_2 statusVisibleState, T.Z_2 statusValueState, T.Z_2 noticesState, T.Z_2 ratingValueState, T.Z_2 ratingCommentState, Context context, d.g_2 dataStore, String title, RatingSummary ratingSummary, boolean enabled) {
+    public ReceiptListContent(A4.a onBack, A4.a onNext, A4.a onAction, A4.a onEdit, A4.a onDelete, A4.a onSelect, A4.a onRetry, A4.c_2 onConfirm, DriverApi2 repository, DriverApi2 sessionRepo, SocketManager navigator, Q4.c_2 scope, T.Z_2 items, T.Z_2 subtitleState, T.Z_2 receiptNumberState, T.Z_2 receiptDateState, T.Z_2 isEditable, T.Z_2 noteState, T.Z_2 errorMessageState, T.Z_2 loadingState, T.Z_2 counterState, T.Z_2 statusState, T.Z_2 statusVisibleState, T.Z_2 statusValueState, T.Z_2 noticesState, T.Z_2 ratingValueState, T.Z_2 ratingCommentState, Context context, d.g_2 dataStore, String title, ServiceEligibility ratingSummary, boolean enabled) {
         this.title = title;
         this.onBack = onBack;
         this.onNext = onNext;
@@ -118,9 +118,9 @@ public final class ReceiptListContent implements A4.c_2 {
         ActionsItemContent actionsContent = new ActionsItemContent(onConfirm, repository, sessionRepo, navigator, scope, mutableState, itemsState, errorState, loadingState, context, dataStore, enabled);
         B.j.W(lazyColumn, new b0.b_2(1982632450, actionsContent, true));
         // A null counter, or one with enabled set to false, adds no item.
-        CounterInfo counter = (CounterInfo) counterState.getValue();
-        if (counter != null && counter.enabled) {
-            Integer count = counter.count;
+        DriverRanking counter = (DriverRanking) counterState.getValue();
+        if (counter != null && counter.eligible) {
+            Integer count = counter.percentileFromTop;
             int countValue;
             if (count != null) {
                 // A null count is treated as 0, so the range test below skips it. For example,
@@ -131,32 +131,32 @@ public final class ReceiptListContent implements A4.c_2 {
             }
             // Only counts from 1 to 49 get their own item
             if (1 <= countValue && countValue < 50) {
-                ReceiptItemContent counterContent = new ReceiptItemContent(counter, 2);
+                SectionListContent counterContent = new SectionListContent(counter, 2);
                 B.j.W(lazyColumn, new b0.b_2(1958735710, counterContent, true));
             }
         }
-        StatusInfo status = (StatusInfo) statusState.getValue();
+        EarningsSummary status = (EarningsSummary) statusState.getValue();
         // Added whenever a status is present. Its visibility and value holders are passed along to
         // the item rather than read here.
         if (status != null) {
-            StatusItemContent statusContent = new StatusItemContent(status, statusVisibleState, statusValueState, 3);
+            DashboardBlock statusContent = new DashboardBlock(status, statusVisibleState, statusValueState, 3);
             B.j.W(lazyColumn, new b0.b_2(-395627575, statusContent, true));
         }
         // The cast requires noticesState to hold a List. Only the single value p4.k_2.O0 returns
         // from it is shown, and a null result adds nothing.
         Object notice = p4.k_2.O0((List) noticesState.getValue());
         if (notice != null) {
-            ReceiptItemContent noticeContent = new ReceiptItemContent(notice, 3);
+            SectionListContent noticeContent = new SectionListContent(notice, 3);
             B.j.W(lazyColumn, new b0.b_2(1201097613, noticeContent, true));
         }
         // Fixed items from ReceiptListSingletons bracket the actions section and the rating
         // section. Moving one of these calls moves that item on screen.
         B.j.W(lazyColumn, ReceiptListSingletons.beforeActionsItem);
-        SectionContent actionsSection = new SectionContent(onAction, onEdit, onDelete, onSelect, 2);
+        ProfileScreenContent actionsSection = new ProfileScreenContent(onAction, onEdit, onDelete, onSelect, 2);
         B.j.W(lazyColumn, new b0.b_2(-509183424, actionsSection, true));
         B.j.W(lazyColumn, ReceiptListSingletons.afterActionsItem);
         B.j.W(lazyColumn, ReceiptListSingletons.beforeRatingItem);
-        SectionContent ratingSection = new SectionContent(3, ratingValueState, ratingCommentState, ratingSummary, onRetry);
+        ProfileScreenContent ratingSection = new ProfileScreenContent(3, ratingValueState, ratingCommentState, ratingSummary, onRetry);
         B.j.W(lazyColumn, new b0.b_2(48060061, ratingSection, true));
         B.j.W(lazyColumn, ReceiptListSingletons.lastItem);
         return o4.o_2.a;

@@ -713,7 +713,7 @@ public final class ReceiptFormContent implements A4.f_2 {
 
     /**
      * Branch 1: firstNameState is loading, lastNameState is online, phoneState is name, errorState
-     * is photo URL, validState is last trip, and emailState goes to StatusContent.
+     * is photo URL, validState is the vehicle line, and emailState (the unread count) goes to StatusContent.
      */
     public ReceiptFormContent(String userName, A4.a onConfirm, A4.a extra, T.Z_2 firstNameState, T.Z_2 lastNameState, T.Z_2 emailState, T.Z_2 phoneState, T.Z_2 errorState, T.Z_2 validState) {
         this.branch = 1;

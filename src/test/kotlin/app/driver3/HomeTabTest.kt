@@ -1,0 +1,107 @@
+package app.driver3
+
+import android.app.Activity
+import app.auth.SignedInTestBase
+import app.driver.DriverApi2
+import app.start.AppScreen
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The home tab from the app's start with a stored session: what it loads, going online and
+ * offline (the availability call and the realtime session), a trip offer over the socket, and a
+ * refused online call.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest : SignedInTestBase() {
+    private lateinit var driverId: String
+
+    @Before
+    fun pointRealtime() {
+        System.setProperty(Backend.REALTIME_PROPERTY, be.realtimeUrl())
+    }
+
+    @After
+    fun clearRealtime() {
+        System.clearProperty(Backend.REALTIME_PROPERTY)
+    }
+
+    /** A signed-in driver who has finished onboarding, with no waiting ride requests. */
+    private fun onboardedDriver() {
+        signInAs("+27820000601", "Thandi Mokoena")
+        driverId = be.store.drivers.values.single().id
+        be.onboarding.completeOnboarding(driverId)
+        be.trips.clearOpenRequests()
+    }
+
+    private fun home(vararg texts: String): Activity {
+        val activity = AppScreen.launch()
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { shown -> texts.all { it in shown } })
+        return activity
+    }
+
+    @Test
+    fun homeShowsTheDriverAndTodaysFigures() {
+        onboardedDriver()
+        be.store.driver(driverId).online = true
+        val api = DriverApi2(client)
+        val tripId = be.trips.createRideRequest().getString("id")
+        runBlocking {
+            api.acceptTrip(tripId)
+            api.arriveAtTrip(tripId)
+            api.startTrip(tripId, be.trips.pinFor(tripId))
+            api.completeTrip(tripId, "cash")
+        }
+        be.trips.rateDriver(tripId, 4)
+        be.store.driver(driverId).online = false
+        val earned = "R" + String.format("%.2f", be.trips.trip(tripId).earnings)
+
+        val activity = home("Thandi Mokoena", "Trips today", "Go online")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { earned in it && "4.0" in it && "1 reviews" in it })
+        assertTrue(requests().containsAll(listOf("GET /api/v1/earnings/summary", "GET /api/v1/ratings/me", "GET /api/v1/auth/me")))
+    }
+
+    @Test
+    fun goingOnlineConnectsTheSessionAndAnOfferOpensItsTrip() {
+        onboardedDriver()
+        val activity = home("Go online")
+        AppScreen.click(activity, "Go online")
+        assertTrue(AppScreen.waitFor(activity, 20_000) { "Go offline" in it && be.realtime.connected(driverId) })
+        assertTrue(requests().contains("POST /api/v1/trips/availability"))
+        assertTrue(be.store.driver(driverId).online)
+
+        val tripId = be.trips.createRideRequest().getString("id")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity, 20_000) { "Accept trip" in it })
+        assertTrue(requests().contains("GET /api/v1/trips/$tripId"))
+    }
+
+    @Test
+    fun goingOfflineClosesTheSession() {
+        onboardedDriver()
+        be.store.driver(driverId).online = true
+        // Already online: the home's load connects the realtime session itself.
+        val activity = home("Go offline")
+        assertTrue(AppScreen.waitFor(activity, 20_000) { be.realtime.connected(driverId) })
+        AppScreen.click(activity, "Go offline")
+        assertTrue(AppScreen.waitFor(activity, 20_000) { "Go online" in it && !be.realtime.connected(driverId) })
+        assertFalse(be.store.driver(driverId).online)
+    }
+
+    @Test
+    fun aRefusedOnlineCallShowsTheServersMessage() {
+        signInAs("+27820000602", "Sipho Newcomer")
+        val activity = home("Go online")
+        AppScreen.click(activity, "Go online")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { shown -> shown.any { it.startsWith("You can't go online yet: ") } })
+        assertEquals(false, be.store.drivers.values.single().online)
+        assertTrue("Go online" in AppScreen.texts(activity))
+    }
+}
