@@ -1,6 +1,7 @@
 package app.driver3
 
 import android.app.Activity
+import android.os.SystemClock
 import app.auth.SignedInTestBase
 import app.driver.DriverApi2
 import app.start.AppScreen
@@ -73,6 +74,7 @@ class HomeTabTest : SignedInTestBase() {
     fun goingOnlineConnectsTheSessionAndAnOfferOpensItsTrip() {
         onboardedDriver()
         val activity = home("Go online")
+        val wentOnline = SystemClock.uptimeMillis()
         AppScreen.click(activity, "Go online")
         assertTrue(AppScreen.waitFor(activity, 20_000) { "Go offline" in it && be.realtime.connected(driverId) })
         assertTrue(requests().contains("POST /api/v1/trips/availability"))
@@ -81,6 +83,8 @@ class HomeTabTest : SignedInTestBase() {
         val tripId = be.trips.createRideRequest().getString("id")
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity, 20_000) { "Accept trip" in it })
         assertTrue(requests().contains("GET /api/v1/trips/$tripId"))
+        // The trip:event opened it, before the status poller's first look 20 s after going online.
+        assertTrue(SystemClock.uptimeMillis() - wentOnline < 20_000)
     }
 
     @Test
