@@ -88,6 +88,30 @@ class HomeTabTest : SignedInTestBase() {
     }
 
     @Test
+    fun goingOnlineOpensARequestOfferedBeforeTheSessionJoined() {
+        onboardedDriver()
+        val tripId = be.trips.createRideRequest().getString("id")
+        val activity = home("Go online")
+        // The server offers the waiting request while answering the online call, before the socket
+        // connects; the session's onConnect opens it (before the status poller would, 20 s on).
+        val wentOnline = SystemClock.uptimeMillis()
+        AppScreen.click(activity, "Go online")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity, 20_000) { "Accept trip" in it })
+        assertTrue(requests().contains("GET /api/v1/trips/$tripId"))
+        assertTrue(SystemClock.uptimeMillis() - wentOnline < 20_000)
+    }
+
+    @Test
+    fun theHomeTakesTheDriverBackToTheirActiveTrip() {
+        onboardedDriver()
+        be.store.driver(driverId).online = true
+        val tripId = be.trips.createRideRequest().getString("id")
+        runBlocking { DriverApi2(client).acceptTrip(tripId) }
+        val activity = AppScreen.launch()
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity, 20_000) { "I've arrived" in it })
+    }
+
+    @Test
     fun goingOfflineClosesTheSession() {
         onboardedDriver()
         be.store.driver(driverId).online = true
