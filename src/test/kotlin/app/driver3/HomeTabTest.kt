@@ -81,7 +81,7 @@ class HomeTabTest : SignedInTestBase() {
         assertTrue(be.store.driver(driverId).online)
 
         val tripId = be.trips.createRideRequest().getString("id")
-        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity, 20_000) { "Accept trip" in it })
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity, 20_000) { shown -> shown.any { it.startsWith("Accept trip") } })
         assertTrue(requests().contains("GET /api/v1/trips/$tripId"))
         // The trip:event opened it, before the status poller's first look 20 s after going online.
         assertTrue(SystemClock.uptimeMillis() - wentOnline < 20_000)
@@ -96,7 +96,7 @@ class HomeTabTest : SignedInTestBase() {
         // connects; the session's onConnect opens it (before the status poller would, 20 s on).
         val wentOnline = SystemClock.uptimeMillis()
         AppScreen.click(activity, "Go online")
-        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity, 20_000) { "Accept trip" in it })
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity, 20_000) { shown -> shown.any { it.startsWith("Accept trip") } })
         assertTrue(requests().contains("GET /api/v1/trips/$tripId"))
         assertTrue(SystemClock.uptimeMillis() - wentOnline < 20_000)
     }
