@@ -11,7 +11,7 @@ import nav.NavController;
  * Each step's screen is the first commit's (ComposableWrapper's six screens, showScanContent,
  * BackPressDialog); its callback opens the next step (profile, path choice, operator, vehicle,
  * licences, documents, photo, declaration, home); "vehicle" and "compliance" go back, and
- * compliance's documents card opens registration_documents.
+ * compliance's "My vehicle" card opens "vehicle".
  */
 public final class OnboardingContent implements QuadAction {
     public final OnboardingApi onboardingApi;
@@ -44,8 +44,8 @@ public final class OnboardingContent implements QuadAction {
                 app.text.search.ResultUtils.alternateScreen(api, new NavActionCallback(nav, 6)::invoke, composer, 0);
                 break;
             case 4:
-                A4.a documents = new NavActionCallback(nav, 15)::invoke;
-                app.util2.ComposeDialogsKt.BackPressDialog(api, new NavActionCallback(nav, 6)::invoke, documents, (app.runtime.Composer) composer, 0);
+                A4.a myVehicle = new NavActionCallback(nav, 28)::invoke;
+                app.util2.ComposeDialogsKt.BackPressDialog(api, new NavActionCallback(nav, 6)::invoke, myVehicle, (app.runtime.Composer) composer, 0);
                 break;
             case 5:
                 app.resources.StringResources.screen(api, new NavigateRouteAction(nav, 10), composer, 0);

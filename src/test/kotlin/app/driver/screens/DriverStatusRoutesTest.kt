@@ -67,7 +67,12 @@ class DriverStatusRoutesTest : SignedInTestBase() {
     fun myVehicleShowsItsCardAndUploadsADocument() {
         signInAs("+27820000405", "Vehicle Driver")
         be.onboarding.completeOnboarding(driverId())
-        val a = show { OnboardingContent(OnboardingApi(client), it, 3) }
+        // From the app's start: the home's Documents tile opens compliance, whose My vehicle card opens the vehicle.
+        val a = AppScreen.launch()
+        ScreenInput.expect(a) { "Go online" in it && "Documents" in it }
+        AppScreen.click(a, "Documents")
+        ScreenInput.expect(a) { "My vehicle" in it }
+        AppScreen.click(a, "My vehicle")
         ScreenInput.expect(a) { "CA 123-456" in it && "Proof of insurance" in it && "White Toyota Corolla (2020)" in it }
         AppScreen.click(a, "Upload")
         ScreenInput.expect(a) { "Choose a PDF" in it }
