@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -28,7 +26,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import org.json.JSONObject
-import receipts.ReceiptSection
 
 private val timeFormat = DateTimeFormatter.ofPattern("d MMM, HH:mm")
 
@@ -52,20 +49,6 @@ suspend fun loadDispatchHistory(
         error.value = "Could not load your dispatch history."
     } finally {
         loading.value = false
-    }
-}
-
-/** The list: the stats card, then one row per candidacy; a tapped row shows its score parts. */
-fun dispatchList(scope: LazyListScope, summary: MutableState<Any?>, items: MutableState<Any?>, selected: MutableState<Any?>) {
-    scope.item { ReceiptSection.render(summary.value as JSONObject?) }
-    @Suppress("UNCHECKED_CAST")
-    val rows = items.value as List<DispatchItem>
-    if (rows.isEmpty()) {
-        scope.item { Text("No dispatch activity in the last $HISTORY_DAYS days.", color = Color.Gray) }
-    }
-    scope.items(rows) { row ->
-        val open = selected.value === row
-        DispatchUi.offerStatus(row, open, A4.a { selected.value = if (open) null else row; o4.o_2.a }, T.p.wrap(currentComposer), 0)
     }
 }
 

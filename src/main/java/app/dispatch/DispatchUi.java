@@ -14,7 +14,7 @@ import G3.u0_2;
 
 import app.cards.CardRestart;
 import app.driver.DriverApi2;
-import app.lists.DispatchListContent;
+import app.driver.screens.ScanListLambda;
 import app.rows.RowRestart;
 import app.screens.ScreenRestart;
 import app.ui.strings.LocalStrings;
@@ -297,7 +297,7 @@ public abstract class DispatchUi {
                 // holders, which are the same objects on every composition, rather than their
                 // values.
                 if (listValue == empty) {
-                    listValue = new DispatchListContent(summary, items, selected);
+                    listValue = new ScanListLambda(summary, items, selected);
                     composer.d0(listValue);
                 }
                 A4.c_2 listContent = (A4.c_2) listValue;

@@ -344,6 +344,11 @@ class DriverApi2(val client: AuthApiClient) {
         }
     }
 
+    /** Marks one notification read (the notifications list's tap, app.delivery.ScreenContentLambda). */
+    suspend fun markNotificationRead(id: String) {
+        client.postRequest("/notifications/" + id + "/read")
+    }
+
     suspend fun listTripOffers(): List<Trip> {
         val array = client.request("GET", "/trips/offers", null, true) as JSONArray
         return (0 until array.length()).map { idx -> parseTrip(array.getJSONObject(idx)) }

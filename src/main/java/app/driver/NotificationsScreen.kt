@@ -1,39 +1,31 @@
 package app.driver
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import adapters.Slots
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.strings.LocalStrings
+import app.delivery.TripScaffoldContent
+import app.delivery.backButton
+import app.delivery.loadNotifications
 import functions.Callback
 import java.time.Instant
 import java.time.ZoneId
@@ -42,60 +34,36 @@ import za.co.raltevex.urbanflowdriver.R
 
 private val whenFormat = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm")
 
-/** The notifications inbox: newest first as the server sends them, unread ones in bold; the top bar reloads. */
+/**
+ * The notifications inbox (route "notifications", resources.StringResources.screen): the list as
+ * the server sends it, loaded once; TripScaffoldContent draws the bar's reload (kind 0) and the
+ * body (spinner, "No notifications yet." or DeliveryEventHandlers 0's rows).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun notificationsScreen(api: DriverApi2, onBack: Callback) {
-    val reloads = remember { mutableIntStateOf(0) }
-    val loading = remember { mutableStateOf(true) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val notifications = remember { mutableStateOf<List<AppNotification>>(emptyList()) }
-    LaunchedEffect(reloads.intValue) {
-        loading.value = true
-        error.value = null
-        try {
-            notifications.value = api.listNotifications()
-        } catch (exception: Exception) {
-            error.value = "Could not reach the server."
-        } finally {
-            loading.value = false
-        }
-    }
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { Q4.c_2(realScope) }
+    val loading: MutableState<Any?> = remember { mutableStateOf(true) }
+    val items: MutableState<Any?> = remember { mutableStateOf(null) }
+    LaunchedEffect(api) { loadNotifications(api, loading, items) }
+    val actions = remember(scope, api) { b0.b_2(-1250572933, TripScaffoldContent(scope, api, loading, items, 0), true) }
+    val body = remember(scope, api) { b0.b_2(-1169318407, TripScaffoldContent(scope, api, loading, items, 1), true) }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.notifications_title)) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack.invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.nav_back_button))
-                    }
-                },
-                actions = {
-                    IconButton(onClick = { reloads.intValue++ }) {
-                        Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.notifications_refresh))
-                    }
-                },
+                navigationIcon = { backButton(onBack) },
+                actions = { Slots.row(actions).invoke(this, currentComposer, 0) },
             )
         },
-    ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            val message = error.value
-            when {
-                loading.value -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                message != null -> Text(LocalStrings.localize(message, T.p.wrap(currentComposer)), Modifier.align(Alignment.Center))
-                notifications.value.isEmpty() -> Text(stringResource(R.string.notifications_empty), Modifier.align(Alignment.Center), color = Color.Gray)
-                else -> LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    items(notifications.value, key = { it.id }) { notification -> NotificationRow(notification) }
-                }
-            }
-        }
-    }
+    ) { padding -> Slots.padding(body).invoke(padding, currentComposer, 0) }
 }
 
-/** One notification: unread ones in bold (also a row of the first commit's list, app.delivery.ChatMessageItem). */
+/** One notification (ChatMessageItem, a row of DeliveryEventHandlers 0): unread ones in bold; a tap runs [onClick]. */
 @Composable
-fun NotificationRow(notification: AppNotification) {
-    ElevatedCard(Modifier.fillMaxWidth()) {
+fun NotificationRow(notification: AppNotification, onClick: () -> Any?) {
+    ElevatedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 5.dp).clickable { onClick() }) {
         Column(Modifier.padding(14.dp)) {
             Text(notification.title, fontWeight = if (notification.read) FontWeight.Normal else FontWeight.Bold)
             Text(notification.body, fontSize = 14.sp)

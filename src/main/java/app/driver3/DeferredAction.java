@@ -29,7 +29,7 @@ import scopes.ScreenScope;
  * One callback with two behaviours. The constructor chooses the kind, and the Object fields are
  * cast back to the types that constructor took.
  */
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements A4.a {
     public final int kind;
     public final Object owner;
     public final String message;
@@ -61,7 +61,7 @@ public final class DeferredAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         String message = this.message;
         Object service = this.service;

@@ -4,13 +4,16 @@ import adapters.Slots
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.driver.SettingsRepository
 import app.dashboard.LanguageContent
 import app.driver3.ScaffoldContent
+import app.profile.ui.MultiModeComposable
 import runtime.MutableState
 import runtime.SectionState
 
@@ -27,15 +30,14 @@ internal fun homeRoute(s: LoadScreens) {
     val onlineToggle = remember { state(null) }
     val context = LocalContext.current
     val settings = remember { SettingsRepository(context, 0) }
-    // The app lock: the graph hands the home route the session for the background-time observer.
+    // The app lock (MultiModeComposable 1 adds ObserverLambda to the lifecycle; its result removes it).
     val stoppedAt = remember { state(0L) }
     val verified = remember { state(true) }
     val prompting = remember { state(false) }
-    DisposableEffect(context) {
-        val activity = context as androidx.fragment.app.D_2
-        val observer = SessionTimeoutObserver(s.sessionManager, stoppedAt, verified, activity, prompting)
-        activity.lifecycle.addObserver(observer)
-        onDispose { activity.lifecycle.removeObserver(observer) }
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner) {
+        val lock = MultiModeComposable(androidx.lifecycle.u_2(owner), settings, stoppedAt, verified, context as androidx.fragment.app.D_2, prompting)
+        lock.f(object : T.G_2 {}) as DisposableEffectResult
     }
     val nav = s.navController
     val routes = nav as P1.B_2

@@ -1,5 +1,7 @@
 package app.auth
 
+import android.hardware.biometrics.BiometricManager
+import app.start.AppScreen
 import app.util.getEncryptedPreferences
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -7,11 +9,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** Quick sign-in exchanges the refresh token kept at logout, once. */
+/** Quick sign-in exchanges the refresh token kept at logout, once; the phone screen refuses one the server no longer takes. */
 @RunWith(RobolectricTestRunner::class)
 class QuickSignInTest : SignedInTestBase() {
 
@@ -41,10 +47,16 @@ class QuickSignInTest : SignedInTestBase() {
     }
 
     @Test
-    fun aQuickSignInTokenTheServerRefusesIsDropped() {
+    fun theButtonRefusesATokenTheServerNoLongerTakes() {
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         quickPrefs().edit().putString("refresh_token", "a-token-the-server-never-issued").commit()
-
-        assertEquals(QuickSignInStatus.EXPIRED, quickSignIn())
+        val activity = AppScreen.launch()
+        assertTrue(AppScreen.waitFor(activity) { "Quick sign-in" in it })
+        AppScreen.click(activity, "Quick sign-in")
+        AppScreen.waitFor(activity, 1_000) { false }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        val expired = "Quick sign-in has expired. Sign in with your phone number."
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { expired in it && "Quick sign-in" !in it })
         assertNull(quickPrefs().getString("refresh_token", null))
         assertNull(storedAccessToken())
     }

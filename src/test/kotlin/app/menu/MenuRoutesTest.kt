@@ -6,9 +6,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.auth.SignedInTestBase
+import app.driver.DriverApi2
 import app.start.AppScreen
 import app.util.getEncryptedPreferences
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -58,6 +61,60 @@ class MenuRoutesTest : SignedInTestBase() {
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Go online" in it })
         assertTrue(requests().contains("POST /api/v1/auth/refresh"))
         assertNotNull(storedAccessToken())
+    }
+
+    /** Runs [trips] for the driver while online (the stand-in backend offers requests only then), then goes offline. */
+    private fun whileOnline(trips: suspend (DriverApi2) -> Unit) {
+        val driver = be.store.drivers.values.single()
+        driver.online = true
+        runBlocking { trips(DriverApi2(client)) }
+        driver.online = false
+    }
+
+    @Test
+    fun notificationsAreListedAndATapMarksOneRead() {
+        signInAs("+27820000803", "Mpho Inbox")
+        val driverId = be.store.drivers.values.single().id
+        val read = be.misc.notify(driverId, "Documents approved", "Your PrDP was approved.")
+        be.misc.notify(driverId, "Weekly summary", "You drove 12 trips.")
+        val activity = openMenu()
+        AppScreen.click(activity, "Notifications")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Documents approved" in it && "You drove 12 trips." in it })
+        AppScreen.click(activity, "Documents approved")
+        assertTrue(AppScreen.waitFor(activity) { requests().contains("POST /api/v1/notifications/$read/read") })
+        assertTrue(AppScreen.waitFor(activity) { requests().count { it == "GET /api/v1/notifications" } == 2 })
+        assertEquals(1, runBlocking { DriverApi2(client).getUnreadCount() })
+    }
+
+    @Test
+    fun dispatchHistoryShowsADeclinedOfferAndItsScoreBreakdown() {
+        signInAs("+27820000804", "Lerato Dispatch")
+        whileOnline { api -> api.declineTrip(be.trips.createRideRequest().getString("id")) }
+        val activity = openMenu()
+        AppScreen.click(activity, "Dispatch history")
+        assertTrue(AppScreen.texts(activity).toString() + requests(), AppScreen.waitFor(activity) { "Offered · you declined" in it && "Acceptance rate: 0%" in it })
+        assertTrue(requests().contains("GET /api/v1/trips/dispatch-history/me?days=7"))
+        assertFalse("experience" in AppScreen.texts(activity))
+        AppScreen.click(activity, "Offered · you declined")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "experience" in it && "distance" in it })
+    }
+
+    @Test
+    fun anEarnedIncentiveIsClaimed() {
+        signInAs("+27820000805", "Sizwe Bonus")
+        whileOnline { api ->
+            val tripId = be.trips.createRideRequest().getString("id")
+            api.acceptTrip(tripId)
+            api.arriveAtTrip(tripId)
+            api.startTrip(tripId, be.trips.pinFor(tripId))
+            api.completeTrip(tripId, "cash")
+        }
+        val activity = openMenu()
+        AppScreen.click(activity, "Incentives")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "First trip bonus" in it && "Claim reward" in it })
+        AppScreen.click(activity, "Claim reward")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Reward claimed" in it })
+        assertTrue(requests().contains("POST /api/v1/incentives/camp_first/claim"))
     }
 
     @Test

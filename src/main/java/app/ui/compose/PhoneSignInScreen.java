@@ -43,7 +43,6 @@ import app.delivery.IllustrationUpdate;
 import app.prileza.RatingListLambda;
 import app.navigation.ContextCallback;
 import app.ride.ui.PhoneSignInUpdate;
-import app.signin.QuickSignInAction;
 import app.ui.strings.LocalStrings;
 
 import com.google.android.gms.internal.measurement.I1_2;
@@ -200,8 +199,8 @@ public abstract class PhoneSignInScreen {
             Z_2 errorMsg = (Z_2) errorSlot;
             Object savedTokenSlot = S1.a.d(composer, false, -752435969);
             // The check runs only when this slot is first filled. Afterwards the flag changes only
-            // through hasSavedToken, which is handed to QuickSignInAction and ContextCallback. A
-            // null or empty token counts as unavailable.
+            // through hasSavedToken, which is handed to the quick sign-in DeferredAction (kind 1)
+            // and ContextCallback. A null or empty token counts as unavailable.
             if (savedTokenSlot == empty) {
                 // Quick sign-in needs the authenticator check to pass and a stored refresh token.
                 String token;
@@ -557,8 +556,8 @@ public abstract class PhoneSignInScreen {
                 boolean quickChanged = composer.f(version) | quickInputsChanged;
                 Object quickSlot = composer.K();
                 if (quickChanged || quickSlot == empty) {
-                    quickSlot = new QuickSignInAction(context, version, coroutineScope, isLoading, phoneError,
-                            tokenStore, onSuccess, msgOtp, hasSavedToken, msgPhone);
+                    quickSlot = new app.driver3.DeferredAction(context, version, coroutineScope, (runtime.MutableState) isLoading, (runtime.MutableState) phoneError,
+                            tokenStore, onSuccess, msgOtp, (runtime.MutableState) hasSavedToken, msgPhone);
                     composer.d0(quickSlot);
                 }
                 A4.a onQuickSignIn = (A4.a) quickSlot;

@@ -19,6 +19,15 @@ class I1_2(
     @JvmField val tokenStore: TokenStore,
     flag: Boolean,
 ) {
+    /**
+     * R8 merged emoji2's internal edit-text helper (HelperInternal19) into this class too: its edit
+     * text and its emoji text watcher, as the first commit's CompatViewHelper reads them. The gate
+     * never sets them.
+     */
+    @JvmField var m: Any? = null
+
+    @JvmField var n: Any? = null
+
     /** Sends a code to [phone] (+27 form), to sign in ([isLogin]) or to register a new driver. */
     suspend fun requestOtp(phone: String, isLogin: Boolean) {
         val body = JSONObject().put("phone", phone).put("purpose", if (isLogin) "login" else "register")
