@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
@@ -83,10 +84,11 @@ class MenuRoutesTest : SignedInTestBase() {
         AppScreen.click(activity, "Documents approved")
         assertTrue(AppScreen.waitFor(activity) { requests().contains("POST /api/v1/notifications/$read/read") })
         assertTrue(AppScreen.waitFor(activity) { requests().count { it == "GET /api/v1/notifications" } == 2 })
-        assertEquals(1, runBlocking { DriverApi2(client).getUnreadCount() })
+        assertEquals(listOf(read), runBlocking { DriverApi2(client).listNotifications() }.filter { it.read }.map { it.id })
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     fun dispatchHistoryShowsADeclinedOfferAndItsScoreBreakdown() {
         signInAs("+27820000804", "Lerato Dispatch")
         whileOnline { api -> api.declineTrip(be.trips.createRideRequest().getString("id")) }

@@ -2,24 +2,16 @@ package app.menu
 
 import app.auth.SignedInTestBase
 import app.driver.DriverApi2
-import app.driver3.OrdersScreen
 import app.start.AppScreen
-import functions.Callback1
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The trip history screen, shown with a signed-in DriverApi2 against the stand-in backend. */
+/** The trips tab, from the app's start with a stored session, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class MenuScreensTest : SignedInTestBase() {
-    private fun onlineDriver(): DriverApi2 {
-        signInAs("+27820000701", "Lerato Menu")
-        be.store.drivers.values.single().online = true
-        return DriverApi2(client)
-    }
 
     private fun completedTrip(api: DriverApi2): String {
         val tripId = be.trips.createRideRequest().getString("id")
@@ -34,14 +26,18 @@ class MenuScreensTest : SignedInTestBase() {
 
     @Test
     fun tripHistoryListsTheCompletedTripAndOpensItsReceipt() {
-        val api = onlineDriver()
-        val tripId = completedTrip(api)
+        signInAs("+27820000701", "Lerato Menu")
+        val driver = be.store.drivers.values.single()
+        driver.online = true
+        val tripId = completedTrip(DriverApi2(client))
+        driver.online = false
         val trip = be.trips.trip(tripId)
-        val selected = mutableListOf<Any?>()
-        val activity = AppScreen.show { OrdersScreen(api, Callback1 { selected += it; Unit }) }
-        assertTrue(AppScreen.waitFor(activity) { trip.pickupAddress in it })
+        val activity = AppScreen.launch()
+        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        AppScreen.click(activity, "Trips")
+        assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { trip.pickupAddress in it })
         assertTrue(AppScreen.texts(activity).toString(), "R" + String.format("%.2f", trip.fare) in AppScreen.texts(activity))
         AppScreen.click(activity, trip.pickupAddress)
-        assertEquals(listOf<Any?>(tripId), selected)
+        assertTrue(requests().toString(), AppScreen.waitFor(activity) { requests().contains("GET /api/v1/receipts/trip/$tripId") })
     }
 }
