@@ -69,6 +69,8 @@ import kotlinx.coroutines.launch
 import app.widget.c0_2
 import app.auth.TokenStore
 import app.driver.DriverApi2
+import app.driver.screens.ScreenActionHandler
+import app.driver.screens.firstCommitState
 import za.co.raltevex.urbanflowdriver.data.ApiException
 import v1.i_2
 
@@ -78,12 +80,14 @@ fun IncentiveSheet(
     driverApi: DriverApi2,
     onBack: () -> Unit,
 ) {
-    val incentives: MutableState<List<Incentive>?> = remember { mutableStateOf(null) }
-    val error: MutableState<String?> = remember { mutableStateOf(null) }
-    val loading: MutableState<Boolean> = remember { mutableStateOf(true) }
-    val selected: MutableState<Incentive?> = remember { mutableStateOf(null) }
-    val snackbar = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
+    // The states ScreenActionHandler 2 and its rows (content.ListItemContent) take: the list holds
+    // app.driver2.Incentive as DriverApi2 sends them, selected the one whose claim is running.
+    val incentives = remember { firstCommitState(null) }
+    val error = remember { firstCommitState(null) }
+    val loading = remember { firstCommitState(true) }
+    val selected = remember { firstCommitState(null) }
+    val snackbar = remember { Q.s2_2() }
+    val scope = Q4.c_2(rememberCoroutineScope())
 
     LaunchedEffect(Unit) {
         loadIncentives(driverApi, loading, error, incentives)
@@ -105,47 +109,18 @@ fun IncentiveSheet(
                 },
             )
         },
-        snackbarHost = { SnackbarHost(snackbar) },
+        snackbarHost = { SnackbarHost(snackbar.real) },
     ) { innerPadding: PaddingValues ->
         when {
             // Order matters: loading wins over an error, and an error wins over the list.
-            loading.value -> IncentiveMessage(stringResource(R.string.incentive_hub_loading), innerPadding)
-            error.value != null -> IncentiveMessage(checkNotNull(error.value), innerPadding)
+            loading.value == true -> IncentiveMessage(stringResource(R.string.incentive_hub_loading), innerPadding)
+            error.value != null -> IncentiveMessage(error.value as String, innerPadding)
             // A null list and an empty list both show the "none" message.
-            incentives.value.isNullOrEmpty() -> IncentiveMessage(stringResource(R.string.incentive_hub_none), innerPadding)
-            else -> IncentiveList(
-                incentives = checkNotNull(incentives.value),
-                selectedId = selected.value?.id,
-                onClaim = { incentive: Incentive ->
-                    selected.value = incentive
-                    scope.launch {
-                        try {
-                            // A failed claim only shows the server message, or a fixed fallback.
-                            // The card keeps its state.
-                            try {
-                                driverApi.claimIncentive(incentive.id)
-                            } catch (exception: ApiException) {
-                                snackbar.showSnackbar(exception.message ?: "Redemption unsuccessful.")
-                                return@launch
-                            }
-                            // The claimed card is updated locally without reloading: progress is
-                            // set to target and it becomes eligible and claimed. It then shows the
-                            // claimed row instead of the button.
-                            incentives.value = checkNotNull(incentives.value).map { current: Incentive ->
-                                if (current.id == incentive.id) {
-                                    current.copy(progress = current.target, eligible = true, claimed = true)
-                                } else {
-                                    current
-                                }
-                            }
-                        } finally {
-                            // Cleared on success, failure or exception, so the card's button is
-                            // enabled again.
-                            selected.value = null
-                        }
-                    }
-                },
-                modifier = Modifier.padding(innerPadding),
+            (incentives.value as List<*>?).isNullOrEmpty() -> IncentiveMessage(stringResource(R.string.incentive_hub_none), innerPadding)
+            else -> LazyColumn(
+                modifier = Modifier.padding(innerPadding).fillMaxSize(),
+                contentPadding = PaddingValues(16.dp),
+                content = adapters.ListScope.content(ScreenActionHandler(driverApi, snackbar, scope, incentives, selected, error, loading)),
             )
         }
     }
@@ -242,30 +217,6 @@ private fun IncentiveMessage(
             style = MaterialTheme.typography.bodyLarge,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
-    }
-}
-
-@Composable
-private fun IncentiveList(
-    incentives: List<Incentive>,
-    selectedId: String?,
-    onClaim: (Incentive) -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    LazyColumn(
-        modifier = modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-    ) {
-        items(
-            items = incentives,
-            key = { it.id },
-        ) { incentive ->
-            IncentiveCard(
-                incentive = incentive,
-                enabled = selectedId == incentive.id,
-                onClaim = { onClaim(incentive) },
-            )
-        }
     }
 }
 
@@ -383,6 +334,49 @@ fun IncentiveCard(
     }
 }
 
+/**
+ * An incentive row's claim (content.ListItemContent, the rows of ScreenActionHandler 2): [selected]
+ * holds the incentive while its claim runs, which disables its button.
+ */
+fun claimIncentive(
+    scope: CoroutineScope,
+    driverApi: DriverApi2,
+    snackbar: SnackbarHostState,
+    incentives: MutableState<Any?>,
+    selected: MutableState<Any?>,
+    incentive: app.driver2.Incentive,
+) {
+    selected.value = incentive
+    scope.launch {
+        try {
+            // A failed claim only shows the server message, or a fixed fallback.
+            // The card keeps its state.
+            try {
+                driverApi.claimIncentive(incentive.campaignId)
+            } catch (exception: ApiException) {
+                snackbar.showSnackbar(exception.message ?: "Redemption unsuccessful.")
+                return@launch
+            }
+            // The claimed card is updated locally without reloading: progress is
+            // set to target and it becomes eligible and claimed. It then shows the
+            // claimed row instead of the button.
+            @Suppress("UNCHECKED_CAST")
+            incentives.value = checkNotNull(incentives.value as List<app.driver2.Incentive>?).map { current ->
+                if (current.campaignId == incentive.campaignId) {
+                    app.driver2.Incentive(current.campaignId, current.name, current.description, current.threshold, current.period,
+                        current.rewardAmount, current.threshold, true, true)
+                } else {
+                    current
+                }
+            }
+        } finally {
+            // Cleared on success, failure or exception, so the card's button is
+            // enabled again.
+            selected.value = null
+        }
+    }
+}
+
 // Scrolls the list to its newest entry, if there is one.
 suspend fun scrollToLastEntry(
     listState: LazyListState,
@@ -427,15 +421,15 @@ fun submitCode(
 
 suspend fun loadIncentives(
     driverApi: DriverApi2,
-    loading: MutableState<Boolean>,
-    error: MutableState<String?>,
-    incentives: MutableState<List<Incentive>?>,
+    loading: MutableState<Any?>,
+    error: MutableState<Any?>,
+    incentives: MutableState<Any?>,
 ) {
     // Loading is raised and any old error cleared, so a repeated call starts from a clean state.
     loading.value = true
     error.value = null
     try {
-        incentives.value = driverApi.listIncentives().map(::toIncentive)
+        incentives.value = driverApi.listIncentives()
     } catch (exception: Exception) {
         // The exception's own text is not shown, only this fixed message.
         error.value = "Could not load incentives."
