@@ -1,18 +1,14 @@
 package app.auth
 
 import app.start.AppScreen
-import app.ui.compose.showToggle
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The code screen: a wrong code shows the server's refusal; the sent code signs in and moves on. */
+/** The code screen, from the app's start: a wrong code shows the server's refusal; the sent code signs in and opens home. */
 @RunWith(RobolectricTestRunner::class)
 class OtpScreenTest : SignedInTestBase() {
 
@@ -20,21 +16,21 @@ class OtpScreenTest : SignedInTestBase() {
     fun theSentCodeSignsInAfterAWrongOneIsRefused() {
         val phone = "+27821234567"
         be.auth.createDriver(phone, "Thabo Mokoena")
-        runBlocking { gate.requestOtp(phone, true) }
+        val screen = AppScreen.launch()
+        assertTrue(AppScreen.waitFor(screen) { "Send code" in it })
+        AppScreen.type(screen, "0821234567")
+        AppScreen.click(screen, "Send code")
+        assertTrue(AppScreen.texts(screen).toString(), AppScreen.waitFor(screen) { "Verify" in it })
         val sent = be.auth.codeFor(phone)!!
-        val authState = AuthState(gate, CoroutineScope(Dispatchers.Main))
-        var verified = false
-        val screen = AppScreen.show { showToggle(phone, true, gate, authState, { verified = true }, {}) }
 
         AppScreen.type(screen, if (sent == "123456") "654321" else "123456")
         AppScreen.click(screen, "Verify")
         assertTrue(AppScreen.texts(screen).toString(), AppScreen.waitFor(screen) { "Incorrect code" in it })
-        assertFalse(verified)
+        assertNull(storedAccessToken())
 
         AppScreen.type(screen, sent)
         AppScreen.click(screen, "Verify")
-        assertTrue(AppScreen.waitFor(screen) { verified })
-        assertEquals(AuthStatus.LOGGED_IN, authState.state)
-        assertTrue(requests().contains("POST /api/v1/auth/otp/verify"))
+        assertTrue(AppScreen.texts(screen).toString(), AppScreen.waitFor(screen) { "Go online" in it })
+        assertNotNull(storedAccessToken())
     }
 }

@@ -1,6 +1,5 @@
 package app.dialogs
 
-import androidx.compose.runtime.currentComposer
 import app.auth.SignedInTestBase
 import app.driver.request
 import app.start.AppScreen
@@ -11,14 +10,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The menu's "My financial profile" dialog (UiHelpers.showErrorDialog) against the stand-in backend. */
+/** The menu's "My financial profile" dialog (UiHelpers.showErrorDialog), from the app's start, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class FinancialProfileTest : SignedInTestBase() {
 
     @Test
     fun showsTheSummaryAndAShareCodeOnceSharingIsAllowed() {
         signInAs("+27820000801", "Thabo Profile")
-        val activity = AppScreen.show { UiHelpers.showErrorDialog(object : A4.a { override fun a(): Any = Unit }, T.p.wrap(currentComposer), 0) }
+        val activity = AppScreen.launch()
+        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        AppScreen.click(activity, "Menu")
+        assertTrue(AppScreen.waitFor(activity) { "My financial profile" in it })
+        AppScreen.click(activity, "My financial profile")
         assertTrue(AppScreen.waitFor(activity) { "Weeks worked" in it && "Week by week" in it })
         AppScreen.click(activity, "I agree that UrbanFlow may show this summary to the partners I give a share code to. It has no trip addresses, ID number or bank details.")
         AppScreen.click(activity, "Allow sharing")

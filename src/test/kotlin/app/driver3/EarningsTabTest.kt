@@ -1,20 +1,25 @@
 package app.driver3
 
-import androidx.compose.runtime.currentComposer
 import app.auth.SignedInTestBase
 import app.driver.DriverApi2
 import app.start.AppScreen
 import backend.Store
-import com.google.crypto.tink.shaded.protobuf.o0_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home route's earnings tab (o0_2.e) with a signed-in DriverApi2 against the stand-in backend. */
+/** The home route's earnings tab (o0_2.e), from the app's start, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class EarningsTabTest : SignedInTestBase() {
+
+    private fun earningsTab(): android.app.Activity {
+        val activity = AppScreen.launch()
+        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        AppScreen.click(activity, "Earnings")
+        return activity
+    }
 
     @Test
     fun earningsTabShowsTheWeeksEarningsAndReloadsForTheChosenPeriod() {
@@ -28,8 +33,9 @@ class EarningsTabTest : SignedInTestBase() {
             api.startTrip(tripId, be.trips.pinFor(tripId))
             api.completeTrip(tripId, "cash")
         }
+        be.store.drivers.values.single().online = false
         val earned = "R" + String.format("%.2f", be.trips.trip(tripId).earnings)
-        val activity = AppScreen.show { o0_2.e(api, api, T.p.wrap(currentComposer), 0) }
+        val activity = earningsTab()
         assertTrue(AppScreen.waitFor(activity) { "You keep" in it })
         val texts = AppScreen.texts(activity)
         assertTrue(texts.toString(), earned in texts)
@@ -46,8 +52,7 @@ class EarningsTabTest : SignedInTestBase() {
         v.registration = "GP 12-34"
         v.driverId = be.store.drivers.values.single().id
         be.store.vehicles[v.id] = v
-        val api = DriverApi2(client)
-        val activity = AppScreen.show { o0_2.e(api, api, T.p.wrap(currentComposer), 0) }
+        val activity = earningsTab()
         assertTrue(AppScreen.waitFor(activity) { "Set my vehicle's fuel" in it })
         AppScreen.click(activity, "Set my vehicle's fuel")
         assertTrue(AppScreen.waitFor(activity) { "Litres per 100 km" in it })

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The trips tab, from the app's start with a stored session, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class MenuScreensTest : SignedInTestBase() {
+class TripsTabTest : SignedInTestBase() {
 
     private fun completedTrip(api: DriverApi2): String {
         val tripId = be.trips.createRideRequest().getString("id")
