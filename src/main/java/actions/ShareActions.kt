@@ -4,29 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.auth.AuthApiClient
 import app.dialogs.launchDialogCall
 import app.driver.request
-import org.json.JSONObject
-
-/** "Create share code": creates a share for the named partner and shows its code. */
-class CreateShareAction(
-    private val recipient: MutableState<Any?>,
-    private val api: AuthApiClient,
-    private val createdShare: MutableState<Any?>,
-    private val copied: MutableState<Any?>,
-    private val scope: coroutines.CoroutineScope,
-    private val busy: MutableState<Any?>,
-    private val errorMessage: String,
-    private val error: MutableState<Any?>,
-    private val reload: MutableState<Any?>,
-) : functions.Callback {
-    override fun invoke(): Any {
-        launchDialogCall(scope, busy, errorMessage, error, reload) {
-            val body = JSONObject().put("recipient", (recipient.value as String).trim())
-            createdShare.value = api.request("POST", "/financial-profile/shares", body)
-            copied.value = false
-        }
-        return Unit
-    }
-}
 
 /** "Stop" on one share. */
 class StopShareAction(

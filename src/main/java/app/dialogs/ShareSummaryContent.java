@@ -16,7 +16,6 @@ import intrinsics.Intrinsics;
 
 import actions.CopyButtonContent;
 import actions.CopyShareAction;
-import actions.CreateShareAction;
 import app.driver.screens.FlagSetterAction;
 import actions.StopShareAction;
 
@@ -77,8 +76,6 @@ import core.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import consent.GrantConsentAction;
-import consent.WithdrawConsentAction;
 
 import border.BorderKt;
 
@@ -432,7 +429,7 @@ public final class ShareSummaryContent implements BiAction {
                                         | composer.changedInstance(api);
                                 Object agreeValue = composer.rememberedValue();
                                 if (agreeChanged || agreeValue == empty) {
-                                    agreeValue = new GrantConsentAction(api, scope, busy, authToken, error, result);
+                                    agreeValue = new app.driver3.SignatureTask(api, (Q4.c_2) scope, busy, authToken, error, result);
                                     composer.updateRememberedValue(agreeValue);
                                 }
                                 Callback onAgree = (Callback) agreeValue;
@@ -476,7 +473,7 @@ public final class ShareSummaryContent implements BiAction {
                                         | composer.changedInstance(api);
                                 Object createValue = composer.rememberedValue();
                                 if (createChanged || createValue == empty) {
-                                    createValue = new CreateShareAction(recipient, api, createdShare, copied, scope,
+                                    createValue = new app.driver.screens.TripActions(recipient, api, createdShare, copied, (Q4.c_2) scope,
                                             busy, authToken, error, result);
                                     composer.updateRememberedValue(createValue);
                                 }
@@ -749,7 +746,7 @@ public final class ShareSummaryContent implements BiAction {
                                 if (withdrawChanged || withdrawValue == empty) {
                                     // Besides the states the grant action gets, withdraw also
                                     // receives the created-share and checkbox states.
-                                    withdrawValue = new WithdrawConsentAction(api, createdShare, consentChecked, scope,
+                                    withdrawValue = new app.driver3.PinSubmitAction(api, createdShare, consentChecked, (Q4.c_2) scope,
                                             busy, authToken, error, result);
                                     composer.updateRememberedValue(withdrawValue);
                                 }

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The menu's "My financial profile" dialog (UiHelpers.showErrorDialog), from the app's start, against the stand-in backend. */
+/** The menu's "My financial profile" dialog (UiHelpers.showErrorDialog), from the app's start: consent, a share code, withdrawal. */
 @RunWith(RobolectricTestRunner::class)
 class FinancialProfileTest : SignedInTestBase() {
 
@@ -33,5 +33,10 @@ class FinancialProfileTest : SignedInTestBase() {
         val texts = AppScreen.texts(activity)
         assertTrue(texts.toString(), share.getString("code") in texts && "Kopano Rentals" == share.getString("recipient"))
         assertTrue(requests().containsAll(listOf("POST /api/v1/financial-profile/consent", "POST /api/v1/financial-profile/shares")))
+
+        // Withdrawing stops the sharing: the agreement shows again.
+        AppScreen.click(activity, "Stop all sharing and withdraw my permission")
+        assertTrue(AppScreen.waitFor(activity) { "Allow sharing" in it && "Share with a partner" !in it })
+        assertTrue(requests().contains("DELETE /api/v1/financial-profile/consent"))
     }
 }
