@@ -23,13 +23,18 @@ class MenuTabTest : SignedInTestBase() {
     }
 
     @Test
-    fun menuShowsItsRowsAndTheDriversContacts() {
+    fun menuShowsItsRowsAndTheDriversContactsAndRunsTheSelfTest() {
         signInAs("+27820000702", "Thabo Menu")
         runBlocking { DriverApi2(client).addEmergencyContact("Naledi", "+27821112233") }
         val activity = openMenu()
         assertTrue(AppScreen.waitFor(activity) { "Naledi" in it })
         val texts = AppScreen.texts(activity)
         assertTrue(texts.toString(), "Hauling: loads and deliveries" in texts && "No self-test recorded yet." in texts)
+
+        // The panic self-test is recorded and its time shown.
+        AppScreen.click(activity, "Run panic self-test")
+        assertTrue(AppScreen.waitFor(activity) { shown -> shown.any { it.startsWith("Last tested: ") } })
+        assertTrue(requests().contains("POST /api/v1/sos/self-test"))
     }
 
     @Test
