@@ -17,8 +17,7 @@ class FinancialProfileTest : SignedInTestBase() {
     @Test
     fun showsTheSummaryAndAShareCodeOnceSharingIsAllowed() {
         signInAs("+27820000801", "Thabo Profile")
-        val activity = AppScreen.launch()
-        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        val activity = AppScreen.launchHome()
         AppScreen.click(activity, "Menu")
         assertTrue(AppScreen.waitFor(activity) { "My financial profile" in it })
         AppScreen.click(activity, "My financial profile")

@@ -15,8 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class EarningsTabTest : SignedInTestBase() {
 
     private fun earningsTab(): android.app.Activity {
-        val activity = AppScreen.launch()
-        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        val activity = AppScreen.launchHome()
         AppScreen.click(activity, "Earnings")
         return activity
     }

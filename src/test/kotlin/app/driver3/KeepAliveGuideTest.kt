@@ -30,8 +30,7 @@ class KeepAliveGuideTest : SignedInTestBase() {
         signInAs("+27820000611", "Lerato Guide")
         be.onboarding.completeOnboarding(be.store.drivers.values.single().id)
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = AppScreen.launch()
-        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        val activity = AppScreen.launchHome()
         AppScreen.click(activity, "Go online")
         assertTrue(AppScreen.waitFor(activity, 20_000) { ShadowAlertDialog.getLatestAlertDialog() != null })
         val guide = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog

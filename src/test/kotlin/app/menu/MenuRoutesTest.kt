@@ -28,8 +28,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 class MenuRoutesTest : SignedInTestBase() {
 
     private fun openMenu(): Activity {
-        val activity = AppScreen.launch()
-        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        val activity = AppScreen.launchHome()
         AppScreen.click(activity, "Menu")
         assertTrue(AppScreen.waitFor(activity) { "Log out" in it })
         return activity

@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class MenuTabTest : SignedInTestBase() {
 
     private fun openMenu(): Activity {
-        val activity = AppScreen.launch()
-        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        val activity = AppScreen.launchHome()
         AppScreen.click(activity, "Menu")
         return activity
     }

@@ -32,8 +32,7 @@ class TripsTabTest : SignedInTestBase() {
         val tripId = completedTrip(DriverApi2(client))
         driver.online = false
         val trip = be.trips.trip(tripId)
-        val activity = AppScreen.launch()
-        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        val activity = AppScreen.launchHome()
         AppScreen.click(activity, "Trips")
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { trip.pickupAddress in it })
         assertTrue(AppScreen.texts(activity).toString(), "R" + String.format("%.2f", trip.fare) in AppScreen.texts(activity))

@@ -21,8 +21,7 @@ class AppLockTest : SignedInTestBase() {
     @Test
     fun onlyALongStopWithTheSwitchOnAsksToVerify() {
         signInAs("+27820000901", "Ayanda Lock")
-        val activity = AppScreen.launch() as FragmentActivity
-        assertTrue(AppScreen.waitFor(activity) { "Go online" in it })
+        val activity = AppScreen.launchHome() as FragmentActivity
         val controller = AppScreen.shown!!
         fun prompted() = activity.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") != null
         fun longStop() {

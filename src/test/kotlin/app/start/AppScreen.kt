@@ -49,6 +49,9 @@ object AppScreen {
     /** Launches the app as the launcher does (see [show] for the clock). */
     fun launch(): Activity = start(Robolectric.buildActivity(MainActivity::class.java)).get()
 
+    /** [launch] with a stored session: waits until the home tab shows (its "Go online" button). */
+    fun launchHome(): Activity = launch().also { a -> org.junit.Assert.assertTrue(texts(a).toString(), waitFor(a) { "Go online" in it }) }
+
     var shown: ActivityController<out Activity>? = null
         private set
 
