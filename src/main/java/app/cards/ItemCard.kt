@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.delivery.ui.Formatting
 import app.driver2.DashboardVehicle
 import app.driver2.LevyEarning
 import app.fleet.FleetScreenKt
@@ -27,7 +28,6 @@ private val mutedColor = FleetScreenKt.colorWarning
 private val amountColor = FleetScreenKt.colorMuted
 private val warningColor = FleetScreenKt.colorError
 
-private fun money(amount: Double) = "R " + String.format(Locale.US, "%.2f", amount)
 
 @Composable
 private fun FleetCard(content: @Composable () -> Unit) {
@@ -62,6 +62,6 @@ fun vehicleCard(v: DashboardVehicle, complianceColour: A4.c_2) {
 fun earningCard(e: LevyEarning, formatDate: A4.c_2) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Line((e.description ?: localized("Levy")) + " · " + formatDate.f(e.date), mutedColor, 13)
-        Line(money(e.amount), amountColor, 13, true)
+        Line(Formatting.formatMoney(e.amount), amountColor, 13, true)
     }
 }

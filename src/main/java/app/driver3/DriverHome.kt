@@ -36,7 +36,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -50,6 +49,7 @@ import app.auth.AuthState
 import app.driver.DriverApi2
 import app.driver.SettingsOrKeepAliveListener
 import app.driver.SocketManager
+import app.driver.screens.firstCommitState
 import app.driver2.ServiceEligibility
 import app.map.compose.CameraPositionHolder
 import app.map.compose.MapCallbacks
@@ -150,8 +150,6 @@ fun LabeledInfoCard(icon: s0.ImageVector, value: String, label: String, color: L
     }
 }
 
-private fun state(value: Any?): T.Z_2 = T.e_2.M(value, structuralEqualityPolicy<Any?>())
-
 @Suppress("UNCHECKED_CAST")
 private fun <V> T.Z_2.of(): MutableState<V> = this as MutableState<V>
 
@@ -194,25 +192,25 @@ fun HomeScreen(
     val scope = remember(realScope) { Q4.c_2(realScope) }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), MapCallbacks(context, 5) as (Boolean) -> Unit)
     val launcher = remember(permission) { d.g_2(permission) }
-    val online = remember { state(false) }
-    val toggling = remember { state(false) }
-    val message = remember { state(null) }
-    val pendingTripError = remember { state(null) }
-    val loading = remember { state(false) }
-    val error = remember { state(null) }
-    val eligibility = remember { state(null) }
-    val summary = remember { state(null) }
-    val ranking = remember { state(null) }
-    val stars = remember { state(null) }
-    val reviews = remember { state(null) }
-    val name = remember { state(null) }
-    val vehicle = remember { state(null) }
-    val code = remember { state(null) }
+    val online = remember { firstCommitState(false) }
+    val toggling = remember { firstCommitState(false) }
+    val message = remember { firstCommitState(null) }
+    val pendingTripError = remember { firstCommitState(null) }
+    val loading = remember { firstCommitState(false) }
+    val error = remember { firstCommitState(null) }
+    val eligibility = remember { firstCommitState(null) }
+    val summary = remember { firstCommitState(null) }
+    val ranking = remember { firstCommitState(null) }
+    val stars = remember { firstCommitState(null) }
+    val reviews = remember { firstCommitState(null) }
+    val name = remember { firstCommitState(null) }
+    val vehicle = remember { firstCommitState(null) }
+    val code = remember { firstCommitState(null) }
     // The header shows a photo from this state; the home's load does not fetch one.
-    val photo = remember { state(null) }
-    val unread = remember { state(null) }
-    val nearby = remember { state(emptyList<NearbyPassenger>()) }
-    val offer = remember { state(null) }
+    val photo = remember { firstCommitState(null) }
+    val unread = remember { firstCommitState(null) }
+    val nearby = remember { firstCommitState(emptyList<NearbyPassenger>()) }
+    val offer = remember { firstCommitState(null) }
     val camera = remember { CameraPositionHolder(CameraPosition.fromLatLngZoom(LatLng(0.0, 0.0), 1f)) }
     val open = onOpenTrip as (Any?) -> Unit
 

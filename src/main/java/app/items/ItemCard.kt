@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -30,6 +29,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.delivery.ui.composable
+import app.delivery.ui.rowSlot
+import app.delivery.ui.unchecked
 import app.driver.FleetApi
 import app.driver.screens.CameraLaunchLambda
 import app.driver.screens.RegisterCoroutine
@@ -51,15 +53,6 @@ import app.fleet.ValidateAndSubmitAction
 import app.profile.ui.ProfileScreenContent
 import app.ui.incentives.localized
 import kotlinx.coroutines.launch
-
-@Suppress("UNCHECKED_CAST")
-private fun <F> unchecked(lambda: Any): F = lambda as F
-
-/** A first-commit content lambda (it takes the composer as T.p) as a real composable lambda. */
-private fun composable(block: Any) = lambdas.ComposableLambda(0, block, true)
-
-/** A first-commit button label (it takes the row scope as its stand-in) as a Button's content. */
-private fun rowSlot(lambda: Any) = unchecked<@Composable RowScope.() -> Unit>(adapters.Slots.row(unchecked<Function3<*, *, *, *>>(lambda)))
 
 /**
  * Route `fleet_management`: the owner's fleets and vehicles (CameraLaunchLambda's list, drawn by

@@ -32,7 +32,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -45,6 +44,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.driver.DirectionsService
 import app.driver.DriverApi2
+import app.driver.screens.firstCommitState
 import app.driver2.PassengerInfo
 import app.driver2.TripSummary
 import app.driver3.EarningsContent
@@ -304,7 +304,7 @@ object TripScreenSupport {
     /** A state of the trip screen, as every state type the first commit's pieces take. */
     @Composable
     private fun state(initial: Any?): runtime.MutableState =
-        remember { T.e_2.M(initial, structuralEqualityPolicy<Any?>()) as runtime.MutableState }
+        remember { firstCommitState(initial) }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> runtime.MutableState.typed() = this as MutableState<T>

@@ -30,7 +30,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -47,6 +46,7 @@ import app.driver.HaulBoard
 import app.driver.HaulBoardLoad
 import app.driver.HaulJob
 import app.driver.screens.TripActions
+import app.driver.screens.firstCommitState
 import app.driver3.FleetContent
 import app.fleet.SetStateAction
 import app.loads.LoadsViewModel
@@ -72,20 +72,20 @@ fun formatDetails(details: String): String = details.split(" → ").joinToString
 // Unchecked casts: Kotlin's checked cast to a function type reads a lambda stand-in (which is
 // every FunctionN at once) as arity 2.
 @Suppress("UNCHECKED_CAST")
-private fun <F> unchecked(lambda: Any): F = lambda as F
+internal fun <F> unchecked(lambda: Any): F = lambda as F
 
 private fun slot(lambda: Any) = unchecked<@Composable () -> Unit>(lambda)
 
 /** A project content lambda (it takes the composer as T.p) as a real composable lambda. */
-private fun composable(block: Any) = lambdas.ComposableLambda(0, block, true)
+internal fun composable(block: Any) = lambdas.ComposableLambda(0, block, true)
 
 /** A project button label (it takes the row scope as its stand-in) as a Button's content. */
-private fun rowSlot(lambda: Any) = unchecked<@Composable RowScope.() -> Unit>(adapters.Slots.row(unchecked<Function3<*, *, *, *>>(lambda)))
+internal fun rowSlot(lambda: Any) = unchecked<@Composable RowScope.() -> Unit>(adapters.Slots.row(unchecked<Function3<*, *, *, *>>(lambda)))
 
 /** A state holder under every MutableState name the first commit's pieces take; a new one for each [key]. */
 @Composable
 private fun rememberState(initial: Any?, key: Any? = Unit): runtime.MutableState =
-    remember(key) { T.e_2.M(initial, structuralEqualityPolicy<Any?>()) as runtime.MutableState }
+    remember(key) { firstCommitState(initial) }
 
 /** A project callback (a Function1 under any name) as the Callback1 the screen invokers take. */
 private fun callback1(f: Any): functions.Callback1 = f as? functions.Callback1 ?: object : functions.Callback1 {
