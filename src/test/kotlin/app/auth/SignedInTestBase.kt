@@ -47,6 +47,22 @@ abstract class SignedInTestBase {
         return tokens.getString("accessToken") to tokens.getString("refreshToken")
     }
 
+    /** A new ride request run to completion by the signed-in driver (online only meanwhile); returns its trip id. */
+    protected fun completedTrip(): String {
+        val driver = be.store.drivers.values.single()
+        driver.online = true
+        val api = app.driver.DriverApi2(client)
+        val tripId = be.trips.createRideRequest().getString("id")
+        kotlinx.coroutines.runBlocking {
+            api.acceptTrip(tripId)
+            api.arriveAtTrip(tripId)
+            api.startTrip(tripId, be.trips.pinFor(tripId))
+            api.completeTrip(tripId, "cash")
+        }
+        driver.online = false
+        return tripId
+    }
+
     /** The requests the backend received, as "METHOD /path". */
     protected fun requests(): List<String> = be.received.map { it.split(" ").take(2).joinToString(" ") }
 

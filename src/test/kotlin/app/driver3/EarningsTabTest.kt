@@ -1,10 +1,8 @@
 package app.driver3
 
 import app.auth.SignedInTestBase
-import app.driver.DriverApi2
 import app.start.AppScreen
 import backend.Store
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,16 +21,7 @@ class EarningsTabTest : SignedInTestBase() {
     @Test
     fun earningsTabShowsTheWeeksEarningsAndReloadsForTheChosenPeriod() {
         signInAs("+27820000801", "Sipho Earnings")
-        be.store.drivers.values.single().online = true
-        val api = DriverApi2(client)
-        val tripId = be.trips.createRideRequest().getString("id")
-        runBlocking {
-            api.acceptTrip(tripId)
-            api.arriveAtTrip(tripId)
-            api.startTrip(tripId, be.trips.pinFor(tripId))
-            api.completeTrip(tripId, "cash")
-        }
-        be.store.drivers.values.single().online = false
+        val tripId = completedTrip()
         val earned = "R" + String.format("%.2f", be.trips.trip(tripId).earnings)
         val activity = earningsTab()
         assertTrue(AppScreen.waitFor(activity) { "You keep" in it })

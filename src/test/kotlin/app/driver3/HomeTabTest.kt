@@ -52,17 +52,8 @@ class HomeTabTest : SignedInTestBase() {
     @Test
     fun homeShowsTheDriverAndTodaysFigures() {
         onboardedDriver()
-        be.store.driver(driverId).online = true
-        val api = DriverApi2(client)
-        val tripId = be.trips.createRideRequest().getString("id")
-        runBlocking {
-            api.acceptTrip(tripId)
-            api.arriveAtTrip(tripId)
-            api.startTrip(tripId, be.trips.pinFor(tripId))
-            api.completeTrip(tripId, "cash")
-        }
+        val tripId = completedTrip()
         be.trips.rateDriver(tripId, 4)
-        be.store.driver(driverId).online = false
         val earned = "R" + String.format("%.2f", be.trips.trip(tripId).earnings)
 
         val activity = home("Thandi Mokoena", "Trips today", "Go online")

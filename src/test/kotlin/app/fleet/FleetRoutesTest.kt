@@ -1,9 +1,6 @@
 package app.fleet
 
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.rememberNavController
 import app.auth.SignedInTestBase
 import app.delivery.ScreenWindows
@@ -43,14 +40,7 @@ class FleetRoutesTest : SignedInTestBase() {
     }
 
     /** Taps the last clickable node showing [text]: a sheet's or dialog's button, not the screen's one behind it. */
-    private fun clickLast(text: String) {
-        val node = AppScreen.nodes(AppScreen.current).last { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
-                generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        }
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-    }
+    private fun clickLast(text: String) = AppScreen.clickLast(AppScreen.current) { it == text }
 
     /** A fleet of a new owner, with a per-trip levy, that invites [phone]; returns the fleet's id. */
     private fun fleetInviting(owner: String, name: String, levy: String, amount: Int, phone: String): String = runBlocking {

@@ -34,13 +34,6 @@ class MenuRoutesTest : SignedInTestBase() {
         return activity
     }
 
-    /** Clicks the last node showing [text]: a dialog's windows come after the screen's. */
-    private fun clickLast(activity: Activity, text: String) {
-        val node = AppScreen.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     @Test
     fun logOutKeepsTheRefreshTokenAndQuickSignInUsesIt() {
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
@@ -48,7 +41,7 @@ class MenuRoutesTest : SignedInTestBase() {
         val activity = openMenu()
         AppScreen.click(activity, "Log out")
         assertTrue(AppScreen.waitFor(activity) { "Log out of UrbanFlow on this phone?" in it })
-        clickLast(activity, "Log out")
+        AppScreen.clickLast(activity) { it == "Log out" }
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "Send code" in it && "Quick sign-in" in it })
         assertNull(storedAccessToken())
         assertNull(storedRefreshToken())
@@ -103,13 +96,7 @@ class MenuRoutesTest : SignedInTestBase() {
     @Test
     fun anEarnedIncentiveIsClaimed() {
         signInAs("+27820000805", "Sizwe Bonus")
-        whileOnline { api ->
-            val tripId = be.trips.createRideRequest().getString("id")
-            api.acceptTrip(tripId)
-            api.arriveAtTrip(tripId)
-            api.startTrip(tripId, be.trips.pinFor(tripId))
-            api.completeTrip(tripId, "cash")
-        }
+        completedTrip()
         val activity = openMenu()
         AppScreen.click(activity, "Incentives")
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { "First trip bonus" in it && "Claim reward" in it })
@@ -143,7 +130,7 @@ class MenuRoutesTest : SignedInTestBase() {
         assertTrue(AppScreen.waitFor(activity) { "Phone number" in it })
         AppScreen.type(activity, "Lindiwe Menu", 0)
         AppScreen.type(activity, "+27821112244", 1)
-        clickLast(activity, "Save")
+        AppScreen.clickLast(activity) { it == "Save" }
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.waitFor(activity) { it.any { t -> "Lindiwe Menu" in t } && "Phone number" !in it })
         assertTrue(requests().contains("POST /api/v1/sos/emergency-contacts"))
     }

@@ -1,9 +1,7 @@
 package app.menu
 
 import app.auth.SignedInTestBase
-import app.driver.DriverApi2
 import app.start.AppScreen
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,24 +11,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TripsTabTest : SignedInTestBase() {
 
-    private fun completedTrip(api: DriverApi2): String {
-        val tripId = be.trips.createRideRequest().getString("id")
-        runBlocking {
-            api.acceptTrip(tripId)
-            api.arriveAtTrip(tripId)
-            api.startTrip(tripId, be.trips.pinFor(tripId))
-            api.completeTrip(tripId, "cash")
-        }
-        return tripId
-    }
-
     @Test
     fun tripHistoryListsTheCompletedTripAndOpensItsReceipt() {
         signInAs("+27820000701", "Lerato Menu")
-        val driver = be.store.drivers.values.single()
-        driver.online = true
-        val tripId = completedTrip(DriverApi2(client))
-        driver.online = false
+        val tripId = completedTrip()
         val trip = be.trips.trip(tripId)
         val activity = AppScreen.launchHome()
         AppScreen.click(activity, "Trips")

@@ -87,11 +87,17 @@ object AppScreen {
     }
 
     /** Clicks the first node whose text (or merged text) is [text], as a tap would. */
-    fun click(activity: Activity, text: String) {
-        val node = nodes(activity).first { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
-                generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        }
+    fun click(activity: Activity, text: String) = tap(nodes(activity).first(tappable { it == text }))
+
+    /** Clicks the last node whose text matches, as a tap would: a sheet's or dialog's window comes after the screen's. */
+    fun clickLast(activity: Activity, matches: (String) -> Boolean) = tap(nodes(activity).last(tappable(matches)))
+
+    private fun tappable(matches: (String) -> Boolean) = { n: SemanticsNode ->
+        n.config.getOrNull(SemanticsProperties.Text)?.any { matches(it.text) } == true &&
+            generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    }
+
+    private fun tap(node: SemanticsNode) {
         generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }

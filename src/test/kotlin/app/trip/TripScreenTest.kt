@@ -21,6 +21,7 @@ import app.navigation.ComposableRouteContent
 import app.navigation.DriverContent
 import app.navigation.TripRouteContent
 import app.start.AppScreen
+import app.start.AppScreen.clickLast
 import backend.Backend
 import lambdas.ComposableLambda
 import nav.NavGraphBuilder
@@ -230,16 +231,6 @@ class TripScreenTest : SignedInTestBase() {
     private fun clickLast(activity: Activity, description: String) {
         AppScreen.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
             .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** Taps the last node whose text matches (a sheet's or dialog's window comes after the screen's), as a tap would. */
-    private fun clickLast(activity: Activity, matches: (String) -> Boolean) {
-        val node = AppScreen.nodes(activity).last { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { matches(it.text) } == true &&
-                generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        }
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

@@ -13,7 +13,6 @@ import app.navigation.DocumentsContent
 import app.navigation.DriverContent
 import app.navigation.OnboardingContent
 import app.start.AppScreen
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,9 +22,6 @@ import org.robolectric.RobolectricTestRunner
 /** Documents, compliance, my vehicle and driver score, as AppNavGraph composes their routes, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class DriverStatusRoutesTest : SignedInTestBase() {
-    @After
-    fun close() = ScreenInput.close()
-
     private fun driverId() = be.store.drivers.values.single().id
 
     private fun show(content: (nav.NavController) -> functions.QuadAction): Activity = ScreenInput.show {

@@ -22,8 +22,6 @@ import java.time.Duration
 object ScreenInput {
     fun show(content: @Composable () -> Unit): Activity = AppScreen.show(content)
 
-    fun close() = AppScreen.close()
-
     /** Waits until [done] holds for the screen's texts; fails with the texts shown if it never does. */
     fun expect(activity: Activity, done: (List<String>) -> Boolean) {
         if (!AppScreen.waitFor(activity, done = done)) throw AssertionError("Not shown: " + AppScreen.texts(activity))
