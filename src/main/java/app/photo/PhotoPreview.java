@@ -7,6 +7,6 @@ public final class PhotoPreview {
     private PhotoPreview() {}
 
     public static void show(m0.g_2 photo, f0.q_2 modifier, T.p composer) {
-        adapters.StartAdapters.bitmapImage(photo, null, modifier, ContentScale.Companion.getCrop(), T.p.unwrap(composer), 0);
+        adapters.StartAdapters.bitmapImage(photo.image, null, modifier, ContentScale.Companion.getCrop(), T.p.unwrap(composer), 0);
     }
 }

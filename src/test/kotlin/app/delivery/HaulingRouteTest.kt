@@ -16,6 +16,7 @@ import app.navigation.DocumentsContent
 import app.start.AppScreen
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** Route `hauling` as the nav host composes it (DocumentsContent index 2), for a signed-in driver with a vehicle. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +74,7 @@ class HaulingRouteTest : SignedInTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAcceptedLoadIsCollectedAndDeliveredWithANameAPhotoAndASignature() {
         showHauling("+27820000503")
         click("Take it R 950.00")
@@ -88,6 +91,8 @@ class HaulingRouteTest : SignedInTestBase() {
         type("Received by (name)", "Mr Dlamini")
         takePhoto()
         waitFor { "Retake photo" in it }
+        // The form draws with the photo's preview, as a phone draws every frame.
+        AppScreen.screenshot(AppScreen.current, File("target/delivery-form.png"))
         ScreenWindows.drag("Sign with your finger")
         waitFor { "Enter the name and add a photo or signature." !in it && "Sign with your finger" !in it }
         click("Confirm delivery")

@@ -131,11 +131,12 @@ object AppScreen {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
-    /** Draws the window into a PNG file and returns it. */
+    /** Draws the window, then its dialogs' windows over it, into a PNG file and returns it. */
     fun screenshot(activity: Activity, file: File): File {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        (listOf(view) + dialogWindows(activity)).forEach { it.draw(canvas) }
         file.absoluteFile.parentFile.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
