@@ -5,9 +5,9 @@ public class IconCache {
     /** The refresh vector, built once by the code. */
     public static vector.ImageVector refreshIcon;
 
-    /** An Icons.Filled vector (the deliver action's icon); Check is a guess. */
+    /** The icon of LoadActionContent 4, which the hauling screen's back button draws: an arrow back. */
     public static s0.e_2 getIcon() {
-        return new s0.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new s0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** LazyColumn (see G3.u0_2.d); the code calls it IconButton. */

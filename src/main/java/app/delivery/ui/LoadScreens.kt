@@ -26,6 +26,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -132,6 +133,8 @@ fun HaulingScreen(onBack: () -> Unit) {
                 title = slot(LoadComposables.haulingLabelLambda),
                 navigationIcon = { IconButton(onClick = onBack, content = slot(LoadComposables.confirmActionLambda)) },
                 actions = { IconButton(onClick = reload, content = slot(LoadComposables.refreshIconLambda)) },
+                // The first commit tints the title and icons white; they show on the hauling screens' title colour.
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = colorOf(titleColor)),
             )
         },
         snackbarHost = { SnackbarHost(snackbar.real) },
