@@ -356,7 +356,7 @@ public final class OnboardingEndpoints {
         String colour = gates.isEmpty() ? "GREEN" : gates.contains("NO_ASSIGNED_VEHICLE") || gates.contains("VEHICLE_NOT_ROADWORTHY") ? "RED" : "YELLOW";
         JSONArray reasons = new JSONArray();
         for (String g : gates) reasons.put(GATE_LABELS.get(g));
-        JSONObject vehicle = obj("colour", colour, "reasons", reasons, "registration", v == null ? null : v.registration,
+        JSONObject vehicle = obj("colour", colour, "reasons", reasons, "registration", v == null ? "" : v.registration,
                 "roadworthyStatus", v == null ? null : v.roadworthyStatus());
         Store.Driver d = backend.store.driver(driverId);
         JSONObject lic = licences.get(driverId);
@@ -366,7 +366,7 @@ public final class OnboardingEndpoints {
         vetting.put(row(lic == null ? "MISSING" : expired(lic.optJSONObject("prdp")) ? "EXPIRED" : "VALID", "Professional driving permit"));
         vetting.put(row(d.photoAt == null ? "MISSING" : gates.contains("DRIVER_PHOTO_MISSING_OR_STALE") ? "EXPIRED" : "VALID", "Driver photo"));
         vetting.put(row(d.declared ? "VALID" : "MISSING", "Vetting declaration"));
-        JSONObject out = obj("colour", colour, "reasons", reasons, "registration", v == null ? null : v.registration,
+        JSONObject out = obj("colour", colour, "reasons", reasons, "registration", v == null ? "" : v.registration,
                 "vehicle", vehicle, "vetting", vetting, "items", vetting, "eligible", gates.isEmpty(), "failedGates", new JSONArray(gates));
         return out;
     }

@@ -56,7 +56,7 @@ class DriverStatusRoutesTest : SignedInTestBase() {
     fun complianceShowsTheVehicleAndEachVettingItem() {
         signInAs("+27820000403", "New Driver")
         val a = show { OnboardingContent(OnboardingApi(client), it, 4) }
-        ScreenInput.expect(a) { "Personal details" in it && "Vetting declaration" in it && "No vehicle assigned" in it }
+        ScreenInput.expect(a) { "Personal details" in it && "Vetting declaration" in it && "No vehicle assigned" in it && "VEHICLE" in it }
     }
 
     @Test
