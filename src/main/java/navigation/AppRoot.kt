@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -29,6 +30,8 @@ fun appRoot(app: AppContent) {
         val sessionManager = remember { SessionManager(app.tokenStore) }
         val documentRepository = remember { DocumentRepository(app.authApiClient) }
         val chatManager = remember { ChatManager(app.socketManager) }
+        // The realtime session outlives the home's routes (DisposableEffectResult) but not the activity.
+        DisposableEffect(app.socketManager) { onDispose { app.socketManager.disconnect() } }
         MaterialTheme {
                 Surface(modifier = Modifier.fillMaxSize()) {
                         appNavHost(

@@ -46,6 +46,7 @@ public final class SocketManager {
             } catch (URISyntaxException e) {
                 return;
             }
+            manager.disconnect();
             manager.socket = socket;
             // Listeners are registered before connect() so that early events reach them.
             socket.on("connect", new NotifyListener(onConnect, 0));

@@ -4,8 +4,9 @@ import app.driver.SocketManager;
 
 /**
  * What the home's DisposableEffect (DisposableEffectFactory) leaves to run when the home leaves
- * the composition: kind 0 closes the realtime session. Nothing builds the factory with another
- * kind, so its result does nothing on dispose.
+ * the composition: kind 0 closes the realtime session once no access token is stored (after
+ * log-out); while signed in it stays open on the trip and chat routes, and going offline closes
+ * it. Nothing builds the factory with another kind, so its result does nothing on dispose.
  */
 public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
     public final SocketManager owner;
@@ -18,7 +19,7 @@ public final class DisposableEffectResult implements androidx.compose.runtime.Di
 
     @Override
     public final void dispose() {
-        if (this.kind == 0) {
+        if (this.kind == 0 && this.owner.tokenStore.preferences.getString("urbanflow_access_token", null) == null) {
             this.owner.disconnect();
         }
     }

@@ -57,7 +57,7 @@ class TripScreenTest : SignedInTestBase() {
     }
 
     /** Opens [start] in a nav host holding the trip, chat and receipt routes, as AppNavGraph adds them. */
-    private fun open(start: String, chatManager: ChatManager = ChatManager(SocketManager(tokenStore))): Activity =
+    private fun open(start: String): Activity =
         AppScreen.show {
             val navHost = rememberNavController()
             val nav = remember { P1.B_2(navHost) }
@@ -66,7 +66,7 @@ class TripScreenTest : SignedInTestBase() {
                 RouteRegistry.addRoute(graph, "trip/{tripId}",
                     ComposableLambda(1, TripRouteContent(api, api, DirectionsService(client), nav), true))
                 RouteRegistry.addRoute(graph, "chat/{tripId}/{passengerName}",
-                    ComposableLambda(2, DriverContent(api, chatManager, nav, 1), true))
+                    ComposableLambda(2, DriverContent(api, ChatManager(SocketManager(tokenStore)), nav, 1), true))
                 RouteRegistry.addRoute(graph, "receipt/{tripId}",
                     ComposableLambda(3, ComposableRouteContent(api, nav, 2), true))
             }
@@ -176,18 +176,21 @@ class TripScreenTest : SignedInTestBase() {
     fun chatShowsHistoryLiveMessagesAndSends() {
         System.setProperty(Backend.REALTIME_PROPERTY, be.realtimeUrl())
         try {
-            val tripId = offeredTrip()
-            runBlocking { api.acceptTrip(tripId) }
+            signInAs("+27820000601", "Lindiwe Driver")
+            driverId = be.store.drivers.values.single().id
+            be.onboarding.completeOnboarding(driverId)
+            be.trips.clearOpenRequests()
+            // Online from the home: its realtime session stays open on the trip and chat routes.
+            val screen = AppScreen.launchHome()
+            AppScreen.click(screen, "Go online")
+            assertTrue(AppScreen.waitFor(screen, 20_000) { "Go offline" in it && be.realtime.connected(driverId) })
+            val tripId = be.trips.createRideRequest().getString("id")
+            assertTrue(AppScreen.waitFor(screen, 20_000) { shown -> shown.any { it.startsWith("Accept trip") } })
+            clickLast(screen) { it.startsWith("Accept trip") }
             val passenger = be.trips.trip(tripId).passengerName
-            be.trips.passengerMessage(tripId, "I'm wearing a red jacket")
-            val sockets = SocketManager(tokenStore)
-            SocketManager.`connect$default`(sockets, object : app.callbacks.Callback1 { override fun invoke(p: Any?): Any? = Unit }, null, null, 6)
-            for (i in 0 until 100) if (!be.realtime.connected(driverId)) Thread.sleep(50)
-            assertTrue(be.realtime.connected(driverId))
-
-            val screen = open("trip/$tripId", ChatManager(sockets))
             // The chat button shows in the passenger's row once the trip screen has loaded them.
-            waitFor(screen, "Chat", passenger)
+            waitFor(screen, "I've arrived", "Chat", passenger)
+            be.trips.passengerMessage(tripId, "I'm wearing a red jacket")
             AppScreen.click(screen, "Chat")
             waitFor(screen, passenger, "I'm wearing a red jacket")
             be.trips.passengerMessage(tripId, "At the main entrance")
@@ -199,7 +202,6 @@ class TripScreenTest : SignedInTestBase() {
             waitFor(screen, "On my way", "Message")
             assertEquals(1, AppScreen.texts(screen).count { it == "On my way" })
             assertTrue(be.received.any { it.startsWith("POST /api/v1/messages/trip/$tripId") && it.contains("On my way") })
-            sockets.disconnect()
         } finally {
             System.clearProperty(Backend.REALTIME_PROPERTY)
         }
