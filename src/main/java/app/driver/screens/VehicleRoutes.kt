@@ -79,17 +79,19 @@ internal suspend fun uploadVehicleDocument(
     documents: MutableState<Any?>, pending: MutableState<Any?>,
 ) {
     busy.value = true
-    try {
+    val message = try {
         val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw UnreadableFileException()
         api.uploadVehicleDocument(type, contentType ?: context.contentResolver.getType(uri) ?: "image/jpeg", bytes)
         loadMyVehicle(api, loading, error, vehicle, documents)
-        snackbar.b("Uploaded")
+        "Uploaded"
     } catch (e: Exception) {
-        snackbar.b(uploadFailureMessage(e))
+        uploadFailureMessage(e)
     } finally {
         busy.value = false
         pending.value = null
     }
+    // Shown once the row's spinner is gone: showSnackbar waits until the message is dismissed.
+    snackbar.b(message)
 }
 
 /**

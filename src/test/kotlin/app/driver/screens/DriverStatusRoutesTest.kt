@@ -79,6 +79,23 @@ class DriverStatusRoutesTest : SignedInTestBase() {
     }
 
     @Test
+    fun aRefusedVehicleUploadShowsItsMessage() {
+        signInAs("+27820000406", "Empty Upload Driver")
+        be.onboarding.completeOnboarding(driverId())
+        val a = AppScreen.launch()
+        ScreenInput.expect(a) { "Go online" in it && "Documents" in it }
+        AppScreen.click(a, "Documents")
+        ScreenInput.expect(a) { "My vehicle" in it }
+        AppScreen.click(a, "My vehicle")
+        ScreenInput.expect(a) { "Upload" in it }
+        AppScreen.click(a, "Upload")
+        ScreenInput.expect(a) { "Choose a PDF" in it }
+        AppScreen.click(a, "Choose a PDF")
+        ScreenInput.pick(a, ByteArray(0), "empty.pdf")
+        ScreenInput.expect(a) { "Document upload to storage failed" in it }
+    }
+
+    @Test
     fun driverScoreShowsTheRatingAndTheVehicleStatus() {
         signInAs("+27820000404", "Scored Driver")
         be.onboarding.completeOnboarding(driverId())
