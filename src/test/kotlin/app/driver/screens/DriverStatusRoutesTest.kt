@@ -59,11 +59,10 @@ class DriverStatusRoutesTest : SignedInTestBase() {
         ScreenInput.expect(a) { "Personal details" in it && "Vetting declaration" in it && "No vehicle assigned" in it && "VEHICLE" in it }
     }
 
-    @Test
-    fun myVehicleShowsItsCardAndUploadsADocument() {
-        signInAs("+27820000405", "Vehicle Driver")
+    /** From the app's start: the home's Documents tile opens compliance, whose My vehicle card opens the vehicle; Upload picks a PDF. */
+    private fun uploadVehiclePdf(phone: String, pdf: ByteArray): Activity {
+        signInAs(phone, "Vehicle Driver")
         be.onboarding.completeOnboarding(driverId())
-        // From the app's start: the home's Documents tile opens compliance, whose My vehicle card opens the vehicle.
         val a = AppScreen.launch()
         ScreenInput.expect(a) { "Go online" in it && "Documents" in it }
         AppScreen.click(a, "Documents")
@@ -73,25 +72,20 @@ class DriverStatusRoutesTest : SignedInTestBase() {
         AppScreen.click(a, "Upload")
         ScreenInput.expect(a) { "Choose a PDF" in it }
         AppScreen.click(a, "Choose a PDF")
-        ScreenInput.pick(a, "%PDF-1.4 rw".toByteArray(), "roadworthy.pdf")
+        ScreenInput.pick(a, pdf, "roadworthy.pdf")
+        return a
+    }
+
+    @Test
+    fun myVehicleShowsItsCardAndUploadsADocument() {
+        val a = uploadVehiclePdf("+27820000405", "%PDF-1.4 rw".toByteArray())
         ScreenInput.expect(a) { "PENDING REVIEW" in it && "Replace" in it }
         assertEquals("PENDING_REVIEW", be.store.vehicleOf(driverId()).documents["ROADWORTHY"]!![2])
     }
 
     @Test
     fun aRefusedVehicleUploadShowsItsMessage() {
-        signInAs("+27820000406", "Empty Upload Driver")
-        be.onboarding.completeOnboarding(driverId())
-        val a = AppScreen.launch()
-        ScreenInput.expect(a) { "Go online" in it && "Documents" in it }
-        AppScreen.click(a, "Documents")
-        ScreenInput.expect(a) { "My vehicle" in it }
-        AppScreen.click(a, "My vehicle")
-        ScreenInput.expect(a) { "Upload" in it }
-        AppScreen.click(a, "Upload")
-        ScreenInput.expect(a) { "Choose a PDF" in it }
-        AppScreen.click(a, "Choose a PDF")
-        ScreenInput.pick(a, ByteArray(0), "empty.pdf")
+        val a = uploadVehiclePdf("+27820000406", ByteArray(0))
         ScreenInput.expect(a) { "Document upload to storage failed" in it }
     }
 
