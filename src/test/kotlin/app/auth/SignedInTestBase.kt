@@ -4,7 +4,6 @@ import android.content.Context
 import app.start.AppScreen
 import backend.Backend
 import com.google.android.gms.internal.measurement.I1_2
-import keystore.AndroidKeyStoreStandIn
 import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
@@ -22,9 +21,7 @@ abstract class SignedInTestBase {
 
     @Before
     fun startBackend() {
-        AndroidKeyStoreStandIn.install()
-        be = Backend.start()
-        System.setProperty("urbanflow.backend", be.url())
+        be = AppScreen.startBackend()
         context = RuntimeEnvironment.getApplication()
         tokenStore = TokenStore(context)
         client = AuthApiClient(tokenStore)
@@ -34,8 +31,7 @@ abstract class SignedInTestBase {
     @After
     fun stopBackend() {
         AppScreen.close()
-        System.clearProperty("urbanflow.backend")
-        be.stop()
+        AppScreen.stopBackend(be)
     }
 
     /** Stores a fresh token pair for a new driver, as a finished sign-in would. */

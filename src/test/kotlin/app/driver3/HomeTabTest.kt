@@ -5,13 +5,10 @@ import android.os.SystemClock
 import app.auth.SignedInTestBase
 import app.driver.DriverApi2
 import app.start.AppScreen
-import backend.Backend
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,16 +21,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest : SignedInTestBase() {
     private lateinit var driverId: String
-
-    @Before
-    fun pointRealtime() {
-        System.setProperty(Backend.REALTIME_PROPERTY, be.realtimeUrl())
-    }
-
-    @After
-    fun clearRealtime() {
-        System.clearProperty(Backend.REALTIME_PROPERTY)
-    }
 
     /** A signed-in driver who has finished onboarding, with no waiting ride requests. */
     private fun onboardedDriver() {

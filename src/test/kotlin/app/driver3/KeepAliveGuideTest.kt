@@ -6,8 +6,6 @@ import android.app.Application
 import android.content.DialogInterface
 import app.auth.SignedInTestBase
 import app.start.AppScreen
-import backend.Backend
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,14 +17,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** Going online from the home tab: the keep-alive guide shows once, and its "done" button dismisses it for good. */
 @RunWith(RobolectricTestRunner::class)
 class KeepAliveGuideTest : SignedInTestBase() {
-    @After
-    fun clearRealtime() {
-        System.clearProperty(Backend.REALTIME_PROPERTY)
-    }
-
     @Test
     fun theGuideIsDismissedForGood() {
-        System.setProperty(Backend.REALTIME_PROPERTY, be.realtimeUrl())
         signInAs("+27820000611", "Lerato Guide")
         be.onboarding.completeOnboarding(be.store.drivers.values.single().id)
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -22,7 +22,6 @@ import app.navigation.DriverContent
 import app.navigation.TripRouteContent
 import app.start.AppScreen
 import app.start.AppScreen.clickLast
-import backend.Backend
 import lambdas.ComposableLambda
 import nav.NavGraphBuilder
 import navhost.RouteRegistry
@@ -174,37 +173,32 @@ class TripScreenTest : SignedInTestBase() {
 
     @Test
     fun chatShowsHistoryLiveMessagesAndSends() {
-        System.setProperty(Backend.REALTIME_PROPERTY, be.realtimeUrl())
-        try {
-            signInAs("+27820000601", "Lindiwe Driver")
-            driverId = be.store.drivers.values.single().id
-            be.onboarding.completeOnboarding(driverId)
-            be.trips.clearOpenRequests()
-            // Online from the home: its realtime session stays open on the trip and chat routes.
-            val screen = AppScreen.launchHome()
-            AppScreen.click(screen, "Go online")
-            assertTrue(AppScreen.waitFor(screen, 20_000) { "Go offline" in it && be.realtime.connected(driverId) })
-            val tripId = be.trips.createRideRequest().getString("id")
-            assertTrue(AppScreen.waitFor(screen, 20_000) { shown -> shown.any { it.startsWith("Accept trip") } })
-            clickLast(screen) { it.startsWith("Accept trip") }
-            val passenger = be.trips.trip(tripId).passengerName
-            // The chat button shows in the passenger's row once the trip screen has loaded them.
-            waitFor(screen, "I've arrived", "Chat", passenger)
-            be.trips.passengerMessage(tripId, "I'm wearing a red jacket")
-            AppScreen.click(screen, "Chat")
-            waitFor(screen, passenger, "I'm wearing a red jacket")
-            be.trips.passengerMessage(tripId, "At the main entrance")
-            waitFor(screen, "At the main entrance")
+        signInAs("+27820000601", "Lindiwe Driver")
+        driverId = be.store.drivers.values.single().id
+        be.onboarding.completeOnboarding(driverId)
+        be.trips.clearOpenRequests()
+        // Online from the home: its realtime session stays open on the trip and chat routes.
+        val screen = AppScreen.launchHome()
+        AppScreen.click(screen, "Go online")
+        assertTrue(AppScreen.waitFor(screen, 20_000) { "Go offline" in it && be.realtime.connected(driverId) })
+        val tripId = be.trips.createRideRequest().getString("id")
+        assertTrue(AppScreen.waitFor(screen, 20_000) { shown -> shown.any { it.startsWith("Accept trip") } })
+        clickLast(screen) { it.startsWith("Accept trip") }
+        val passenger = be.trips.trip(tripId).passengerName
+        // The chat button shows in the passenger's row once the trip screen has loaded them.
+        waitFor(screen, "I've arrived", "Chat", passenger)
+        be.trips.passengerMessage(tripId, "I'm wearing a red jacket")
+        AppScreen.click(screen, "Chat")
+        waitFor(screen, passenger, "I'm wearing a red jacket")
+        be.trips.passengerMessage(tripId, "At the main entrance")
+        waitFor(screen, "At the main entrance")
 
-            type(screen, "On my way")
-            AppScreen.click(screen, "Send")
-            // Sent: the field is empty again (its hint shows) and the message is listed once.
-            waitFor(screen, "On my way", "Message")
-            assertEquals(1, AppScreen.texts(screen).count { it == "On my way" })
-            assertTrue(be.received.any { it.startsWith("POST /api/v1/messages/trip/$tripId") && it.contains("On my way") })
-        } finally {
-            System.clearProperty(Backend.REALTIME_PROPERTY)
-        }
+        type(screen, "On my way")
+        AppScreen.click(screen, "Send")
+        // Sent: the field is empty again (its hint shows) and the message is listed once.
+        waitFor(screen, "On my way", "Message")
+        assertEquals(1, AppScreen.texts(screen).count { it == "On my way" })
+        assertTrue(be.received.any { it.startsWith("POST /api/v1/messages/trip/$tripId") && it.contains("On my way") })
     }
 
     @Test
