@@ -1,5 +1,6 @@
 package app.driver3;
 
+import app.driver.SessionManager;
 import app.driver.SocketManager;
 
 /**
@@ -19,7 +20,7 @@ public final class DisposableEffectResult implements androidx.compose.runtime.Di
 
     @Override
     public final void dispose() {
-        if (this.kind == 0 && this.owner.tokenStore.preferences.getString("urbanflow_access_token", null) == null) {
+        if (this.kind == 0 && !new SessionManager(this.owner.tokenStore).isSignedIn()) {
             this.owner.disconnect();
         }
     }
