@@ -18,6 +18,8 @@ import androidx.compose.ui.res.stringResource
 import app.driver.DriverApi2
 import app.prileza.PrileZaContent
 import functions.Callback
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.isActive
 import za.co.raltevex.urbanflowdriver.R
 
 /** The fuel prices route (the name is the renamer's). */
@@ -39,10 +41,12 @@ object ComparisonScreen {
             error.value = null
             try {
                 prices.value = api.listPrileZa(region.value as String)
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (exception: Exception) {
                 error.value = "Could not load fuel prices."
             } finally {
-                loading.value = false
+                if (isActive) loading.value = false
             }
         }
         val body = remember { Slots.padding(b0.b_2(-1530219104, PrileZaContent(region, loading, error, prices, 2), true)) }
