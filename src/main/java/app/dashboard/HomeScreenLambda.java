@@ -344,7 +344,7 @@ public final class HomeScreenLambda implements ContentFunction {
                         // The colour switches only on selfTestPassed, not on whether a test was
                         // ever recorded. A null lastTestedAt with a true flag still gets the first
                         // colour.
-                        TextHost.b(lastTestedText, null, ColorFactory.d(((Boolean) passedState.getValue()).booleanValue() ? 4293548044L : 4280326992L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextHost.b(lastTestedText, null, ColorFactory.d(((Boolean) passedState.getValue()).booleanValue() ? 4280326992L : 4293548044L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         Spacer.b(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
                         composer.T(-987275105);
                         // The self-test action is rebuilt when coroutineScope or api fails its
