@@ -287,12 +287,13 @@ public final class ShareSummaryContent implements BiAction {
                                         composer, 6);
                                 composer.end(false);
                             }
-                            // Shown whenever an error is set, whether or not the profile loaded.
+                            // Shown when an error is set once the profile has loaded; without a
+                            // profile the message already replaces the spinner above.
                             String errorMessage = (String) error.getValue();
                             // Opened and closed on both paths, so the slot layout is the same with
                             // or without a message.
                             composer.startReplaceGroup(-243179619);
-                            if (errorMessage != null) {
+                            if (errorMessage != null && profile != null) {
                                 long errorColor = UiHelpers.accentColor5;
                                 long errorSize = ModifierExt.sp(13);
                                 TextHost.text(errorMessage, androidx.compose.foundation.layout.a.m(emptyModifier, 0.0F,
