@@ -23,6 +23,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import org.json.JSONObject
@@ -45,6 +46,8 @@ suspend fun loadDispatchHistory(
         summary.value = history.optJSONObject("summary")
         items.value = DispatchUi.parseItems(history.optJSONArray("items"))
         error.value = null
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         error.value = "Could not load your dispatch history."
     } finally {
