@@ -149,10 +149,10 @@ public final class SendLocationBatchJob extends SuspendLambdaBase implements BiA
                         Log.d("LocationForegroundService", "send returned " + code + ": " + text);
                         // A rejected batch is dropped except for its newest point.
                         if (batch.size() > 1 && 400 <= code && code < 500) {
-                            Triple last = (Triple) queue.m();
-                            queue.clear();
-                            if (last != null) {
-                                queue.addLast(last);
+                            for (int i = 0; i < batch.size() - 1; i++) {
+                                if (!queue.isEmpty()) {
+                                    queue.removeFirst();
+                                }
                             }
                         } else {
                             // Other failures, and a 4xx for a single point, keep every point and
