@@ -9,6 +9,7 @@ import app.driver.ui.IconCache
 import za.co.raltevex.urbanflowdriver.data.ApiException
 import za.co.raltevex.urbanflowdriver.service.FileTooLargeException
 import za.co.raltevex.urbanflowdriver.service.UnreadableFileException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Job object that reads the picked file, uploads it for one document item
@@ -59,6 +60,8 @@ class UploadFileJob(
         } catch (e: ApiException) {
             // A blank server message falls back to the generic error text.
             repository.b(e.message?.takeIf { it.isNotBlank() } ?: errorText)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             repository.b(errorText)
         } finally {
