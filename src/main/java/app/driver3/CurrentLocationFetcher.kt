@@ -30,6 +30,7 @@ class CurrentLocationFetcher(
 
             // Every listener gets this same list and the same continuation.
             val listeners = arrayListOf<OneShotLocationListener>()
+            var registered = false
 
             providers.forEach { provider ->
                 val listener = OneShotLocationListener(L4.CancellableContinuationImpl(continuation), listeners, locationManager, 1)
@@ -39,9 +40,16 @@ class CurrentLocationFetcher(
                 try {
                     // Updates are delivered on the main thread.
                     locationManager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
+                    registered = true
                 } catch (_: SecurityException) {
                     // Without permission this provider is skipped.
                 }
+            }
+
+            // With no request accepted, the result is null at once.
+            if (!registered) {
+                continuation.resume(null)
+                return@suspendCancellableCoroutine
             }
 
             continuation.invokeOnCancellation {
