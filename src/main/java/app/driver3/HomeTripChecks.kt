@@ -48,7 +48,7 @@ suspend fun autoMatchTrip(
 ) {
     if (!onlineState.value) return
     val offer = try {
-        repository.listTripOffers().firstOrNull()
+        repository.listTripOffers().firstOrNull { it.id != offerState.value?.id }
     } catch (e: Exception) {
         return
     }
