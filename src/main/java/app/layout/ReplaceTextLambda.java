@@ -94,11 +94,11 @@ public final class ReplaceTextLambda extends Lambda implements Callback1 {
                         long selection = transifier.selection;
                         // The selection packs start in the high 32 bits and end in the low 32
                         // bits: start 2 and end 5 are stored as (2L << 32) | 5.
-                        int start = (int) (selection >> 32);
-                        int normalizedEnd = (int) (selection & 4294967295L);
+                        int start = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
+                        int normalizedEnd = Math.max((int) (selection >> 32), (int) (selection & 4294967295L));
                         Intrinsics.checkNotNullParameter(fallbackState, "<this>");
                         Intrinsics.checkNotNullParameter(replacement, "replacement");
-                        // A reversed selection throws instead of being swapped.
+                        // A reversed selection is swapped into start and end order above.
                         if (normalizedEnd < start) {
                             throw new IndexOutOfBoundsException("End index (" + normalizedEnd + ") is less than start index (" + start + ").");
                         }
