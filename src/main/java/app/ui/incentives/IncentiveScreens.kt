@@ -146,10 +146,12 @@ fun IncentiveScreen(
 
     // Loads the existing entries, then follows new ones for this source.
     LaunchedEffect(Unit) {
-        // If the first page fails, loading is still cleared. The exception then ends this effect
+        // If the first page fails, loading is still cleared. The failure then ends this effect
         // before listening starts.
         try {
             page.value = driverApi.getIncentiveSourcePage(sourceId).entries
+        } catch (exception: Exception) {
+            return@LaunchedEffect
         } finally {
             loading.value = false
         }
@@ -411,6 +413,8 @@ fun submitCode(
                 // it.
                 page.value = page.value + driverApi.submitIncentiveCode(trimmed, sourceId)
                 scrollToLastEntry(listState, page)
+            } catch (exception: Exception) {
+                // A failed send leaves the page as it was.
             } finally {
                 // Runs on failure too, so the send button is never left locked.
                 submitting.value = false
