@@ -70,7 +70,8 @@ public final class DriverMessagingService extends FirebaseMessagingService {
         if (tripId != null) {
             intent.putExtra("tripId", tripId);
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this,
+                tripId == null ? 0 : tripId.hashCode(), intent, 201326592);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "urbanflow_driver_trips");
         builder.setSmallIcon(android.R.drawable.ic_dialog_info);
         builder.setContentTitle(title);

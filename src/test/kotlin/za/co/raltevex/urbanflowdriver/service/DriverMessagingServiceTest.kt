@@ -31,6 +31,20 @@ class DriverMessagingServiceTest : SignedInTestBase() {
     }
 
     @Test
+    fun eachTripNotificationOpensItsOwnTrip() {
+        val service = Robolectric.buildService(DriverMessagingService::class.java).create().get()
+        for (trip in listOf("trip-9", "trip-10")) {
+            service.onMessageReceived(RemoteMessage.Builder("driver").addData("body", "New trip").addData("tripId", trip).build())
+            // The next push gets another notification id (the clock's milliseconds).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
+        }
+
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        val opened = notifications.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("tripId") }
+        assertEquals(setOf("trip-9", "trip-10"), opened.toSet())
+    }
+
+    @Test
     fun aNewTokenIsRegisteredForTheSignedInDriver() {
         signInAs("+27820000801", "Lerato Mokoena")
         Robolectric.buildService(DriverMessagingService::class.java).create().get().onNewToken("fcm-token-1")
