@@ -3,6 +3,7 @@ package app.driver
 import android.util.Log
 import app.auth.AuthApiClient
 import app.driver2.RouteResult
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.gms.maps.model.LatLng
 import org.json.JSONObject
 
@@ -75,6 +76,8 @@ class DirectionsService(private val apiClient: AuthApiClient) {
                 if (response.has("durationText") && !response.isNull("durationText")) response.getString("durationText") else null,
                 steps
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d("DirectionsService", "request failed: $e")
             null
