@@ -17,6 +17,8 @@ import app.json.optStringOrNull
 import app.map.compose.CameraPositionHolder
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
 
 /** The API's name for the trip model. */
@@ -105,6 +107,6 @@ suspend fun loadRoute(
             if (route.value == null) error.value = "Could not load the route."
         }
     } finally {
-        loading.value = false
+        if (coroutineContext.isActive) loading.value = false
     }
 }
