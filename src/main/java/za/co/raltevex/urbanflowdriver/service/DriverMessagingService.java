@@ -1,12 +1,10 @@
 package za.co.raltevex.urbanflowdriver.service;
 
 import tasks.TaskLauncher;
-import tasks.TaskDispatchers;
 
 import scope.TaskScope;
 
 import scheduling.IoScheduler;
-import scheduling.SharedScheduler;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -33,7 +31,6 @@ public final class DriverMessagingService extends FirebaseMessagingService {
     public final TaskScope serviceScope;
 
     public DriverMessagingService() {
-        SharedScheduler defaultScheduler = TaskDispatchers.DEFAULT;
         // Token registration jobs run in this scope on the IO scheduler.
         serviceScope = TaskLauncher.createScope(IoScheduler.INSTANCE);
     }
@@ -65,20 +62,20 @@ public final class DriverMessagingService extends FirebaseMessagingService {
             manager.createNotificationChannel(NotificationChannels.tripChannel());
         }
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The trip id is added to the tap intent only when the push carried one.
         if (tripId != null) {
             intent.putExtra("tripId", tripId);
         }
         PendingIntent pendingIntent = PendingIntent.getActivity(this,
-                tripId == null ? 0 : tripId.hashCode(), intent, 201326592);
+                tripId == null ? 0 : tripId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "urbanflow_driver_trips");
         builder.setSmallIcon(android.R.drawable.ic_dialog_info);
         builder.setContentTitle(title);
         builder.setContentText(body);
         builder.setAutoCancel(true);
         builder.setContentIntent(pendingIntent);
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         Notification build = builder.build();
         try {
             // The millisecond clock truncated to int gives each push its own id, so notifications
