@@ -7,7 +7,6 @@ import app.input.InputHandle;
 import app.motion.AnimationScope;
 import app.motion.AnimationSession;
 import app.text.AnnotatedString;
-import app.text.TextRange;
 import app.text.input.CommitTextCommand;
 import app.text.input.EditCommand;
 import app.text.input.FinishComposingCommand;
@@ -36,13 +35,13 @@ public final class ReplaceTextLambda extends Lambda implements Callback1 {
      * Field names do not follow the parameters. enabled holds user, accept holds editable, state
      * holds the TextFieldState and range holds the FormState.
      */
-    public ReplaceTextLambda(boolean user, boolean editable, TextFieldState enabled, InputHandle accept, FormState state) {
+    public ReplaceTextLambda(boolean user, boolean editable, TextFieldState fieldState, InputHandle inputHandle, FormState formState) {
         super(1);
         this.kind = 0;
         this.enabled = user;
         this.accept = editable;
-        this.state = enabled;
-        this.range = state;
+        this.state = fieldState;
+        this.range = formState;
     }
 
     /**
@@ -59,63 +58,62 @@ public final class ReplaceTextLambda extends Lambda implements Callback1 {
 
     @Override // app.callbacks.Callback1
     public Object invoke(Object o) {
-        Unit transified;
-        boolean z = true;
+        Unit committed;
+        boolean edited = true;
         switch (this.kind) {
             case 0:
                 AnnotatedString replacement = (AnnotatedString) o;
                 // Returns false without editing when enabled is true or accept is false. Otherwise
                 // it edits and returns true.
                 if (this.enabled || !this.accept) {
-                    z = false;
+                    edited = false;
                 } else {
-                    TextFieldState setSelection = (TextFieldState) this.state;
-                    TextInputSession session = setSelection.session;
-                    OnValueChange setter = setSelection.onValueChange;
+                    TextFieldState fieldState = (TextFieldState) this.state;
+                    TextInputSession session = fieldState.session;
+                    OnValueChange onValueChange = fieldState.onValueChange;
                     // With a session, composing is finished before the replacement is committed
                     // with new cursor position 1.
                     if (session != null) {
                         EditCommand[] editArr = {new FinishComposingCommand(), new CommitTextCommand(replacement, 1)};
                         List commands = ListUtils2.listOf(editArr);
                         // The edited state goes to the session first and then to onValueChange.
-                        FormState newState = setSelection.valueState.applyEdits(commands);
+                        FormState newState = fieldState.valueState.applyEdits(commands);
                         session.updateState(null, newState);
-                        setter.invoke(newState);
-                        transified = Unit.INSTANCE;
+                        onValueChange.invoke(newState);
+                        committed = Unit.INSTANCE;
                     } else {
-                        transified = null;
+                        committed = null;
                     }
                     // Without a session, the replacement is spliced straight into the text of the
                     // stored FormState.
-                    if (transified == null) {
-                        FormState transifier = (FormState) this.range;
-                        String fallbackState = transifier.annotated.text;
-                        int rangeZero = TextRange.Zero;
-                        long selection = transifier.selection;
+                    if (committed == null) {
+                        FormState storedState = (FormState) this.range;
+                        String storedText = storedState.annotated.text;
+                        long selection = storedState.selection;
                         // The selection packs start in the high 32 bits and end in the low 32
                         // bits: start 2 and end 5 are stored as (2L << 32) | 5.
                         int start = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
                         int normalizedEnd = Math.max((int) (selection >> 32), (int) (selection & 4294967295L));
-                        Intrinsics.checkNotNullParameter(fallbackState, "<this>");
+                        Intrinsics.checkNotNullParameter(storedText, "<this>");
                         Intrinsics.checkNotNullParameter(replacement, "replacement");
                         // A reversed selection is swapped into start and end order above.
                         if (normalizedEnd < start) {
                             throw new IndexOutOfBoundsException("End index (" + normalizedEnd + ") is less than start index (" + start + ").");
                         }
                         StringBuilder sb = new StringBuilder();
-                        sb.append(fallbackState, 0, start);
+                        sb.append(storedText, 0, start);
                         sb.append(replacement);
-                        sb.append(fallbackState, normalizedEnd, fallbackState.length());
-                        String builder = sb.toString();
+                        sb.append(storedText, normalizedEnd, storedText.length());
+                        String newText = sb.toString();
                         // The cursor lands just after the inserted text: start 2 with "abc" gives
                         // a collapsed selection at 5.
-                        int length = replacement.text.length() + start;
-                        long newSelection = IconCache.packIntPair(length, length);
-                        FormState text = new FormState(builder, 4, newSelection);
-                        setter.invoke(text);
+                        int cursor = replacement.text.length() + start;
+                        long newSelection = IconCache.packIntPair(cursor, cursor);
+                        FormState newValue = new FormState(newText, 4, newSelection);
+                        onValueChange.invoke(newValue);
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(edited);
             // Any kind other than 0 wraps the argument scope in an AnimationSession built from the
             // stored flags, config and callback.
             default:
