@@ -16,58 +16,58 @@ import kotlin.coroutines.cancellation.CancellationException
  * and shows a message for the outcome.
  */
 class UploadFileJob(
-    val scope: RegistrationDocItem,
+    val item: RegistrationDocItem,
     val context: Context,
     val fileUri: Uri,
-    val repository: viewmodel.HomeViewModel,
-    val filePath: String,
+    val snackbar: viewmodel.HomeViewModel,
+    val unreadableMessage: String,
     val uploader: DocumentRepository,
     val replace: Boolean,
-    val primaryMessage: String,
-    val fallbackMessage: String,
+    val uploadedMessage: String,
+    val tooLargeMessage: String,
     val errorText: String,
-    val loadingState: MutableState<Any?>,
-    val errorState: MutableState<Any?>,
-    val uploadingState: MutableState<Any?>,
-    val progressState: MutableState<Any?>,
-    val resultState: MutableState<Any?>,
-    val cancelState: MutableState<Any?>,
+    val uploadingKey: MutableState<Any?>,
+    val uploadError: MutableState<Any?>,
+    val listLoading: MutableState<Any?>,
+    val listError: MutableState<Any?>,
+    val items: MutableState<Any?>,
+    val pending: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     /** As the block UriResultHandler launches (its coroutine scope is not used). */
-    override suspend fun invoke(scope: Any?) = run(repository as Q.s2_2)
+    override suspend fun invoke(scope: Any?) = run(snackbar as Q.s2_2)
 
-    private suspend fun run(repository: Q.s2_2) {
-        loadingState.value = IconCache.uploadKey(scope)
-        errorState.value = null
+    private suspend fun run(snackbar: Q.s2_2) {
+        uploadingKey.value = IconCache.uploadKey(item)
+        uploadError.value = null
         try {
             // openInputStream can return null; use closes the stream even when readBytes throws.
             val bytes = context.contentResolver.openInputStream(fileUri)?.use { it.readBytes() }
             // A null stream is reported with the same text as an unreadable file, and the early
             // return still runs the finally block.
             if (bytes == null) {
-                repository.b(filePath)
+                snackbar.b(unreadableMessage)
                 return
             }
-            uploader.uploadDocument(scope, bytes, replace = replace)
+            uploader.uploadDocument(item, bytes, replace = replace)
             // Reload runs only after uploadDocument returns without throwing.
-            IconCache.reload(uploader, uploadingState, progressState, resultState)
-            repository.b(primaryMessage)
+            IconCache.reload(uploader, listLoading, listError, items)
+            snackbar.b(uploadedMessage)
         } catch (e: FileTooLargeException) {
-            repository.b(fallbackMessage)
+            snackbar.b(tooLargeMessage)
         } catch (e: UnreadableFileException) {
-            repository.b(filePath)
+            snackbar.b(unreadableMessage)
         } catch (e: ApiException) {
             // A blank server message falls back to the generic error text.
-            repository.b(e.message?.takeIf { it.isNotBlank() } ?: errorText)
+            snackbar.b(e.message?.takeIf { it.isNotBlank() } ?: errorText)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            repository.b(errorText)
+            snackbar.b(errorText)
         } finally {
-            // Runs on every exit, so the loading and cancel states never stay set after a failure.
-            loadingState.value = null
-            cancelState.value = null
+            // Runs on every exit, so the uploading key and the pending document never stay set after a failure.
+            uploadingKey.value = null
+            pending.value = null
         }
     }
 }
