@@ -19,7 +19,7 @@ import k3.HttpRequest;
 import o4.Pair;
 import o4.Triple;
 import o4.Unit;
-import p4.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import p4.CollectionUtils;
 import r1.b_2;
 import app.context.Continuation;

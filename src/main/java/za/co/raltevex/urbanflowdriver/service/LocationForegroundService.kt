@@ -28,7 +28,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o4.Triple
-import p4.ArrayDeque
 import za.co.raltevex.urbanflowdriver.R
 
 /**
@@ -37,7 +36,7 @@ import za.co.raltevex.urbanflowdriver.R
  */
 class LocationForegroundService : Service() {
     /** Points not yet accepted by the backend: lat, lng, time (epoch ms). */
-    @JvmField val routePoints = ArrayDeque()
+    @JvmField val routePoints = ArrayDeque<Triple>()
     /** The backend's onTrip answer to the last send. */
     @JvmField var foreground = false
     @JvmField var failureCount = 0
