@@ -4,12 +4,12 @@ import java.util.List;
 
 import o4.EligibilityGate;
 
-import app.collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LanguageOptions {
 
     /**
      * The first entry, labelled "Phone default", has an empty code instead of a language tag.
      */
-    public static final List<EligibilityGate> LANGUAGES = ListUtils2.listOf(new EligibilityGate[]{new EligibilityGate("", "Phone default"), new EligibilityGate("en", "English"), new EligibilityGate("st", "Sesotho"), new EligibilityGate("zu", "isiZulu")});
+    public static final List<EligibilityGate> LANGUAGES = CollectionsKt.listOf(new EligibilityGate[]{new EligibilityGate("", "Phone default"), new EligibilityGate("en", "English"), new EligibilityGate("st", "Sesotho"), new EligibilityGate("zu", "isiZulu")});
 }

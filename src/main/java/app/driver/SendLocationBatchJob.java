@@ -20,7 +20,7 @@ import o4.Pair;
 import o4.Triple;
 import o4.Unit;
 import kotlin.collections.ArrayDeque;
-import p4.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import r1.b_2;
 import app.context.Continuation;
 import u4.SuspendLambdaBase;
@@ -58,7 +58,7 @@ public final class SendLocationBatchJob extends SuspendLambdaBase implements BiA
         LocationForegroundService service = this.service;
         // Snapshot taken before any I/O; its size picks the endpoint and how many points are later
         // removed. An empty queue still goes to the batch endpoint with an empty points array.
-        List batch = CollectionUtils.d1(service.routePoints);
+        List batch = CollectionsKt.toList(service.routePoints);
         long sendStart = System.currentTimeMillis();
         Exception error;
         try {

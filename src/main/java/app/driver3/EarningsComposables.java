@@ -6,7 +6,7 @@ import borders.BorderKt;
 import app.profile.ui.ActionCallback;
 import checks.Intrinsics;
 import app.map.compose.ComposableWrapper;
-import collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 import composition.BooleanHashing;
 import core.EligibilityGate;
 import core.Unit;
@@ -419,7 +419,7 @@ public abstract class EarningsComposables {
                 new EligibilityGate("week", "Week"),
                 new EligibilityGate("month", "Month")
             };
-            List<EligibilityGate> allPeriods = (List<EligibilityGate>) ListUtils2.listOf(eligibilityGateArray166);
+            List<EligibilityGate> allPeriods = (List<EligibilityGate>) CollectionsKt.listOf(eligibilityGateArray166);
             for (EligibilityGate eligibilityGateId4 : allPeriods) {
                 String periodId4 = (String) eligibilityGateId4.first;
                 String periodLabel4 = LocalStrings.localized((String) eligibilityGateId4.second, $composer);

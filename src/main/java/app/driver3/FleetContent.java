@@ -16,7 +16,7 @@ import app.material.HomeViewModel;
 import app.text.search.NumberParser;
 import app.trip.ModifierExt;
 import checks.Intrinsics;
-import collections.ArraysExt;
+import kotlin.collections.ArraysKt;
 import collections.Joining;
 import core.Unit;
 import functions.BiAction;
@@ -209,7 +209,7 @@ public final class FleetContent implements BiAction {
                         }
                         // Null parts are dropped before joining. Only a region "North" gives
                         // "North", and both missing gives an empty subtitle.
-                        String subtitle = Joining.joinToString(ArraysExt.filterNotNull(new String[]{company,
+                        String subtitle = Joining.joinToString(ArraysKt.filterNotNull(new String[]{company,
                                 fleet != null ? FleetScreenKt.optNonBlankString(fleet, "region") : null}), " \u00b7 ", null, null, null, 62);
                         long secondaryColor = FleetScreenKt.colorWarning;
                         TextHost.text(subtitle, null, secondaryColor, ModifierExt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

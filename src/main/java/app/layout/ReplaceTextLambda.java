@@ -2,7 +2,7 @@ package app.layout;
 
 import app.animation.AnimationConfig;
 import app.callbacks.Callback1;
-import app.collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 import app.input.InputHandle;
 import app.motion.AnimationScope;
 import app.motion.AnimationSession;
@@ -75,7 +75,7 @@ public final class ReplaceTextLambda extends Lambda implements Callback1 {
                     // with new cursor position 1.
                     if (session != null) {
                         EditCommand[] editArr = {new FinishComposingCommand(), new CommitTextCommand(replacement, 1)};
-                        List commands = ListUtils2.listOf(editArr);
+                        List commands = CollectionsKt.listOf(editArr);
                         // The edited state goes to the session first and then to onValueChange.
                         FormState newState = fieldState.valueState.applyEdits(commands);
                         session.updateState(null, newState);

@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.callbacks.BiAction;
-import app.collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 import app.gestures.Orientation;
 
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class VerticalCheckLambda extends Lambda implements BiAction {
     @Override // app.callbacks.BiAction
     public Object invoke(Object o, Object o2) {
         ScrollState state = (ScrollState) o2;
-        return ListUtils2.listOf(state.scrollOffset.getFloatValue(), state.orientationState.getValue() == Orientation.Vertical);
+        return CollectionsKt.listOf(state.scrollOffset.getFloatValue(), state.orientationState.getValue() == Orientation.Vertical);
     }
 }

@@ -261,7 +261,7 @@ public final class ReceiptSectionsContent implements functions.ContentFunction {
                     app.trip.ModifierExt.infoRow("Driver", app.trip.ModifierExt.jsonString(mutableState, "driverName"), composer, 6);
                     // Absent parts are dropped before joining, so make and registration alone give
                     // "make · reg" with no empty slot.
-                    String vehicle = collections.ListUtils.joinToString(collections.ArrayUtils.filterNotNull(new String[]{app.trip.ModifierExt.jsonString(mutableState, "vehicleMake"), app.trip.ModifierExt.jsonString(mutableState, "vehicleModel"), app.trip.ModifierExt.jsonString(mutableState, "vehicleReg")}), " \u00b7 ", null, null, null, 62);
+                    String vehicle = collections.ListUtils.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{app.trip.ModifierExt.jsonString(mutableState, "vehicleMake"), app.trip.ModifierExt.jsonString(mutableState, "vehicleModel"), app.trip.ModifierExt.jsonString(mutableState, "vehicleReg")}), " \u00b7 ", null, null, null, 62);
                     // When all three parts are missing, null is passed instead of an empty string,
                     // the same as the other unset fields.
                     if (vehicle.length() == 0) {
