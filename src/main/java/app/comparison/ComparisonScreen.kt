@@ -40,7 +40,7 @@ object ComparisonScreen {
             loading.value = true
             error.value = null
             try {
-                prices.value = api.listPrileZa(region.value as String)
+                prices.value = api.listFuelPrices(region.value as String)
             } catch (cancellation: CancellationException) {
                 throw cancellation
             } catch (exception: Exception) {

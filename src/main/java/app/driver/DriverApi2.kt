@@ -223,7 +223,7 @@ class DriverApi2(val client: AuthApiClient) {
         }
     }
 
-    suspend fun listPrileZa(zone: String?): List<FuelPrice> {
+    suspend fun listFuelPrices(zone: String?): List<FuelPrice> {
         val query = if (zone != null) "?zone=$zone" else ""
         val arr = client.request("GET", "/fuel-prices$query", null, true) as JSONArray
         return (0 until arr.length()).map { idx ->

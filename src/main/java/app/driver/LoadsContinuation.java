@@ -5,7 +5,7 @@ import org.json.JSONException;
 import app.coroutines.ContinuationCallback;
 
 /**
- * Continuation for DriverApi2.listPrileZa that keeps the resumed result and label.
+ * Continuation for DriverApi2.listFuelPrices that keeps the resumed result and label.
  */
 public final class LoadsContinuation extends ContinuationCallback {
     public int label;
@@ -20,8 +20,8 @@ public final class LoadsContinuation extends ContinuationCallback {
     @Override
     public final Object invokeSuspend(final Object obj) throws JSONException {
         this.result = obj;
-        // Sign bit marks a resumption before listPrileZa is re-entered with this object.
+        // Sign bit marks a resumption before listFuelPrices is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.listPrileZa(null, this);
+        return this.this$0.listFuelPrices(null, this);
     }
 }
