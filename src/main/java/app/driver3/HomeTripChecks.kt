@@ -52,7 +52,7 @@ suspend fun autoMatchTrip(
     } catch (e: Exception) {
         return
     }
-    if (offer != null && offer.id != offerState.value?.id) {
+    if (offer != null) {
         offerState.value = offer
         open(offer.id)
     }
