@@ -22,12 +22,6 @@ class CurrentLocationFetcher(
                 LocationManager.NETWORK_PROVIDER,
             ).filter { provider -> locationManager.isProviderEnabled(provider) }
 
-            // With no provider enabled, the result is null at once and no listener is registered.
-            if (providers.isEmpty()) {
-                continuation.resume(null)
-                return@suspendCancellableCoroutine
-            }
-
             // Every listener gets this same list and the same continuation.
             val listeners = arrayListOf<OneShotLocationListener>()
             var registered = false
@@ -46,7 +40,7 @@ class CurrentLocationFetcher(
                 }
             }
 
-            // With no request accepted, the result is null at once.
+            // With no provider enabled, or none that accepted the request, the result is null at once.
             if (!registered) {
                 continuation.resume(null)
                 return@suspendCancellableCoroutine
