@@ -96,7 +96,7 @@ import app.auth.LanguageOptions;
 import o4.EligibilityGate;
 import core.Unit;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import collections.ListUtils;
 
 import composeutil.BooleanHashing;
@@ -375,7 +375,7 @@ public final class LanguageContent implements BiAction {
                         // The subtitle joins the company name and region with " · ", for example
                         // "companyName · region". Both parts come from optional objects and can be
                         // missing; a missing part is left out.
-                        String subtitle = ListUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{companyName, fleet != null ? FleetScreenKt.optNonBlankString(fleet, "region") : null}), " · ", null, null, null, 62);
+                        String subtitle = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{companyName, fleet != null ? FleetScreenKt.optNonBlankString(fleet, "region") : null}), " · ", null, null, null, 62);
                         long secondaryColor = FleetScreenKt.colorWarning;
                         TextHost.Text(subtitle, null, secondaryColor, ModifierExt.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                         String memberNumber = FleetScreenKt.optNonBlankString(membership, "memberNumber");
