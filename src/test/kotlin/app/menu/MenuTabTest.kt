@@ -1,6 +1,11 @@
 package app.menu
 
 import android.app.Activity
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import app.auth.SignedInTestBase
 import app.driver.DriverApi2
 import app.start.AppScreen
@@ -34,6 +39,19 @@ class MenuTabTest : SignedInTestBase() {
         AppScreen.click(activity, "Run panic self-test")
         assertTrue(AppScreen.waitFor(activity) { shown -> shown.any { it.startsWith("Last tested: ") } })
         assertTrue(requests().contains("POST /api/v1/sos/self-test"))
+        assertEquals(Color(0xFF209B50), selfTestColor(activity))
+
+        // A self-test that cannot reach the server shows as failed.
+        be.stop()
+        AppScreen.click(activity, "Run panic self-test")
+        assertTrue(AppScreen.waitFor(activity) { selfTestColor(activity) == Color(0xFFEA580C) })
+    }
+
+    private fun selfTestColor(activity: Activity): Color {
+        val line = AppScreen.nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Last tested: ") } }
+        val layouts = mutableListOf<TextLayoutResult>()
+        line.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.single().layoutInput.style.color
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.driver.screens
 import androidx.compose.runtime.MutableState
 import app.driver.DriverApi2
 import app.driver3.loadEmergencyContacts
+import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -63,6 +64,9 @@ class SaveCallback(
                         lastTestedAt.value = test.performedAt
                         passed.value = test.success
                     } catch (_: Exception) {
+                        // A self-test that cannot reach the server failed: it shows now, as failed.
+                        lastTestedAt.value = Instant.now()
+                        passed.value = false
                     } finally {
                         loading.value = false
                     }
