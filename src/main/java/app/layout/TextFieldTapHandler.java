@@ -1,7 +1,7 @@
 package app.layout;
 
+import androidx.compose.ui.focus.FocusRequester;
 import app.callbacks.Callback1;
-import app.focus.FocusManager;
 import app.geometry.Offset;
 import app.platform.InputSession;
 import app.platform.InputSessionImpl;
@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextFieldTapHandler extends Lambda implements Callback1 {
     public final TextFieldState state;
-    public final FocusManager focusManager;
+    public final FocusRequester focusRequester;
     public final boolean consumeFocus;
     public final boolean enabled;
     public final SelectionController onAction;
     public final OffsetMapping offsetMapping;
 
-    public TextFieldTapHandler(TextFieldState state, FocusManager focusManager, boolean consumeFocus, boolean enabled, SelectionController onAction, OffsetMapping offsetMapping) {
+    public TextFieldTapHandler(TextFieldState state, FocusRequester focusRequester, boolean consumeFocus, boolean enabled, SelectionController onAction, OffsetMapping offsetMapping) {
         super(1);
         this.state = state;
-        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
         this.consumeFocus = consumeFocus;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -38,15 +38,14 @@ public final class TextFieldTapHandler extends Lambda implements Callback1 {
     public Object invoke(Object o) {
         long pressOffset = ((Offset) o).packedValue;
         TextFieldState modifier = this.state;
-        // An unfocused field clears focus through the focus manager. A focused field hides its
-        // input session only when consumeFocus is false.
+        // An unfocused field requests focus. A focused field shows the keyboard of its input
+        // session only when consumeFocus is false.
         if (!modifier.isFocused()) {
-            FocusManager focusManager = this.focusManager;
-            focusManager.clearFocus();
+            this.focusRequester.requestFocus();
         } else if (!this.consumeFocus) {
             InputSession inputSession = modifier.session;
             if (inputSession != null) {
-                ((InputSessionImpl) inputSession).hide();
+                ((InputSessionImpl) inputSession).show();
             }
         }
         if (modifier.isFocused() && this.enabled) {
