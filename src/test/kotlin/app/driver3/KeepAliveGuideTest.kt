@@ -21,7 +21,7 @@ class KeepAliveGuideTest : SignedInTestBase() {
     fun theGuideIsDismissedForGood() {
         signInAs("+27820000611", "Lerato Guide")
         be.onboarding.completeOnboarding(be.store.drivers.values.single().id)
-        be.trips.trips.clear() // no waiting request, so no offer covers the home tab's button
+        be.trips.clearOpenRequests() // no waiting request, so no offer covers the home tab's button
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = AppScreen.launchHome()
         AppScreen.click(activity, "Go online")
